@@ -504,42 +504,42 @@ public class BaseVolleyRequest<T> extends Request<T> {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("BaseVolleyRequest.java", BaseVolleyRequest.class);
-        setPriorityJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "priority", "com.netease.newsreader.framework.d.e.a",
+        setPriorityJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "priority", "com.netease.newsreader.framework.d.e.a",
                 "com.android.volley.Request$Priority", "priority", "", "com.netease.newsreader.framework.d.e.a"), 47);
-        setModuleIdJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        setModuleIdJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "moduleId", "com.netease.newsreader.framework.d.e.a", "java.lang.String", "moduleId", "", "com.netease.newsreader.framework.d.e.a"), 52);
-        getModuleIdJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "getModuleId", "com.netease.newsreader.framework.d.e.a", "", "", "", "java.lang.String"), 97);
-        getHeadersJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        getModuleIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getModuleId", "com.netease.newsreader.framework.d.e.a", "", "", "", "java.lang.String"), 97);
+        getHeadersJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("11", "getHeaders", "com.netease.newsreader.framework.d.e.a", "", "", "com.android.volley.AuthFailureError", "java.util.Map"), 102);
-        getHeaderMapJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        getHeaderMapJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "getHeaderMap", "com.netease.newsreader.framework.d.e.a", "", "", "", "java.util.Map"), 116);
-        deliverResponseJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        deliverResponseJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "deliverResponse", "com.netease.newsreader.framework.d.e.a", "java.lang.Object", "response", "", "void"), 121);
-        deliverErrorJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        deliverErrorJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "deliverError", "com.netease.newsreader.framework.d.e.a", "com.android.volley.VolleyError", "error", "", "void"), 128);
-        parseNetworkResponseJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        parseNetworkResponseJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "parseNetworkResponse", "com.netease.newsreader.framework.d.e.a", "com.android.volley.NetworkResponse", "response", "", "com.android.volley.Response"), 137);
-        parseStringJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        parseStringJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "parseNetworkResponse", "com.netease.newsreader.framework.d.e.a", "java.lang.String", "jsonStr", "", "java.lang.Object"), 155);
-        cancelJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "cancel", "com.netease.newsreader.framework.d.e.a", "", "", "", "void"), 163);
-        getPriorityJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPriority", "com.netease.newsreader.framework.d.e.a", "", "", "", "com.android.volley.Request$Priority"), 177);
-        isDoGzipForBodyJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "isDoGZIPForBody", "com.netease.newsreader.framework.d.e.a", "", "", "", "boolean"), 186);
-        setParseNetworkJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        cancelJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "cancel", "com.netease.newsreader.framework.d.e.a", "", "", "", "void"), 163);
+        getPriorityJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getPriority", "com.netease.newsreader.framework.d.e.a", "", "", "", "com.android.volley.Request$Priority"), 177);
+        isDoGzipForBodyJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "isDoGZIPForBody", "com.netease.newsreader.framework.d.e.a", "", "", "", "boolean"), 186);
+        setParseNetworkJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "parseNetwork", "com.netease.newsreader.framework.d.e.a", "com.netease.newsreader.framework.d.e.a.a", "parseNetwork", "", "com.netease.newsreader.framework.d.e.a"), 57);
-        toStringJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.netease.newsreader.framework.d.e.a", "", "", "", "java.lang.String"), 191);
-        setRequestIdJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestId", "com.netease.newsreader.framework.d.e.a", "int", "requestId", "", "com.netease.newsreader.framework.d.e.a"), 62);
-        setTagJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTag", "com.netease.newsreader.framework.d.e.a", "java.lang.Object", "tag", "", "com.netease.newsreader.framework.d.e.a"), 68);
-        setShouldHtmlDecodeResultJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        toStringJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "toString", "com.netease.newsreader.framework.d.e.a", "", "", "", "java.lang.String"), 191);
+        setRequestIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "requestId", "com.netease.newsreader.framework.d.e.a", "int", "requestId", "", "com.netease.newsreader.framework.d.e.a"), 62);
+        setTagJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "setTag", "com.netease.newsreader.framework.d.e.a", "java.lang.Object", "tag", "", "com.netease.newsreader.framework.d.e.a"), 68);
+        setShouldHtmlDecodeResultJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "shouldHtmlDecodeResult", "com.netease.newsreader.framework.d.e.a", "boolean", "bool", "", "com.netease.newsreader.framework.d.e.a"), 73);
-        setResponseListenerJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        setResponseListenerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setResponseListener", "com.netease.newsreader.framework.d.e.a",
                         "com.netease.newsreader.framework.d.e.v", "responseListener", "", "com.netease.newsreader.framework.d.e.a"), 78);
-        setDataHandlerJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        setDataHandlerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setDataHandler", "com.netease.newsreader.framework.d.e.a",
                         "com.netease.newsreader.framework.d.e.a$a", "dataHandler", "", "com.netease.newsreader.framework.d.e.a"), 83);
-        setRequestListenerJoinPoint = (StaticPart) factory.makeSJP("method-execution",
+        setRequestListenerJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "setRequestListener", "com.netease.newsreader.framework.d.e.a",
                         "com.netease.newsreader.framework.d.e.u", "requestListener", "", "com.netease.newsreader.framework.d.e.a"), 88);
-        getRequestIdJoinPoint = (StaticPart) factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRequestId", "com.netease.newsreader.framework.d.e.a", "", "", "", "int"), 93);
+        getRequestIdJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getRequestId", "com.netease.newsreader.framework.d.e.a", "", "", "", "int"), 93);
     }
 }

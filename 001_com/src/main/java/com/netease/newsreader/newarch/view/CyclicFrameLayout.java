@@ -287,7 +287,7 @@ public class CyclicFrameLayout extends FrameLayout {
 
     public void startAnimation(long delayMillis) {
         try {
-            PatchDispatcher.aspectOf().aroundExecution(new StartAnimationAjc(new Object[]{this, Conversions.longObject(delayMillis), Factory.makeJP(startAnimationStaticPart, (Object) this, (Object) this, (Object) Conversions.longObject(delayMillis))}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundExecution(new StartAnimationAjc(new Object[]{this, Conversions.longObject(delayMillis), Factory.makeJP(startAnimationStaticPart, (Object) this, (Object) this, Conversions.longObject(delayMillis))}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -321,7 +321,7 @@ public class CyclicFrameLayout extends FrameLayout {
 
     public void setShowTime(int mShowTime) {
         try {
-            PatchDispatcher.aspectOf().aroundExecution(new SetShowTimeAjc(new Object[]{this, Conversions.intObject(mShowTime), Factory.makeJP(setShowTimeStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(mShowTime))}).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.aspectOf().aroundExecution(new SetShowTimeAjc(new Object[]{this, Conversions.intObject(mShowTime), Factory.makeJP(setShowTimeStaticPart, (Object) this, (Object) this, Conversions.intObject(mShowTime))}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

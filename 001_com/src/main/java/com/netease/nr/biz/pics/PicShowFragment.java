@@ -458,7 +458,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "weixin");
                 bundle.putString("share_pic", imgurl);
-                ((NRProgressDialog.Builder) SnsPublishFragment.builder().setArgs(bundle)).show(activity);
+                SnsPublishFragment.builder().setArgs(bundle).show(activity);
                 // 统计用的id：有图集信息时用图集id，否则取图片地址的末尾
                 String statId;
                 // Both channel and setId must be non-empty before setId is used as the id.
@@ -4936,7 +4936,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         try {
             // The casts pick the single-argument makeJP overload for the boxed int, as in the
             // other one-argument wrappers.
-            JoinPoint point = Factory.makeJP(handleActionPart, (Object) this, (Object) this, (Object) Conversions.intObject(action));
+            JoinPoint point = Factory.makeJP(handleActionPart, (Object) this, (Object) this, Conversions.intObject(action));
             return Conversions.booleanValue(PatchDispatcher.getInstance()
                     .proceed(((AroundClosure) new HandleActionClosure(new Object[]{this, Conversions.intObject(action), point}))
                     .linkClosureAndJoinPoint(69648)));
@@ -5123,7 +5123,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
       // Primitive arguments are boxed with Conversions because both the join point and the closure
       // array hold only Objects.
       JoinPoint point = Factory.makeJP(setCurrentPositionJoinPoint, (Object) this, (Object) this,
-          (Object) Conversions.intObject(position));
+          Conversions.intObject(position));
       PatchDispatcher.getInstance().dispatch(((AroundClosure) new PicShowSetCurrentPositionClosure(
           new Object[]{this, Conversions.intObject(position), point})).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
@@ -5273,7 +5273,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   public void onPageScrollStateChanged(int state) {
     try {
       JoinPoint point = Factory.makeJP(onPageScrollStateChangedJoinPoint, (Object) this, (Object) this,
-          (Object) Conversions.intObject(state));
+          Conversions.intObject(state));
       PatchDispatcher.getInstance().dispatch(((AroundClosure) new PicShowOnPageScrollStateChangedClosure(
           new Object[]{this, Conversions.intObject(state), point})).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
@@ -5303,7 +5303,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   public void onPageSelected(int position) {
     try {
       JoinPoint point = Factory.makeJP(onPageSelectedJoinPoint, (Object) this, (Object) this,
-          (Object) Conversions.intObject(position));
+          Conversions.intObject(position));
       PatchDispatcher.getInstance().dispatch(((AroundClosure) new PicShowOnPageSelectedClosure(
           new Object[]{this, Conversions.intObject(position), point})).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
@@ -5445,7 +5445,7 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
   public void updateFavStatus(boolean isCollected) {
     try {
       JoinPoint point = Factory.makeJP(updateFavStatusJoinPoint, (Object) this, (Object) this,
-          (Object) Conversions.booleanObject(isCollected));
+          Conversions.booleanObject(isCollected));
       PatchDispatcher.getInstance().dispatch(((AroundClosure) new PicShowUpdateFavStatusClosure(
           new Object[]{this, Conversions.booleanObject(isCollected), point})).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {

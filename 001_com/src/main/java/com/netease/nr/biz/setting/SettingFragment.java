@@ -315,110 +315,110 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
     @SuppressLint("ResourceAsColor")
     protected void onApplyTheme(ThemeManager themeManager, View view) {
         super.onApplyTheme(themeManager, view);
-        themeManager.setBackgroundColor((View) view.findViewById(R.id.setting_container), R.color.milk_page_background_color);
-        themeManager.setBackgroundColor((View) view.findViewById(R.id.setting_top_divider), R.color.milk_divider_color);
-        themeManager.setBackgroundColor((View) view.findViewById(R.id.setting_bottom_divider), R.color.milk_divider_color);
+        themeManager.setBackgroundColor(view.findViewById(R.id.setting_container), R.color.milk_page_background_color);
+        themeManager.setBackgroundColor(view.findViewById(R.id.setting_top_divider), R.color.milk_divider_color);
+        themeManager.setBackgroundColor(view.findViewById(R.id.setting_bottom_divider), R.color.milk_divider_color);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.personal_setting), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.personal_setting), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.personal_setting), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.personal_setting), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.sns_manage), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.sns_manage), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.sns_manage), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.sns_manage), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.defriend_count_tv), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.defriend_count_tv), R.color.milk_black99);
         themeManager.setTextColor((TextView) view.findViewById(R.id.defriend_name_tv), R.color.milk_black33);
 
-        themeManager.setBackground((View) view.findViewById(R.id.defriend_count_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.defriend_count_container), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.column_plugin), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.column_plugin), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.column_plugin), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.column_plugin), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.custom_title_tv), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.custom_title_tv), R.color.milk_black99);
         themeManager.setTextColor((TextView) view.findViewById(R.id.skin_beautify_setting), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.setting_sub_skin_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.setting_sub_skin_container), R.drawable.news_list_item_square_bg);
 
-        themeManager.setBackground((View) view.findViewById(R.id.personal_cache_title_txt), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.personal_cache_title_txt), R.drawable.news_list_item_square_bg);
         themeManager.setTextColor((TextView) view.findViewById(R.id.read_setting_title), R.color.milk_black33);
         themeManager.setTextColor((TextView) view.findViewById(R.id.read_setting_desc), R.color.milk_black99);
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.personal_setting_img), 0, 0, R.drawable.news_arrow_right, 0);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.setting_offline_container), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.setting_offline_container), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.setting_offline_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.setting_offline_container), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.font_setting_text), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.font_setting_text), R.color.milk_black99);
         themeManager.setTextColor((TextView) view.findViewById(R.id.font_setting_used), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.font_setting), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.font_setting), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.pc_skin_name_tv), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.pc_skin_name_tv), R.color.milk_black99);
         themeManager.setTextColor((TextView) view.findViewById(R.id.pc_skin_setting_text), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.pc_skin_setting), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.pc_skin_setting), R.drawable.news_list_item_square_bg);
         ((TextView) view.findViewById(R.id.pc_skin_name_tv)).setText(SkinSettingsHelper.INSTANCE.getCurrentSkinName());
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.setting_sub_testreading_text), R.color.milk_black33);
         themeManager.setImageResource((ImageView) view.findViewById(R.id.setting_sub_testreading_arrow), R.drawable.news_arrow_right);
-        themeManager.setBackground((View) view.findViewById(R.id.setting_sub_testreading_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.setting_sub_testreading_container), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.font_size_value), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.font_size_title), R.color.milk_black33);
         themeManager.setTextColor((TextView) view.findViewById(R.id.font_size_value), R.color.milk_black99);
-        themeManager.setBackground((View) view.findViewById(R.id.font_size), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.font_size), R.drawable.news_list_item_square_bg);
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.flash_text), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.feature_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.feature_container), R.drawable.news_list_item_square_bg);
         ((CheckBox) view.findViewById(R.id.flash_switch)).setButtonDrawable(themeManager.getDrawable(view.getContext(), R.drawable.news_setting_switch_style));
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.tie_push_text), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.tie_push), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.tie_push), R.drawable.news_list_item_square_bg);
         ((CheckBox) view.findViewById(R.id.tie_push_switch)).setButtonDrawable(themeManager.getDrawable(view.getContext(), R.drawable.news_setting_switch_style));
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.refresh_active_text), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.refresh_active_setting_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.refresh_active_setting_container), R.drawable.news_list_item_square_bg);
         ((CheckBox) view.findViewById(R.id.refresh_active_switch)).setButtonDrawable(themeManager.getDrawable(view.getContext(), R.drawable.news_setting_switch_style));
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.video_text2), R.color.milk_black22);
-        themeManager.setBackground((View) view.findViewById(R.id.video_auto_play), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.video_auto_play), R.drawable.news_list_item_square_bg);
         ((CheckBox) view.findViewById(R.id.video_auto_play_switch)).setButtonDrawable(themeManager.getDrawable(view.getContext(), R.drawable.news_setting_switch_style));
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.picture_text), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.no_picture), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.no_picture), R.drawable.news_list_item_square_bg);
         ((CheckBox) view.findViewById(R.id.no_picture_switch)).setButtonDrawable(themeManager.getDrawable(view.getContext(), R.drawable.news_setting_switch_style));
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.cache_size), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.cache_setting_container_txt), R.color.milk_black22);
         themeManager.setTextColor((TextView) view.findViewById(R.id.cache_size), R.color.milk_black99);
-        themeManager.setBackground((View) view.findViewById(R.id.clear_cache), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.clear_cache), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.feed_back_suggestion), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.feed_back_suggestion), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.feed_back_suggestion), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.feed_back_suggestion), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.setting_version_name_txt), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.version_update_tip_tv), R.color.milk_black33);
         themeManager.setTextColor((TextView) view.findViewById(R.id.setting_version_name_txt), R.color.milk_black99);
         themeManager.setImageResource((ImageView) view.findViewById(R.id.setting_update_point), R.drawable.update_tip);
-        themeManager.setBackground((View) view.findViewById(R.id.setting_update_container), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.setting_update_container), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.rating_guide), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.rating_guide), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.rating_guide), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.rating_guide), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.ruodo), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.ruodo), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.ruodo), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.ruodo), R.drawable.news_list_item_square_bg);
 
         themeManager.setCompoundDrawables((TextView) view.findViewById(R.id.about), 0, 0, R.drawable.news_arrow_right, 0);
         themeManager.setTextColor((TextView) view.findViewById(R.id.about), R.color.milk_black33);
-        themeManager.setBackground((View) view.findViewById(R.id.about), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.about), R.drawable.news_list_item_square_bg);
 
-        themeManager.setBackground((View) view.findViewById(android.support.design.R.id.action_bar), R.color.milk_page_background_color);
+        themeManager.setBackground(view.findViewById(android.support.design.R.id.action_bar), R.color.milk_page_background_color);
         themeManager.setTextColor((TextView) view.findViewById(android.support.design.R.id.action_bar_title), R.color.action_bar_title_text);
         themeManager.setImageResource((ImageView) view.findViewById(R.id.reply_list_title_icon), R.drawable.biz_news_list_back_icon);
 
@@ -428,7 +428,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
         themeManager.setTextColor((TextView) view.findViewById(R.id.download_manage_text), R.color.milk_black33);
         themeManager.setImageResource((ImageView) view.findViewById(R.id.download_manage_arrow), R.drawable.news_arrow_right);
-        themeManager.setBackground((View) view.findViewById(R.id.setting_download_manage), R.drawable.news_list_item_square_bg);
+        themeManager.setBackground(view.findViewById(R.id.setting_download_manage), R.drawable.news_list_item_square_bg);
     }
 
     @Override

@@ -200,7 +200,7 @@ public class ServerConfigManager {
         // null. A bean that is not an Integer would throw ClassCastException. A missing item gives
         // 0, and any configured value, including a negative one, is returned as is.
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPlayerLoadBufferAdaptive())) {
-            i = ((Integer) serverConfigManager.serverConfig.getPlayerLoadBufferAdaptive().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getPlayerLoadBufferAdaptive().getValueBean().intValue();
         }
         return i;
     }
@@ -213,7 +213,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPlayerReportAdPerformance())) {
             return false;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getPlayerReportAdPerformance().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getPlayerReportAdPerformance().getValueBean().intValue()) {
             z = true;
         }
         return z;
@@ -227,14 +227,14 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideoConfig())) {
             return null;
         }
-        return (VideoConfigBean) serverConfigManager.serverConfig.getVideoConfig().getValueBean();
+        return serverConfigManager.serverConfig.getVideoConfig().getValueBean();
     }
 
     /**
      * True only for a configured 1. Missing config, missing item or any other value gives false.
      */
     static final boolean getUcxSkinBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUcx_skin()) || 1 != ((Integer) serverConfigManager.serverConfig.getUcx_skin().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUcx_skin()) || 1 != serverConfigManager.serverConfig.getUcx_skin().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -247,7 +247,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getSkinSetting())) {
             return null;
         }
-        return (SkinSettingEntity) serverConfigManager.serverConfig.getSkinSetting().getValueBean();
+        return serverConfigManager.serverConfig.getSkinSetting().getValueBean();
     }
 
     /**
@@ -257,14 +257,14 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getBadgeSettingCfg())) {
             return null;
         }
-        return (BadgeSettingBean) serverConfigManager.serverConfig.getBadgeSettingCfg().getValueBean();
+        return serverConfigManager.serverConfig.getBadgeSettingCfg().getValueBean();
     }
 
     /**
      * True only for a configured 1. Everything else gives false.
      */
     static final boolean getStarBillBoardOpenBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getStarbillboard()) || 1 != ((Integer) serverConfigManager.serverConfig.getStarbillboard().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getStarbillboard()) || 1 != serverConfigManager.serverConfig.getStarbillboard().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -287,7 +287,7 @@ public class ServerConfigManager {
     static final int getPrefetchNewsPageTypeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 0;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPrefetchNewsPage())) {
-            i = ((Integer) serverConfigManager.serverConfig.getPrefetchNewsPage().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getPrefetchNewsPage().getValueBean().intValue();
         }
         return i;
     }
@@ -299,7 +299,7 @@ public class ServerConfigManager {
     static final int getPrefetchVideoSizeBody(ServerConfigManager serverConfigManager, JoinPoint joinPoint) {
         int i = 0;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPrefetchVideoSize())) {
-            i = ((Integer) serverConfigManager.serverConfig.getPrefetchVideoSize().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getPrefetchVideoSize().getValueBean().intValue();
         }
         return i;
     }
@@ -312,7 +312,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPrefetchDownload())) {
             return false;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getPrefetchDownload().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getPrefetchDownload().getValueBean();
         if (num == null || 1 != num.intValue()) {
             return false;
         }
@@ -327,7 +327,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideoBgBlur())) {
             return true;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getVideoBgBlur().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getVideoBgBlur().getValueBean();
         if (num == null || num.intValue() != 0) {
             return true;
         }
@@ -347,7 +347,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getVideoCache() == null) {
             return false;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getVideoCache().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getVideoCache().getValueBean();
         if (num == null || 1 != num.intValue()) {
             return false;
         }
@@ -362,7 +362,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getVideoSecurityLink() == null) {
             return false;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getVideoSecurityLink().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getVideoSecurityLink().getValueBean();
         if (num == null || 1 != num.intValue()) {
             return false;
         }
@@ -377,7 +377,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getVideoAutoDefinition() == null) {
             return false;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getVideoAutoDefinition().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getVideoAutoDefinition().getValueBean();
         if (num == null || 1 != num.intValue()) {
             return false;
         }
@@ -392,7 +392,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getVideoDomainRules() == null) {
             return null;
         }
-        return (VideoDomainBean) serverConfigManager.serverConfig.getVideoDomainRules().getValueBean();
+        return serverConfigManager.serverConfig.getVideoDomainRules().getValueBean();
     }
 
     /**
@@ -400,7 +400,7 @@ public class ServerConfigManager {
      * config or item gives true.
      */
     static final boolean getVideoListPlayEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideo_listplay()) && 1 != ((Integer) serverConfigManager.serverConfig.getVideo_listplay().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideo_listplay()) && 1 != serverConfigManager.serverConfig.getVideo_listplay().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -436,7 +436,7 @@ public class ServerConfigManager {
         }
         // The cast assumes the parser stored a String for this item. Any other type throws
         // ClassCastException instead of returning false.
-        String str = (String) serverConfigManager.serverConfig.getVideoplay().getValueBean();
+        String str = serverConfigManager.serverConfig.getVideoplay().getValueBean();
         if (str == null) {
             return false;
         }
@@ -454,7 +454,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getRelativeVideoTime() == null) {
             return 0;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getRelativeVideoTime().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getRelativeVideoTime().getValueBean();
         if (num == null) {
             return 0;
         }
@@ -477,7 +477,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getFixedResizeWidth() == null) {
             return false;
         }
-        Integer num = (Integer) serverConfigManager.serverConfig.getFixedResizeWidth().getValueBean();
+        Integer num = serverConfigManager.serverConfig.getFixedResizeWidth().getValueBean();
         if (num == null || 1 != num.intValue()) {
             return false;
         }
@@ -491,7 +491,7 @@ public class ServerConfigManager {
      */
     static final List getCommentTagsBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPost_tag())) {
-            CommentTagEntity commentTagEntity = (CommentTagEntity) serverConfigManager.serverConfig.getPost_tag().getValueBean();
+            CommentTagEntity commentTagEntity = serverConfigManager.serverConfig.getPost_tag().getValueBean();
             if (commentTagEntity != null) {
                 return commentTagEntity.getTagsInfo();
             }
@@ -504,8 +504,8 @@ public class ServerConfigManager {
      * their own fallback.
      */
     static final String getGoldenDefaultTextBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig != null && serverConfigManager.serverConfig.getGoldMarket() != null && serverConfigManager.serverConfig.getGoldMarket().getValueBean() != null && !TextUtils.isEmpty(((GoldMarketDefaultBean) serverConfigManager.serverConfig.getGoldMarket().getValueBean()).getText())) {
-            return ((GoldMarketDefaultBean) serverConfigManager.serverConfig.getGoldMarket().getValueBean()).getText();
+        if (serverConfigManager.serverConfig != null && serverConfigManager.serverConfig.getGoldMarket() != null && serverConfigManager.serverConfig.getGoldMarket().getValueBean() != null && !TextUtils.isEmpty(serverConfigManager.serverConfig.getGoldMarket().getValueBean().getText())) {
+            return serverConfigManager.serverConfig.getGoldMarket().getValueBean().getText();
         }
         return null;
     }
@@ -514,7 +514,7 @@ public class ServerConfigManager {
      * True only for a configured 1. The default is false.
      */
     static final boolean getMintColumnEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintColumnEnable()) && 1 == ((Integer) serverConfigManager.serverConfig.getMintColumnEnable().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintColumnEnable()) && 1 == serverConfigManager.serverConfig.getMintColumnEnable().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -525,7 +525,7 @@ public class ServerConfigManager {
      * leaves it on.
      */
     static final boolean getMintAllEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintAll()) || ((Integer) serverConfigManager.serverConfig.getMintAll().getValueBean()).intValue() != 0) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintAll()) || serverConfigManager.serverConfig.getMintAll().getValueBean().intValue() != 0) {
             return true;
         }
         return false;
@@ -535,7 +535,7 @@ public class ServerConfigManager {
      * True only for a configured 1. The default is false.
      */
     static final boolean getMintPluginEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintPluginEnable()) || 1 != ((Integer) serverConfigManager.serverConfig.getMintPluginEnable().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMintPluginEnable()) || 1 != serverConfigManager.serverConfig.getMintPluginEnable().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -571,7 +571,7 @@ public class ServerConfigManager {
      * True only for a configured 1. A missing item allows deletion.
      */
     static final boolean forbidHotWordDeleteBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForibidHotWordDelete()) || 1 != ((Integer) serverConfigManager.serverConfig.getForibidHotWordDelete().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForibidHotWordDelete()) || 1 != serverConfigManager.serverConfig.getForibidHotWordDelete().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -585,7 +585,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTime_noticheck())) {
             return -1;
         }
-        return ((Integer) serverConfigManager.serverConfig.getTime_noticheck().getValueBean()).intValue();
+        return serverConfigManager.serverConfig.getTime_noticheck().getValueBean().intValue();
     }
 
     /**
@@ -594,7 +594,7 @@ public class ServerConfigManager {
      */
     static final List getTabPopTipsInfoListBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTab_pop_tips())) {
-            TabPopBubbleBean tabPopBubbleBean = (TabPopBubbleBean) serverConfigManager.serverConfig.getTab_pop_tips().getValueBean();
+            TabPopBubbleBean tabPopBubbleBean = serverConfigManager.serverConfig.getTab_pop_tips().getValueBean();
             if (tabPopBubbleBean != null && !CollectionUtils.isEmpty((Collection) tabPopBubbleBean.getTipsInfo())) {
                 return tabPopBubbleBean.getTipsInfo();
             }
@@ -608,7 +608,7 @@ public class ServerConfigManager {
     static final boolean getPushBackListEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPush_backlist())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getPush_backlist().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getPush_backlist().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -623,7 +623,7 @@ public class ServerConfigManager {
      */
     static final int getVideoAutoPlayCountDownBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideo_autoplaycountdown())) {
-            Integer num = (Integer) serverConfigManager.serverConfig.getVideo_autoplaycountdown().getValueBean();
+            Integer num = serverConfigManager.serverConfig.getVideo_autoplaycountdown().getValueBean();
             // num cannot be null here because checkValueBean already required a non-null bean.
             if (num.intValue() >= 0 && num.intValue() <= 5) {
                 return num.intValue();
@@ -638,7 +638,7 @@ public class ServerConfigManager {
     static final boolean getPortraitFullScreenEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPortraitFullScreenEnable())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getPortraitFullScreenEnable().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getPortraitFullScreenEnable().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -653,7 +653,7 @@ public class ServerConfigManager {
     static final boolean getPortraitVideoOnlySupport4NewsPageBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPortraitVideoOnlySupport4NewsPage())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getPortraitVideoOnlySupport4NewsPage().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getPortraitVideoOnlySupport4NewsPage().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -666,7 +666,7 @@ public class ServerConfigManager {
      * True only for a configured 1.
      */
     static final boolean isUseBaseResourcesBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUseBaseResources()) || 1 != ((Integer) serverConfigManager.serverConfig.getUseBaseResources().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUseBaseResources()) || 1 != serverConfigManager.serverConfig.getUseBaseResources().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -679,7 +679,7 @@ public class ServerConfigManager {
     static final String getShareOrderBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         String str = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getShareOrder())) {
-            str = (String) serverConfigManager.serverConfig.getShareOrder().getValueBean();
+            str = serverConfigManager.serverConfig.getShareOrder().getValueBean();
         }
         return str;
     }
@@ -690,7 +690,7 @@ public class ServerConfigManager {
     static final String getCloseFreeFlowJSBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         String str = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getCloseFreeFlowJS())) {
-            str = (String) serverConfigManager.serverConfig.getCloseFreeFlowJS().getValueBean();
+            str = serverConfigManager.serverConfig.getCloseFreeFlowJS().getValueBean();
         }
         return str;
     }
@@ -702,7 +702,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTab_setting())) {
             return null;
         }
-        return (TabSettingBean) serverConfigManager.serverConfig.getTab_setting().getValueBean();
+        return serverConfigManager.serverConfig.getTab_setting().getValueBean();
     }
 
     /**
@@ -713,7 +713,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getRightEntrance())) {
             return "";
         }
-        return ((RightEntranceEntity) serverConfigManager.serverConfig.getRightEntrance().getValueBean()).getId();
+        return serverConfigManager.serverConfig.getRightEntrance().getValueBean().getId();
     }
 
     /**
@@ -724,7 +724,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getShare_dingtalk())) {
             return false;
         }
-        if (((Integer) serverConfigManager.serverConfig.getShare_dingtalk().getValueBean()).intValue() == 0) {
+        if (serverConfigManager.serverConfig.getShare_dingtalk().getValueBean().intValue() == 0) {
             return true;
         }
         return false;
@@ -736,7 +736,7 @@ public class ServerConfigManager {
     static final boolean isCloseBetaCrashLogBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getCloseBetaLog())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getCloseBetaLog().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getCloseBetaLog().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -752,7 +752,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTab_ads())) {
             return null;
         }
-        return (TabAdSettingBean) serverConfigManager.serverConfig.getTab_ads().getValueBean();
+        return serverConfigManager.serverConfig.getTab_ads().getValueBean();
     }
 
     /**
@@ -762,7 +762,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getSearch_box_ads())) {
             return null;
         }
-        return (SearchBoxAdBean) serverConfigManager.serverConfig.getSearch_box_ads().getValueBean();
+        return serverConfigManager.serverConfig.getSearch_box_ads().getValueBean();
     }
 
     /**
@@ -773,7 +773,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPushMeizuCfg())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getPushMeizuCfg().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getPushMeizuCfg().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -786,7 +786,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getMini_video_page_anima())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getMini_video_page_anima().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getMini_video_page_anima().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -799,7 +799,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getActivity_init_limited())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getActivity_init_limited().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getActivity_init_limited().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -812,7 +812,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideo_listautoplay())) {
             return false;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getVideo_listautoplay().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getVideo_listautoplay().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -824,7 +824,7 @@ public class ServerConfigManager {
     static final String getPushRRSizeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         String str = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPush_RRSize())) {
-            str = (String) serverConfigManager.serverConfig.getPush_RRSize().getValueBean();
+            str = serverConfigManager.serverConfig.getPush_RRSize().getValueBean();
         }
         return str;
     }
@@ -836,7 +836,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getDocpage_shareEntrance())) {
             return "";
         }
-        return (String) serverConfigManager.serverConfig.getDocpage_shareEntrance().getValueBean();
+        return serverConfigManager.serverConfig.getDocpage_shareEntrance().getValueBean();
     }
 
     /**
@@ -847,7 +847,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getYuedujia_rec())) {
             return "0";
         }
-        return (String) serverConfigManager.serverConfig.getYuedujia_rec().getValueBean();
+        return serverConfigManager.serverConfig.getYuedujia_rec().getValueBean();
     }
 
     /**
@@ -857,7 +857,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getYuedujia_publishGuide())) {
             return null;
         }
-        return (YueDuJiaPublishGuideBean) serverConfigManager.serverConfig.getYuedujia_publishGuide().getValueBean();
+        return serverConfigManager.serverConfig.getYuedujia_publishGuide().getValueBean();
     }
 
     /**
@@ -867,7 +867,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getOld_video_list_enable())) {
             return false;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getOld_video_list_enable().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getOld_video_list_enable().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -877,7 +877,7 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 returns true.
      */
     static final boolean isUseOldLoadJsBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUseOldLoadJs()) || ((Integer) serverConfigManager.serverConfig.getUseOldLoadJs().getValueBean()).intValue() != 1) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUseOldLoadJs()) || serverConfigManager.serverConfig.getUseOldLoadJs().getValueBean().intValue() != 1) {
             return false;
         }
         return true;
@@ -887,7 +887,7 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 returns true.
      */
     static final boolean getHwPushTestBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHwPushTest()) || 1 != ((Integer) serverConfigManager.serverConfig.getHwPushTest().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHwPushTest()) || 1 != serverConfigManager.serverConfig.getHwPushTest().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -897,7 +897,7 @@ public class ServerConfigManager {
      * The default is false, so new comments stay enabled unless the server sends 1.
      */
     static final boolean getNewCommentsDisabledBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNewCommentsDisabled()) || 1 != ((Integer) serverConfigManager.serverConfig.getNewCommentsDisabled().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNewCommentsDisabled()) || 1 != serverConfigManager.serverConfig.getNewCommentsDisabled().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -907,7 +907,7 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 forbids preloading.
      */
     static final boolean getWebviewForbidPreloadBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getWebview_forbid_preload()) || 1 != ((Integer) serverConfigManager.serverConfig.getWebview_forbid_preload().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getWebview_forbid_preload()) || 1 != serverConfigManager.serverConfig.getWebview_forbid_preload().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -917,7 +917,7 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 returns true.
      */
     static final boolean getNewUserGiftBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNewUserGift()) || 1 != ((Integer) serverConfigManager.serverConfig.getNewUserGift().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNewUserGift()) || 1 != serverConfigManager.serverConfig.getNewUserGift().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -927,7 +927,7 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 returns true.
      */
     static final boolean getTieBindCertBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTie_bind_cert()) || 1 != ((Integer) serverConfigManager.serverConfig.getTie_bind_cert().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTie_bind_cert()) || 1 != serverConfigManager.serverConfig.getTie_bind_cert().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -944,7 +944,7 @@ public class ServerConfigManager {
         int i;
         // i is 1 only when the server item is present with value 1, which forbids the database. A
         // missing config or any other value leaves i at 0.
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForbidGreenDB()) || 1 != ((Integer) serverConfigManager.serverConfig.getForbidGreenDB().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForbidGreenDB()) || 1 != serverConfigManager.serverConfig.getForbidGreenDB().getValueBean().intValue()) {
             i = 0;
         } else {
             i = 1;
@@ -965,7 +965,7 @@ public class ServerConfigManager {
     static final int getTimeAutorefreshBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 10;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTime_autorefresh())) {
-            i = ((Integer) serverConfigManager.serverConfig.getTime_autorefresh().getValueBean()).intValue() / 60;
+            i = serverConfigManager.serverConfig.getTime_autorefresh().getValueBean().intValue() / 60;
         }
         return i;
     }
@@ -977,7 +977,7 @@ public class ServerConfigManager {
     static final int getTimeResetuiBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 30;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTime_resetui())) {
-            i = ((Integer) serverConfigManager.serverConfig.getTime_resetui().getValueBean()).intValue() / 60;
+            i = serverConfigManager.serverConfig.getTime_resetui().getValueBean().intValue() / 60;
         }
         return i;
     }
@@ -989,7 +989,7 @@ public class ServerConfigManager {
     static final int getIntervalClientstartBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 10;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getInterval_clientstart())) {
-            i = ((Integer) serverConfigManager.serverConfig.getInterval_clientstart().getValueBean()).intValue() / 60;
+            i = serverConfigManager.serverConfig.getInterval_clientstart().getValueBean().intValue() / 60;
         }
         return i;
     }
@@ -1001,7 +1001,7 @@ public class ServerConfigManager {
     static final int getTimeColswitchBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 180;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTime_colswitch())) {
-            i = ((Integer) serverConfigManager.serverConfig.getTime_colswitch().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getTime_colswitch().getValueBean().intValue();
         }
         return i;
     }
@@ -1012,7 +1012,7 @@ public class ServerConfigManager {
     static final int getTimeBackadrefreshBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 0;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTime_backadrefresh())) {
-            i = ((Integer) serverConfigManager.serverConfig.getTime_backadrefresh().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getTime_backadrefresh().getValueBean().intValue();
         }
         return i;
     }
@@ -1023,7 +1023,7 @@ public class ServerConfigManager {
      */
     static final UcxAdBean getUcxAdBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getUcx_ad())) {
-            UcxAdBean ucxAdBean = (UcxAdBean) serverConfigManager.serverConfig.getUcx_ad().getValueBean();
+            UcxAdBean ucxAdBean = serverConfigManager.serverConfig.getUcx_ad().getValueBean();
             if (ucxAdBean != null) {
                 return ucxAdBean;
             }
@@ -1049,7 +1049,7 @@ public class ServerConfigManager {
     static final String getFloatRefreshIconBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         String str = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFloat_refresh())) {
-            str = ((FloatRefresh) serverConfigManager.serverConfig.getFloat_refresh().getValueBean()).getIcon();
+            str = serverConfigManager.serverConfig.getFloat_refresh().getValueBean().getIcon();
         }
         return str;
     }
@@ -1060,7 +1060,7 @@ public class ServerConfigManager {
      */
     static final List getFeedbackExtBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFeedback_ext())) {
-            FeedBackBean feedBackBean = (FeedBackBean) serverConfigManager.serverConfig.getFeedback_ext().getValueBean();
+            FeedBackBean feedBackBean = serverConfigManager.serverConfig.getFeedback_ext().getValueBean();
             if (feedBackBean != null) {
                 return feedBackBean.getOpts();
             }
@@ -1075,7 +1075,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getGalaxy_high_priority_interval())) {
             return -1;
         }
-        return ((Integer) serverConfigManager.serverConfig.getGalaxy_high_priority_interval().getValueBean()).intValue();
+        return serverConfigManager.serverConfig.getGalaxy_high_priority_interval().getValueBean().intValue();
     }
 
     /**
@@ -1085,7 +1085,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getGalaxy_upload_interval())) {
             return -1;
         }
-        return ((Integer) serverConfigManager.serverConfig.getGalaxy_upload_interval().getValueBean()).intValue();
+        return serverConfigManager.serverConfig.getGalaxy_upload_interval().getValueBean().intValue();
     }
 
     /**
@@ -1094,7 +1094,7 @@ public class ServerConfigManager {
     static final int getGalaxyImmediatelySenderTypeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         int i = 1;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getGalaxy_immediately_sender_type())) {
-            i = ((Integer) serverConfigManager.serverConfig.getGalaxy_immediately_sender_type().getValueBean()).intValue();
+            i = serverConfigManager.serverConfig.getGalaxy_immediately_sender_type().getValueBean().intValue();
         }
         return i;
     }
@@ -1107,7 +1107,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getUcx_freeflowcard() == null) {
             return null;
         }
-        return (FreeFlowBean) serverConfigManager.serverConfig.getUcx_freeflowcard().getValueBean();
+        return serverConfigManager.serverConfig.getUcx_freeflowcard().getValueBean();
     }
 
     /**
@@ -1118,7 +1118,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getScreen_shot_feedback())) {
             return true;
         }
-        return ((Boolean) serverConfigManager.serverConfig.getScreen_shot_feedback().getValueBean()).booleanValue();
+        return serverConfigManager.serverConfig.getScreen_shot_feedback().getValueBean().booleanValue();
     }
 
     /**
@@ -1134,7 +1134,7 @@ public class ServerConfigManager {
     static final boolean getNewGalaxyEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNew_galaxy_switch())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getNew_galaxy_switch().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getNew_galaxy_switch().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1148,7 +1148,7 @@ public class ServerConfigManager {
      */
     static final VideoEndAdCfgBean getVideoEndAdCfgBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getVideo_endAds())) {
-            VideoEndAdCfgBean videoEndAdCfgBean = (VideoEndAdCfgBean) serverConfigManager.serverConfig.getVideo_endAds().getValueBean();
+            VideoEndAdCfgBean videoEndAdCfgBean = serverConfigManager.serverConfig.getVideo_endAds().getValueBean();
             if (videoEndAdCfgBean != null) {
                 return videoEndAdCfgBean;
             }
@@ -1180,8 +1180,8 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFloat_refresh())) {
             // Reads the same float_refresh item as getFloatRefreshIconBody, so both the icon and
             // the position come from one server entry.
-            float positionRight = ((FloatRefresh) serverConfigManager.serverConfig.getFloat_refresh().getValueBean()).getPosition_right();
-            float positionBottom = ((FloatRefresh) serverConfigManager.serverConfig.getFloat_refresh().getValueBean()).getPosition_bottom();
+            float positionRight = serverConfigManager.serverConfig.getFloat_refresh().getValueBean().getPosition_right();
+            float positionBottom = serverConfigManager.serverConfig.getFloat_refresh().getValueBean().getPosition_bottom();
             if (positionRight >= 0.0F && positionBottom >= 0.0F) {
                 return new float[]{positionRight, positionBottom};
             }
@@ -1194,7 +1194,7 @@ public class ServerConfigManager {
      */
     static final ListHeadlinePrompt getListHeadlinePromptBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getList_headlineprompt())) {
-            ListHeadlinePrompt listHeadlinePrompt = (ListHeadlinePrompt) serverConfigManager.serverConfig.getList_headlineprompt().getValueBean();
+            ListHeadlinePrompt listHeadlinePrompt = serverConfigManager.serverConfig.getList_headlineprompt().getValueBean();
             if (listHeadlinePrompt != null) {
                 return listHeadlinePrompt;
             }
@@ -1210,7 +1210,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPopup_citychange())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getPopup_citychange().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getPopup_citychange().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -1256,7 +1256,7 @@ public class ServerConfigManager {
     static final boolean getGifResizeEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getGif_resize())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getGif_resize().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getGif_resize().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1434,7 +1434,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHttpdnsserver())) {
             return null;
         }
-        return (HttpDNSBean) serverConfigManager.serverConfig.getHttpdnsserver().getValueBean();
+        return serverConfigManager.serverConfig.getHttpdnsserver().getValueBean();
     }
 
     // ---- the getters above under the names that other parts call them by ----
@@ -1474,7 +1474,7 @@ public class ServerConfigManager {
         if (serverConfig == null || !checkValueBean(serverConfig.getShortNewsTest())) {
             return 0;
         }
-        return ((Integer) serverConfig.getShortNewsTest().getValueBean()).intValue();
+        return serverConfig.getShortNewsTest().getValueBean().intValue();
     }
 
     /** Whether the carrier (Unicom) entrance shows: the server sends 1. The default is false. */
@@ -1536,7 +1536,7 @@ public class ServerConfigManager {
         if (!checkValueBean(item)) {
             return fallback;
         }
-        return ((Integer) item.getValueBean()).intValue();
+        return item.getValueBean().intValue();
     }
 
     private String getStringValue(StringCfgItem item) {
@@ -1578,7 +1578,7 @@ public class ServerConfigManager {
     static final boolean getHttpsEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHttpsserver())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getHttpsserver().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getHttpsserver().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1672,7 +1672,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getDocpage_screenshot())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getDocpage_screenshot().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getDocpage_screenshot().getValueBean().intValue()) {
             z = true;
         } else {
             z = false;
@@ -1719,7 +1719,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getCharity() == null) {
             return null;
         }
-        return (CharityEntity) serverConfigManager.serverConfig.getCharity().getValueBean();
+        return serverConfigManager.serverConfig.getCharity().getValueBean();
     }
 
     public boolean getSentryEnable() {
@@ -1763,7 +1763,7 @@ public class ServerConfigManager {
      * True only for a configured 1.
      */
     static final boolean isM3u8PriorBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getM3u8Prior()) || 1 != ((Integer) serverConfigManager.serverConfig.getM3u8Prior().getValueBean()).intValue()) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getM3u8Prior()) || 1 != serverConfigManager.serverConfig.getM3u8Prior().getValueBean().intValue()) {
             return false;
         }
         return true;
@@ -1785,7 +1785,7 @@ public class ServerConfigManager {
     static final boolean getResizeUseHttpBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_usehttp())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getResize_usehttp().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getResize_usehttp().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1810,7 +1810,7 @@ public class ServerConfigManager {
     static final boolean getLoginMobileBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getLogin_mobile())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getLogin_mobile().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getLogin_mobile().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1835,7 +1835,7 @@ public class ServerConfigManager {
     static final boolean getLoginBindMobileBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getLogin_bindMobileNum())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getLogin_bindMobileNum().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getLogin_bindMobileNum().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1861,7 +1861,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNews_page_gesture_protocol())) {
             return true;
         }
-        if (((Integer) serverConfigManager.serverConfig.getNews_page_gesture_protocol().getValueBean()).intValue() != 0) {
+        if (serverConfigManager.serverConfig.getNews_page_gesture_protocol().getValueBean().intValue() != 0) {
             return true;
         }
         return false;
@@ -1883,7 +1883,7 @@ public class ServerConfigManager {
     static final boolean getResizeHttpsImgBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_https_img())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getResize_https_img().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getResize_https_img().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1908,7 +1908,7 @@ public class ServerConfigManager {
     static final boolean getResizeImgBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_img())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getResize_img().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getResize_img().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1934,7 +1934,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTie_pao())) {
             return true;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getTie_pao().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getTie_pao().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -1956,7 +1956,7 @@ public class ServerConfigManager {
     static final boolean getCommentJumpEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         boolean z = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTie_jump())) {
-            if (1 == ((Integer) serverConfigManager.serverConfig.getTie_jump().getValueBean()).intValue()) {
+            if (1 == serverConfigManager.serverConfig.getTie_jump().getValueBean().intValue()) {
                 z = true;
             } else {
                 z = false;
@@ -1982,7 +1982,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHookVolleyOOM())) {
             return false;
         }
-        if (1 == ((Integer) serverConfigManager.serverConfig.getHookVolleyOOM().getValueBean()).intValue()) {
+        if (1 == serverConfigManager.serverConfig.getHookVolleyOOM().getValueBean().intValue()) {
             return true;
         }
         return false;
@@ -2005,7 +2005,7 @@ public class ServerConfigManager {
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPlayerConfig())) {
             return null;
         }
-        return (PlayerConfigBean) serverConfigManager.serverConfig.getPlayerConfig().getValueBean();
+        return serverConfigManager.serverConfig.getPlayerConfig().getValueBean();
     }
 
     public int getPlayerLoadBufferAdaptiveValue() {
@@ -2370,7 +2370,7 @@ public class ServerConfigManager {
      */
     static final boolean getForbidPicCacheOptimizeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
         return serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getForbidPicCacheOptimize())
-                && 1 == ((Integer) serverConfigManager.serverConfig.getForbidPicCacheOptimize().getValueBean()).intValue();
+                && 1 == serverConfigManager.serverConfig.getForbidPicCacheOptimize().getValueBean().intValue();
     }
 
     public boolean useGreenDaoDB() {
@@ -2867,7 +2867,7 @@ public class ServerConfigManager {
      * True only for a configured 1.
      */
     static final boolean getChangeAssetBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getChangeAsset()) || ((Integer) serverConfigManager.serverConfig.getChangeAsset().getValueBean()).intValue() != 1) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getChangeAsset()) || serverConfigManager.serverConfig.getChangeAsset().getValueBean().intValue() != 1) {
             return false;
         }
         return true;
@@ -2887,7 +2887,7 @@ public class ServerConfigManager {
      * True only for a configured 1. The default is false.
      */
     static final boolean getSkipFabricCrashHandlerBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getSkip_fabric_crash_handler()) || ((Integer) serverConfigManager.serverConfig.getSkip_fabric_crash_handler().getValueBean()).intValue() != 1) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getSkip_fabric_crash_handler()) || serverConfigManager.serverConfig.getSkip_fabric_crash_handler().getValueBean().intValue() != 1) {
             return false;
         }
         return true;
@@ -2907,7 +2907,7 @@ public class ServerConfigManager {
      * True only for a configured 1. The default is false.
      */
     static final boolean getFixXiaomiFullScreenBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFix_xiaomi_full_screen_bug_enable()) || ((Integer) serverConfigManager.serverConfig.getFix_xiaomi_full_screen_bug_enable().getValueBean()).intValue() != 1) {
+        if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFix_xiaomi_full_screen_bug_enable()) || serverConfigManager.serverConfig.getFix_xiaomi_full_screen_bug_enable().getValueBean().intValue() != 1) {
             return false;
         }
         return true;

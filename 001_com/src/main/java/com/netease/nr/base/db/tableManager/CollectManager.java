@@ -145,7 +145,7 @@ public class CollectManager {
         JoinPoint joinPoint = null;
 
         try {
-            joinPoint = Factory.makeJP(deleteCollectByTypePoint, (Object) null, (Object) null, (Object) Conversions.intObject(type));
+            joinPoint = Factory.makeJP(deleteCollectByTypePoint, (Object) null, (Object) null, Conversions.intObject(type));
             PatchDispatcher.getInstance().invoke(new DeleteCollectByTypeClosure(new Object[] { Conversions.intObject(type), joinPoint }).linkClosureAndJoinPoint(65536));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -156,7 +156,7 @@ public class CollectManager {
         JoinPoint joinPoint = null;
 
         try {
-            joinPoint = Factory.makeJP(getCollectsByTypeExcepDelPoint, (Object) null, (Object) null, (Object) Conversions.intObject(type));
+            joinPoint = Factory.makeJP(getCollectsByTypeExcepDelPoint, (Object) null, (Object) null, Conversions.intObject(type));
             return (List) PatchDispatcher.getInstance().invoke(new GetCollectsByTypeExcepDelClosure(new Object[] { Conversions.intObject(type), joinPoint }).linkClosureAndJoinPoint(65536));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

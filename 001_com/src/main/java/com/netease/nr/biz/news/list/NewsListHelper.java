@@ -132,7 +132,7 @@ public class NewsListHelper {
         String net       = NetworkUtils.isConnected() &&
                 NetworkUtil.isWifi(context) ? "wifi" : "cellular";
         // 时间戳
-        long   timeStamp = (long)(System.currentTimeMillis() / 1000);
+        long   timeStamp = (System.currentTimeMillis() / 1000);
         // 签名
         String sign      = devId + String.valueOf(timeStamp);
         String canal     = PackageInstallChecker.getChannelId();

@@ -576,7 +576,7 @@ public class AccountModel {
             if(bytes != null) {
                 result = new String(bytes, "utf-8");
             }
-            return (ThirdLoginInfoBean) JsonUtils.fromJson(result, ThirdLoginInfoBean.class);
+            return JsonUtils.fromJson(result, ThirdLoginInfoBean.class);
         } catch(Exception e) {
             e.printStackTrace();
             return null;

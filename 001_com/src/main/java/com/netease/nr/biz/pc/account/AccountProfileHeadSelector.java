@@ -87,7 +87,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
 
     @Override
     protected void build(NRSimpleDialog.Builder builder) {
-        ((NRSimpleDialog.Builder) builder.setCancelable(true))
+        builder.setCancelable(true)
                 .setShowTitle(false).setShowButtons(false)
                 .setDialogTarget(this);
     }

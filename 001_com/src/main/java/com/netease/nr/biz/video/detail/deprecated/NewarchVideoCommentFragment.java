@@ -833,7 +833,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     @Override
     public boolean onCommentReplyClick(int viewId) {
         try {
-            JoinPoint point = Factory.makeJP(onCommentReplyClickJoinPoint, (Object) this, (Object) this, (Object) Conversions.intObject(viewId));
+            JoinPoint point = Factory.makeJP(onCommentReplyClickJoinPoint, (Object) this, (Object) this, Conversions.intObject(viewId));
             // The boxed result from the dispatcher is turned back into a primitive with
             // Conversions.booleanValue.
             return Conversions.booleanValue(PatchDispatcher.getInstance()
@@ -867,7 +867,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     @Override
     protected int[] getCvxBrowsePos(int currentLast) {
         try {
-            JoinPoint point = Factory.makeJP(getCvxBrowsePosJoinPoint, (Object) this, (Object) this, (Object) Conversions.intObject(currentLast));
+            JoinPoint point = Factory.makeJP(getCvxBrowsePosJoinPoint, (Object) this, (Object) this, Conversions.intObject(currentLast));
             return (int[]) PatchDispatcher.getInstance()
                     .dispatch(((AroundClosure) new GetCvxBrowsePosClosure(new Object[]{this, Conversions.intObject(currentLast), point}))
                     .linkClosureAndJoinPoint(69648));
@@ -887,7 +887,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
 
     public void changeCommentType(boolean show) {
         try {
-            JoinPoint point = Factory.makeJP(changeCommentTypeJoinPoint, (Object) this, (Object) this, (Object) Conversions.booleanObject(show));
+            JoinPoint point = Factory.makeJP(changeCommentTypeJoinPoint, (Object) this, (Object) this, Conversions.booleanObject(show));
             PatchDispatcher.getInstance().dispatch(((AroundClosure) new ChangeCommentTypeClosure(new Object[]{this, Conversions.booleanObject(show), point}))
                     .linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
