@@ -160,7 +160,7 @@ public class ColorUIAlertDialog extends Dialog implements OnClickListener {
                 params.width = ScreenUtils.getDialogWidth();
 				mContainer.setLayoutParams(params);
 			}
-			titleView = (View) findViewById(R.id.easy_dialog_title_view);
+			titleView = findViewById(R.id.easy_dialog_title_view);
 			if(titleView != null){
 				setTitleVisible(isTitleVisible);
 			}

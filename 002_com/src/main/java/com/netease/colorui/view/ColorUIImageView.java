@@ -62,7 +62,7 @@ public class ColorUIImageView extends ImageView {
             Bitmap bitmap = ((BitmapDrawable)d).getBitmap();
             if (bitmap != null) {
                 if (mDrawableInfo != null && !(mDrawableInfo.scale < 1f)) {
-                    return ScreenUtils.px2dip(AppProfile.getContext(), (float)(bitmap.getWidth()*mDrawableInfo.scale)) + "_" + ScreenUtils.px2dip(AppProfile.getContext(), (float)(bitmap.getHeight()*mDrawableInfo.scale));
+                    return ScreenUtils.px2dip(AppProfile.getContext(), (bitmap.getWidth()*mDrawableInfo.scale)) + "_" + ScreenUtils.px2dip(AppProfile.getContext(), (bitmap.getHeight()*mDrawableInfo.scale));
                 }
                 return ScreenUtils.px2dip(AppProfile.getContext(), bitmap.getWidth()) + "_" + ScreenUtils.px2dip(AppProfile.getContext(), bitmap.getHeight());
             }

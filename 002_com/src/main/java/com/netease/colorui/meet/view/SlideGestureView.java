@@ -479,7 +479,7 @@ public class SlideGestureView extends GestureView implements AnimationListener {
     public void updateSlideSetting(int gravity, long duration) {
         // Gravity is given in thousandths, so 10 yields 0.01, about the default.
         this.gravity = 0.001f * (float) gravity;
-        this.duration = (long) duration;
+        this.duration = duration;
     }
 
 }

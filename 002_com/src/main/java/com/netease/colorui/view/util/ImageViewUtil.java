@@ -42,7 +42,7 @@ public class ImageViewUtil {
 				}
 				// resId stays -1 when the lookup fails, so the image is left unchanged.
 				if (resId > 0) {
-					((ImageView) view).setImageResource(resId);
+					view.setImageResource(resId);
 					return;
 				}
             }

@@ -622,7 +622,7 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
         List<Map<String, Object>> giftList = JsonUtils.getList(JsonUtils.getMap(list, "ext"), "gift");
         if (giftList != null) {
             for (int i = 0; i < giftList.size(); i++) {
-                Map<String, Object> giftItem = (Map<String, Object>) giftList.get(i);
+                Map<String, Object> giftItem = giftList.get(i);
                 String id = JsonUtils.getString(giftItem, "item_id");
                 String value = JsonUtils.getString(giftItem, "count");
                 // A "d" count takes priority, and a "g" count is used only when there is no "d"
