@@ -105,9 +105,9 @@ public class MediaSelectorAdapter extends BaseMediaAdapter<MediaItemViewHolder, 
         // items[0].
         if (getItemViewType(position) == 1) {
             if (this.hasCamera) {
-                media = (MediaInfo) this.items.get(position - 1);
+                media = this.items.get(position - 1);
             } else {
-                media = (MediaInfo) this.items.get(position);
+                media = this.items.get(position);
             }
             if (media != null) {
                 holder.bindMedia(this.context, media, position, this.listener);

@@ -108,7 +108,7 @@ public class MediaSelectorPresenter extends BasePresenter implements MediaLoadTa
 
     public void restoreSelection() {
         // The working selection starts from the last committed result.
-        MediaSelectionManager.getInstance().setSelectedList((List<MediaInfo>) MediaSelectionManager.getInstance().getResultList());
+        MediaSelectionManager.getInstance().setSelectedList(MediaSelectionManager.getInstance().getResultList());
         loadMedia();
     }
 

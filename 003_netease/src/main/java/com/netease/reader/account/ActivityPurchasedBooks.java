@@ -69,7 +69,7 @@ public class ActivityPurchasedBooks extends BaseActivity implements PurchaseCont
                 presenter.loadBooks(cursor);
             }
         });
-        layoutManager = new PullLinearLayoutManager(this, (RecyclerView) recyclerView.getRefreshableView());
+        layoutManager = new PullLinearLayoutManager(this, recyclerView.getRefreshableView());
         recyclerView.setLayoutManager(layoutManager);
         books = new ArrayList<>();
     }

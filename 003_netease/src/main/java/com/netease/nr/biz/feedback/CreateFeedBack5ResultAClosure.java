@@ -13,7 +13,7 @@ public class CreateFeedBack5ResultAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a boxed int, a SendFeedbackResultBean and the join
         // point, in that order; run returns null because the body is void.
         CreateNewFeedBack$5.resultAroundBody0(((CreateNewFeedBack$5)(state[0])), Conversions.intValue(state[1]), ((SendFeedbackResultBean)(state[2])), ((JoinPoint)(state[3])));

@@ -11,7 +11,7 @@ public class CreateNewFeedBackDetachClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The receiver is the detach handler at index 0, followed by the join point. run always
         // returns null.

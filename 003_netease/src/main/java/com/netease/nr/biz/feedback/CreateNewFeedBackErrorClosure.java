@@ -13,7 +13,7 @@ public class CreateNewFeedBackErrorClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The receiver is the handler at index 0 and the int at index 1 is unboxed, null giving 0.
         // The VolleyError comes at index 2.

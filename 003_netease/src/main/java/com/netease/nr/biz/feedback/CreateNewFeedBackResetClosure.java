@@ -11,7 +11,7 @@ public class CreateNewFeedBackResetClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Only the CreateNewFeedBack instance and the join point are read. reset's outcome is not
         // returned.

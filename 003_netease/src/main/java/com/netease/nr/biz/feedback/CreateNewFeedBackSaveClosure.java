@@ -13,7 +13,7 @@ public class CreateNewFeedBackSaveClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state holds the CreateNewFeedBack instance, a Bundle and the join point. A null Bundle
         // is passed through as null.

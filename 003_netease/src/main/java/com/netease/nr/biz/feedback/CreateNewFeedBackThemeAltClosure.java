@@ -13,7 +13,7 @@ public class CreateNewFeedBackThemeAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same argument order as the applyTheme closure, but this one calls applyThemeAlt. Mixing
         // the two closures changes which method runs.

@@ -13,7 +13,7 @@ public class CreateNewFeedBackThemeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Calls applyTheme, not applyThemeAlt. The order is CreateNewFeedBack instance,
         // ThemeSettingsHelper, join point, and run returns null.

@@ -13,7 +13,7 @@ public class CreateNewFeedBackViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The View at index 1 sits between the CreateNewFeedBack instance and the join point.
         // Reordering breaks the casts.

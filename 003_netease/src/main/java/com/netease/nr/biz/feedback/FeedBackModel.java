@@ -298,7 +298,7 @@ public class FeedBackModel {
 
         @Override
         public FeedBackLogBean parseNetworkResponse(String jsonStr) {
-            return (FeedBackLogBean) JsonParser.fromJson(jsonStr, FeedBackLogBean.class);
+            return JsonParser.fromJson(jsonStr, FeedBackLogBean.class);
         }
         static final FeedBackLogBean parseNetworkResponse(LogResponseParser parser, String jsonStr, org.aspectj.lang.JoinPoint jp) { return parser.parseNetworkResponse(jsonStr); }
     }

@@ -13,7 +13,7 @@ public class ProblemList3ErrorAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a boxed int, a VolleyError and the join point; any
         // other order throws ClassCastException here.
         FeedBackProblemList$3.errorAroundBody0(((FeedBackProblemList$3)(state[0])), Conversions.intValue(state[1]), ((VolleyError)(state[2])), ((JoinPoint)(state[3])));

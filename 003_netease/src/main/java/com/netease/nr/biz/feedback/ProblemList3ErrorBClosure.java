@@ -13,7 +13,7 @@ public class ProblemList3ErrorBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, boxed int, VolleyError and join point, in that order;
         // the body is void, so run returns null.
         FeedBackProblemList$3.errorAroundBody1(((FeedBackProblemList$3)(state[0])), Conversions.intValue(state[1]), ((VolleyError)(state[2])), ((JoinPoint)(state[3])));

@@ -11,7 +11,7 @@ public class ProblemList3StringCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, boxed int, String and join point; the body returns
         // nothing, so run yields null.
         FeedBackProblemList$3.responseAroundBody1(((FeedBackProblemList$3)(state[0])), Conversions.intValue(state[1]), ((String)(state[2])), ((JoinPoint)(state[3])));

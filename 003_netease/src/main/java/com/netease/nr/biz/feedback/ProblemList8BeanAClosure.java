@@ -13,7 +13,7 @@ public class ProblemList8BeanAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] is unboxed to int; the state array must hold the target, that int, a
         // FeedBackProblemsBean and the join point, in that order.
         FeedBackProblemList$8.problemsAroundBody0(((FeedBackProblemList$8)(state[0])), Conversions.intValue(state[1]), ((FeedBackProblemsBean)(state[2])), ((JoinPoint)(state[3])));

@@ -13,7 +13,7 @@ public class ProblemList8BeanBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a boxed int, a FeedBackProblemsBean and the join
         // point, in that order; the void body means run returns null.
         FeedBackProblemList$8.problemsAroundBody1(((FeedBackProblemList$8)(state[0])), Conversions.intValue(state[1]), ((FeedBackProblemsBean)(state[2])), ((JoinPoint)(state[3])));

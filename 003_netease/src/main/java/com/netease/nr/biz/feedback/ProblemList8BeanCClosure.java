@@ -13,7 +13,7 @@ public class ProblemList8BeanCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] is unboxed to int before the call; the remaining slots are the bean and the
         // join point, and run returns null.
         FeedBackProblemList$8.problemsAroundBody2(((FeedBackProblemList$8)(state[0])), Conversions.intValue(state[1]), ((FeedBackProblemsBean)(state[2])), ((JoinPoint)(state[3])));

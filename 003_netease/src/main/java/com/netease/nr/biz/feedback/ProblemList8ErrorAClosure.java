@@ -13,7 +13,7 @@ public class ProblemList8ErrorAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a boxed int, a VolleyError and the join point; a
         // mismatched slot throws ClassCastException at these casts.
         FeedBackProblemList$8.errorAroundBody0(((FeedBackProblemList$8)(state[0])), Conversions.intValue(state[1]), ((VolleyError)(state[2])), ((JoinPoint)(state[3])));

@@ -13,7 +13,7 @@ public class ProblemList8ErrorBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, boxed int, VolleyError and join point, in that order;
         // the void body means run returns null.
         FeedBackProblemList$8.errorAroundBody1(((FeedBackProblemList$8)(state[0])), Conversions.intValue(state[1]), ((VolleyError)(state[2])), ((JoinPoint)(state[3])));

@@ -14,7 +14,7 @@ public class ProblemListBannerAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, ListView, BannerBean and join point, in that order;
         // the join point is always the last slot, and run returns null.
         FeedBackProblemList.bannerAroundBody0(((FeedBackProblemList)(state[0])), ((ListView)(state[1])), ((FeedBackProblemsBean.BannerBean)(state[2])), ((JoinPoint)(state[3])));

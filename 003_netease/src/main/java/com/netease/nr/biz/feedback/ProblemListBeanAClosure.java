@@ -12,7 +12,7 @@ public class ProblemListBeanAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, FeedBackProblemsBean and join point; the body returns
         // nothing, so proceed gets null.
         FeedBackProblemList.problemsAroundBody0(((FeedBackProblemList)(state[0])), ((FeedBackProblemsBean)(state[1])), ((JoinPoint)(state[2])));

@@ -12,7 +12,7 @@ public class ProblemListBeanBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a FeedBackProblemsBean and the join point, in that
         // order; run always returns null.
         FeedBackProblemList.problemsAroundBody1(((FeedBackProblemList)(state[0])), ((FeedBackProblemsBean)(state[1])), ((JoinPoint)(state[2])));

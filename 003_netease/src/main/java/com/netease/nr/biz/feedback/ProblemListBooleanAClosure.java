@@ -11,7 +11,7 @@ public class ProblemListBooleanAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] is a boxed boolean unboxed before the call; the state array is target, flag and
         // join point.
         FeedBackProblemList.flagAroundBody0(((FeedBackProblemList)(state[0])), Conversions.booleanValue(state[1]), ((JoinPoint)(state[2])));

@@ -12,7 +12,7 @@ public class ProblemListBundleAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a Bundle and the join point, in that order; the
         // body is void, so run returns null.
         FeedBackProblemList.bundleAroundBody0(((FeedBackProblemList)(state[0])), ((Bundle)(state[1])), ((JoinPoint)(state[2])));

@@ -12,7 +12,7 @@ public class ProblemListBundleBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, Bundle and join point; a different order fails at
         // these casts with ClassCastException.
         FeedBackProblemList.bundleAroundBody1(((FeedBackProblemList)(state[0])), ((Bundle)(state[1])), ((JoinPoint)(state[2])));

@@ -10,7 +10,7 @@ public class ProblemListCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[0] is the target instance and state[1] the join point; the body is void, so
         // proceed gets null.
         FeedBackProblemList.aroundBody1(((FeedBackProblemList)(state[0])), ((JoinPoint)(state[1])));

@@ -10,7 +10,7 @@ public class ProblemListDClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[0] is the target instance and state[1] the join point; the body returns nothing,
         // so run returns null.
         FeedBackProblemList.aroundBody2(((FeedBackProblemList)(state[0])), ((JoinPoint)(state[1])));

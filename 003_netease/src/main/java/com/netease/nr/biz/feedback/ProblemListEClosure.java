@@ -10,7 +10,7 @@ public class ProblemListEClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target first and the join point second; run returns null
         // for the void body.
         FeedBackProblemList.aroundBody3(((FeedBackProblemList)(state[0])), ((JoinPoint)(state[1])));

@@ -10,7 +10,7 @@ public class ProblemListGClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, then join point; the body returns nothing, so run
         // returns null.
         FeedBackProblemList.aroundBody5(((FeedBackProblemList)(state[0])), ((JoinPoint)(state[1])));

@@ -10,7 +10,7 @@ public class ProblemListHClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[0] is the target instance and state[1] the join point; run always returns null for
         // this void body.
         FeedBackProblemList.aroundBody6(((FeedBackProblemList)(state[0])), ((JoinPoint)(state[1])));

@@ -14,7 +14,7 @@ public class ProblemListItemSelectAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array holds six slots: target, AdapterView, View, a boxed int position, a
         // boxed long id and the join point; slots 3 and 4 are unboxed before the call.
         FeedBackProblemList.itemAroundBody0(((FeedBackProblemList)(state[0])), ((AdapterView)(state[1])), ((View)(state[2])), Conversions.intValue(state[3]), Conversions.longValue(state[4]), ((JoinPoint)(state[5])));

@@ -12,7 +12,7 @@ public class ProblemListListAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a raw List and the join point; the list's element
         // type is not checked by this cast.
         FeedBackProblemList.listAroundBody0(((FeedBackProblemList)(state[0])), ((List)(state[1])), ((JoinPoint)(state[2])));

@@ -15,7 +15,7 @@ public class ProblemListListFlagAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array holds five slots: target, ListView, raw List, a boxed boolean and the
         // join point; slot 3 is unboxed before the call.
         FeedBackProblemList.listViewAroundBody0(((FeedBackProblemList)(state[0])), ((ListView)(state[1])), ((List)(state[2])), Conversions.booleanValue(state[3]), ((JoinPoint)(state[4])));

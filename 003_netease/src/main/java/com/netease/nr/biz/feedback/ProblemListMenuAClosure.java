@@ -13,7 +13,7 @@ public class ProblemListMenuAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The boolean result is boxed because run must return an Object; the state array holds the
         // target, a Menu and the join point.
         return Conversions.booleanObject(FeedBackProblemList.menuAroundBody0(((FeedBackProblemList)(state[0])), ((Menu)(state[1])), ((JoinPoint)(state[2]))));

@@ -13,7 +13,7 @@ public class ProblemListMenuBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The body's boolean result is returned boxed, so the advice sees it as the value of
         // proceed; the state array is target, Menu and join point.
         return Conversions.booleanObject(FeedBackProblemList.menuAroundBody1(((FeedBackProblemList)(state[0])), ((Menu)(state[1])), ((JoinPoint)(state[2]))));

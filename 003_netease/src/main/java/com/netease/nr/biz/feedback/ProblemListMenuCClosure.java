@@ -13,7 +13,7 @@ public class ProblemListMenuCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a Menu and the join point, in that order; the
         // boolean result is boxed before it is returned.
         return Conversions.booleanObject(FeedBackProblemList.menuAroundBody2(((FeedBackProblemList)(state[0])), ((Menu)(state[1])), ((JoinPoint)(state[2]))));

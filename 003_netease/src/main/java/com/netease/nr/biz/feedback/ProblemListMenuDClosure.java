@@ -13,7 +13,7 @@ public class ProblemListMenuDClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The boolean result is boxed because run returns an Object; the state array is read as
         // target, Menu and join point.
         return Conversions.booleanObject(FeedBackProblemList.menuAroundBody3(((FeedBackProblemList)(state[0])), ((Menu)(state[1])), ((JoinPoint)(state[2]))));

@@ -13,7 +13,7 @@ public class ProblemListMenuEClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a Menu and the join point; the boolean result is
         // boxed and passed back through proceed.
         return Conversions.booleanObject(FeedBackProblemList.menuAroundBody4(((FeedBackProblemList)(state[0])), ((Menu)(state[1])), ((JoinPoint)(state[2]))));

@@ -12,7 +12,7 @@ public class ProblemListThemeBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array is read as target, ThemeSettingsHelper and join point; reordering it
         // breaks these casts, and run returns null.
         FeedBackProblemList.themeAroundBody1(((FeedBackProblemList)(state[0])), ((ThemeSettingsHelper)(state[1])), ((JoinPoint)(state[2])));

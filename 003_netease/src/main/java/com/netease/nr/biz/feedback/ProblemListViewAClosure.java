@@ -12,7 +12,7 @@ public class ProblemListViewAClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state array must hold the target, a View and the join point, in that order; the void
         // body means run returns null.
         FeedBackProblemList.viewAroundBody0(((FeedBackProblemList)(state[0])), ((View)(state[1])), ((JoinPoint)(state[2])));

@@ -31,7 +31,7 @@ class ReportFragment$6 implements ResponseParser<SendFeedbackResultBean> {
      * Innermost body. JsonParser maps the JSON string onto SendFeedbackResultBean.
      */
     static final SendFeedbackResultBean parseNetworkResponse_aroundBody0(ReportFragment$6 self, String jsonStr, JoinPoint point){
-        return (SendFeedbackResultBean)JsonParser.parse(jsonStr, SendFeedbackResultBean.class);
+        return JsonParser.parse(jsonStr, SendFeedbackResultBean.class);
     }
 
     /**

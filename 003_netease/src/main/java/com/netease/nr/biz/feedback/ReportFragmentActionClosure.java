@@ -11,7 +11,7 @@ public class ReportFragmentActionClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state must hold the fragment at index 0 and the join point at index 1. Any other order
         // breaks the casts.

@@ -13,7 +13,7 @@ public class ReportFragmentAdapterBindClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[1] is a RecyclerView.ViewHolder and state[2] a boxed int, unboxed with null giving
         // 0. run returns null afterwards.

@@ -11,7 +11,7 @@ public class ReportFragmentAdapterCountClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         int ret = ReportFragment.ReportFragmentAdapter.getItemCount(
                 (com.netease.nr.biz.feedback.ReportFragment.ReportFragmentAdapter)state[0],

@@ -13,7 +13,7 @@ public class ReportFragmentAdapterCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The order is adapter, ViewGroup, boxed int and join point. Conversions.intValue turns a
         // null int entry into 0, and createViewHolder's result is returned unchanged.

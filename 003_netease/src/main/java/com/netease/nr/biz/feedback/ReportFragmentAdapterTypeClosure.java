@@ -11,7 +11,7 @@ public class ReportFragmentAdapterTypeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The boxed int at state[1] is unboxed, null giving 0. The int result is boxed again on
         // return.

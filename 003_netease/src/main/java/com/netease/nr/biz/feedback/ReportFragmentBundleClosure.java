@@ -13,7 +13,7 @@ public class ReportFragmentBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Expects fragment, Bundle and join point in that order. A null Bundle entry passes the
         // cast and reaches restoreBundle as null.

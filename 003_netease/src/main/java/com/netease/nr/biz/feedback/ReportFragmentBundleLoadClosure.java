@@ -13,7 +13,7 @@ public class ReportFragmentBundleLoadClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Expects fragment, Bundle and join point. A null Bundle entry reaches onBundleLoaded as
         // null after the cast.

@@ -13,7 +13,7 @@ public class ReportFragmentCheckedChangeAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // This uses the Alt listener type at index 0, so passing the non-Alt listener throws
         // ClassCastException. The boxed boolean at index 2 becomes false if null.

@@ -13,7 +13,7 @@ public class ReportFragmentCheckedChangeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[0] must be the ReportFragmentAdapterCheckedListener instance. state[2] is a boxed
         // boolean, unboxed with null read as false, and the join point is last.

@@ -11,7 +11,7 @@ public class ReportFragmentCountClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         Object ret = ReportFragment.getCount(
                 (com.netease.nr.biz.feedback.ReportFragment)state[0],

@@ -11,7 +11,7 @@ public class ReportFragmentDestroyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[0] must be the fragment and state[1] the join point, or the casts fail.
         ReportFragment.onDestroyed(

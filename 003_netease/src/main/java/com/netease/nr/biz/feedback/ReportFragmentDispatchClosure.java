@@ -13,7 +13,7 @@ public class ReportFragmentDispatchClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The CoreCallHandle must be at index 1, between the fragment and the join point. The
         // result passes back unchanged.

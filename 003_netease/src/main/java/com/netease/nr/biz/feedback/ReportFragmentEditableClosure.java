@@ -13,7 +13,7 @@ public class ReportFragmentEditableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The order is fragment, Editable, join point. A null Editable entry casts without error
         // and is passed on as null.

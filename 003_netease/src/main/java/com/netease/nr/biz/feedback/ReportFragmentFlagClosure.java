@@ -11,7 +11,7 @@ public class ReportFragmentFlagClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         Object ret = ReportFragment.getFlag(
                 (com.netease.nr.biz.feedback.ReportFragment)state[0],

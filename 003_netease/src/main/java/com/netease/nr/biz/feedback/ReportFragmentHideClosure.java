@@ -11,7 +11,7 @@ public class ReportFragmentHideClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The fragment sits at index 0 and the join point at index 1. Reordering them makes the
         // casts throw.

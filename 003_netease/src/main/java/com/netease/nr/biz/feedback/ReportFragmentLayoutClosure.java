@@ -11,7 +11,7 @@ public class ReportFragmentLayoutClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state holds exactly the fragment and the join point. Indexes 0 and 1 must stay in that
         // order.

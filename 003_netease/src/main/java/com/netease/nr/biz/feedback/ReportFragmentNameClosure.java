@@ -11,7 +11,7 @@ public class ReportFragmentNameClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[1] must be a String or null. The fragment comes first and the join point last.
         ReportFragment.onNameChanged(

@@ -11,7 +11,7 @@ public class ReportFragmentPauseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Reads the fragment from index 0 and the join point from index 1. The args parameter is
         // never used.

@@ -11,7 +11,7 @@ public class ReportFragmentRefreshClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Only the fragment and the join point are read from state. run ignores its own args.
         ReportFragment.onRefreshed(

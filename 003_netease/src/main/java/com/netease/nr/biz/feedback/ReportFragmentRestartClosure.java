@@ -11,7 +11,7 @@ public class ReportFragmentRestartClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The fragment is read from index 0 and the join point from index 1. The result is always
         // null.

@@ -13,7 +13,7 @@ public class ReportFragmentSaveStateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The Bundle is at index 1, between the fragment and the join point. A null entry is
         // passed through unchanged.

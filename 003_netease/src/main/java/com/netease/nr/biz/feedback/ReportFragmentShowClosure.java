@@ -11,7 +11,7 @@ public class ReportFragmentShowClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state holds the fragment and then the join point. Any other order throws
         // ClassCastException on the casts.

@@ -11,7 +11,7 @@ public class ReportFragmentSizeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         Object ret = ReportFragment.getSize(
                 (com.netease.nr.biz.feedback.ReportFragment)state[0],

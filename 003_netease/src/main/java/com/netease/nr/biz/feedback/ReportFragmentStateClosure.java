@@ -11,7 +11,7 @@ public class ReportFragmentStateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The casts expect state to be the fragment first, then the join point. A swapped order
         // throws ClassCastException.

@@ -11,7 +11,7 @@ public class ReportFragmentStatusClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state holds the fragment and the join point. isStatus yields a primitive boolean.
         boolean ret = ReportFragment.isStatus(

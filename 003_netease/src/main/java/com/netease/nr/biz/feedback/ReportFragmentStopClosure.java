@@ -11,7 +11,7 @@ public class ReportFragmentStopClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state must contain the fragment and then the join point. run returns null regardless of
         // the call.

@@ -11,7 +11,7 @@ public class ReportFragmentStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[1] is cast to String, so any non-String entry there throws ClassCastException
         // before onStringReceived runs.

@@ -11,7 +11,7 @@ public class ReportFragmentTextChangeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Six entries are expected: fragment, CharSequence, three boxed ints and the join point at
         // index 5. A shorter array throws ArrayIndexOutOfBoundsException.

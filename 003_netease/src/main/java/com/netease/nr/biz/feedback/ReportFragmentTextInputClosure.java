@@ -11,7 +11,7 @@ public class ReportFragmentTextInputClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Indexes 2 to 4 hold boxed ints that Conversions.intValue unboxes, with null read as 0.
         // The join point always comes last, at index 5.

@@ -15,7 +15,7 @@ public class ReportFragmentThemeViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Arguments come from this.state, not from args. The casts require the order fragment,
         // theme helper, view, join point, or they throw ClassCastException.

@@ -14,7 +14,7 @@ public class ReportFragmentTouchClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The call's arguments are fragment, View, MotionEvent and join point, read from state in
         // that order.

@@ -11,7 +11,7 @@ public class ReportFragmentTypeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Index 1 must be a ReportFragmentUtil instance, not the fragment. The result from
         // resolveType is returned unchanged.

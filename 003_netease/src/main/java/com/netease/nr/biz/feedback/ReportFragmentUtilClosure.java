@@ -11,7 +11,7 @@ public class ReportFragmentUtilClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The receiver here is the ReportFragmentUtil at index 0, not a fragment. prepare's result
         // is returned unchanged.

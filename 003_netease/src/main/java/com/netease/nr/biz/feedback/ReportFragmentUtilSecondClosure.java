@@ -11,7 +11,7 @@ public class ReportFragmentUtilSecondClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[0] must be a ReportFragmentUtil and state[1] the join point. Whatever commit
         // returns is passed back directly.

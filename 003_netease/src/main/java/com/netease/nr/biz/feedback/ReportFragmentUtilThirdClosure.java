@@ -11,7 +11,7 @@ public class ReportFragmentUtilThirdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Casts index 0 to ReportFragmentUtil. reset's result, including null, becomes run's
         // return value.

@@ -13,7 +13,7 @@ public class ReportFragmentViewToggleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[2] is a boxed boolean. Conversions.booleanValue unboxes it, so a null entry
         // becomes false.

@@ -14,7 +14,7 @@ public class CreateClosure extends AroundClosure {
         }
 
         public Object run(Object[] args) {
-            Object[] state = (Object[]) this.state;
+            Object[] state = this.state;
             FontListFragment.onCreate((FontListFragment) state[0], (Bundle) state[1], ((JoinPoint) state[2]));
             return null;
         }

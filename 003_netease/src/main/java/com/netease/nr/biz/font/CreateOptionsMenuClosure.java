@@ -16,7 +16,7 @@ public class CreateOptionsMenuClosure extends AroundClosure {
            }
 
            public Object run(Object[] args) {
-               Object[] state = (Object[]) this.state;
+               Object[] state = this.state;
                FontListFragment.onCreateOptionsMenu((FontListFragment) state[0], (Menu) state[1], (MenuInflater) state[2], ((JoinPoint) state[3]));
                return null;
            }

@@ -19,7 +19,7 @@ class FontListParser implements ResponseParser<List<FontBean>> {
     public List<FontBean> parseNetworkResponse(String jsonStr) {
         // The anonymous TypeToken subclass keeps the List<FontBean> element type that erasure
         // would otherwise drop.
-        return (List<FontBean>) JsonParser.fromJson(jsonStr, new TypeToken<List<FontBean>>() {
+        return JsonParser.fromJson(jsonStr, new TypeToken<List<FontBean>>() {
         });
     }
 }

@@ -34,7 +34,7 @@ public class TypefaceSpan
   {
     // The cache is keyed by key alone, so a later call with the same key but another file reuses
     // the first typeface.
-    this.typeface = ((Typeface)typefaceCache.get(key));
+    this.typeface = typefaceCache.get(key);
     if (this.typeface == null)
     {
       this.typeface = Typeface.createFromFile(file);

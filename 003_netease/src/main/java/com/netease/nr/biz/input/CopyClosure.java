@@ -10,7 +10,7 @@ public class CopyClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.input.Picture ret = com.netease.nr.biz.input.Picture.copyBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }

@@ -12,7 +12,7 @@ public class EqualsClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         boolean ret = com.netease.nr.biz.input.Picture.equalsBody((com.netease.nr.biz.input.Picture)state[0], state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return Conversions.booleanObject(ret);
     }

@@ -10,7 +10,7 @@ public class GetFileNameClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         java.lang.String ret = com.netease.nr.biz.input.Picture.getFileNameBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return ret;
     }

@@ -12,7 +12,7 @@ public class GetSelectNumClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         int ret = com.netease.nr.biz.input.Picture.getSelectNumBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return Conversions.intObject(ret);
     }

@@ -11,7 +11,7 @@ public class HashCodeClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         int ret = com.netease.nr.biz.input.Picture.hashCodeBody((com.netease.nr.biz.input.Picture)state[0], (org.aspectj.lang.JoinPoint)state[1]);
         return Conversions.intObject(ret);
     }

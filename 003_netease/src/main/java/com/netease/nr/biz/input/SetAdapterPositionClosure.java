@@ -12,7 +12,7 @@ public class SetAdapterPositionClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.input.Picture.setAdapterPositionBody((com.netease.nr.biz.input.Picture)state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }

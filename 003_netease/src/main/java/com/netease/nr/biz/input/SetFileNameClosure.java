@@ -10,7 +10,7 @@ public class SetFileNameClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.input.Picture.setFileNameBody((com.netease.nr.biz.input.Picture)state[0], (String) state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }

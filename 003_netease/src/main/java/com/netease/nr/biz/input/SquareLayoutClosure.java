@@ -12,7 +12,7 @@ public class SquareLayoutClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.input.SquareLayout.onMeasureBody((com.netease.nr.biz.input.SquareLayout)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (org.aspectj.lang.JoinPoint)state[3]);
         return null;
     }

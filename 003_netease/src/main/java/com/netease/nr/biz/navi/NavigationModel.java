@@ -323,7 +323,7 @@ public class NavigationModel {
             if (!CollectionUtils.isValid(tabSettingBean) || !CollectionUtils.isNotEmpty(tabSettingBean.getTab())) {
                 return false;
             }
-            List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean> tabSettingItemBeen = (List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean>) tabSettingBean.getTab();
+            List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean> tabSettingItemBeen = tabSettingBean.getTab();
             for (TabSettingCfgItem.TabSettingBean.TabSettingItemBean tabSettingItemBean : tabSettingItemBeen) {
                 if (TextUtils.equals(tag, "navi_" + tabSettingItemBean.getId())) {
                     return 1 == tabSettingItemBean.getBacktab();
@@ -345,7 +345,7 @@ public class NavigationModel {
         // Rebuilds only when there is no usable map or no activity bean. The tab list comes from
         // the locally stored bottom tab config.
         if (!CollectionUtils.isValid(navigationMap) || NavigationModel.naviActivityBean == null) {
-            List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean> beans = (List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean>) JsonParser.fromJson(ConfigDefault.getBottomTabConfig(), new TabSettingListType());
+            List<TabSettingCfgItem.TabSettingBean.TabSettingItemBean> beans = JsonParser.fromJson(ConfigDefault.getBottomTabConfig(), new TabSettingListType());
             NaviInfo naviInfo = NavigationModel.checkValidTabSettingData(beans);
             int i = 1;
             // Falls back to the four default tabs with default names. The activity is set to an
@@ -523,7 +523,7 @@ public class NavigationModel {
             return;
         }
         if (serverConfigData.getTab_ads() != null && serverConfigData.getTab_ads().getValueBean() != null) {
-            final TabAdCfgItem.TabAdSettingBean valueBean = (TabAdCfgItem.TabAdSettingBean) serverConfigData.getTab_ads().getValueBean();
+            final TabAdCfgItem.TabAdSettingBean valueBean = serverConfigData.getTab_ads().getValueBean();
             ZipResUtil.ZipResBean resBean = new ZipResUtil.ZipResBean();
             resBean.newMd5 = valueBean.getChecksum();
             resBean.oldMd5 = ConfigDefault.getTmall20180618TabResMd5();

@@ -61,7 +61,7 @@ class PhotoFileCallback implements Callback<File> {
     static final void onSuccess_aroundBody0(PhotoFileCallback callback, File file, JoinPoint joinPoint) {
         // imageView must be a PhotoView, or this cast throws ClassCastException. A null imageView
         // makes the method return without effect.
-        PhotoView photoView = (PhotoView) new WeakReference<>((PhotoView) callback.imageView).get();
+        PhotoView photoView = new WeakReference<>((PhotoView) callback.imageView).get();
         if (photoView != null) {
             // Tag -2 is cleared whenever the view is present, even if the download produced no
             // file.

@@ -29,7 +29,7 @@ class PicShowFragment$10 implements ResponseParser<CommentCountResultBean> {
      * decided there.
      */
     static final CommentCountResultBean parseAdvice(PicShowFragment$10 listener ,String jsonStr, JoinPoint jp) {
-        return (CommentCountResultBean) JsonParser.fromJson(jsonStr, CommentCountResultBean.class);
+        return JsonParser.fromJson(jsonStr, CommentCountResultBean.class);
     }
 
     private static void initStaticParts() {

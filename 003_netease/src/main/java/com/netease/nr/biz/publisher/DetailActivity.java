@@ -70,7 +70,7 @@ public class DetailActivity extends MediaDetailActivity {
         // selectType is boxed so it can be held in the Object[] state and in the join point
         // arguments.
         JoinPoint point = Factory.makeJP(maxSelectedJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(selectType));
+                Conversions.intObject(selectType));
         // The closure state order is this, boxed selectType, join point. The closure's run reads
         // these by index, so the order must not change.
         PatchDispatcher.getInstance()

@@ -13,7 +13,7 @@ public class ApplyThemeBooleanClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderGuideDialog.applyThemeBody((ReaderGuideDialog)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
 		return null;
 	}

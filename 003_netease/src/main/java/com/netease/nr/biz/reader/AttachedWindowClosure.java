@@ -12,7 +12,7 @@ public class AttachedWindowClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		CenterSlidingTabLayout.onAttachedToWindowBody((CenterSlidingTabLayout)state[0], (JoinPoint)state[1]);
 		return null;
 	}

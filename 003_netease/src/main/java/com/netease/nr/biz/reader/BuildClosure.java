@@ -15,7 +15,7 @@ public class BuildClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return ReaderGuideDialog.Builder.buildBody((ReaderGuideDialog.Builder)state[0], (Context)state[1], (ViewGroup)state[2], (JoinPoint)state[3]);
 	}
 }

@@ -13,7 +13,7 @@ public class BuilderIntArgClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return MainReaderTabFragment.ChannelPagerAdapter.getFragmentItemBody((MainReaderTabFragment.ChannelPagerAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
 	}
 }

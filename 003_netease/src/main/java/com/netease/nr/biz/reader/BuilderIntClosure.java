@@ -13,7 +13,7 @@ public class BuilderIntClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(MainReaderTabFragment.ChannelPagerAdapter.getCountBody((MainReaderTabFragment.ChannelPagerAdapter)state[0], (JoinPoint)state[1]));
 	}
 }

@@ -16,7 +16,7 @@ public class BuilderViewGroupClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MainReaderTabFragment.ChannelPagerAdapter.onPrimaryItemChangedBody((MainReaderTabFragment.ChannelPagerAdapter)state[0], (ViewGroup)state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint)state[5]);
 		return null;
 	}

@@ -97,7 +97,7 @@ public class ReaderGuideDialog implements View.OnClickListener, ThemeSettingsHel
 
     static final void initSubViewBody(ReaderGuideDialog dialog, JoinPoint point) {
         dialog.dismissButton = (android.widget.TextView) ViewUtils.findView(dialog.rootView, R.id.dismiss);
-        dialog.confirmButton = (View) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_confirm);
+        dialog.confirmButton = ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_confirm);
 
         dialog.actionTextView = (MyTextView) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_action);
         dialog.titleView = (MyTextView) ViewUtils.findView(dialog.rootView, R.id.biz_reader_guide_title);

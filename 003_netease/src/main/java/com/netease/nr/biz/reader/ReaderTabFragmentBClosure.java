@@ -13,7 +13,7 @@ public class ReaderTabFragmentBClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(MainReaderTabFragment.getContentViewLayoutId((MainReaderTabFragment)state[0], (JoinPoint)state[1]));
 	}
 }

@@ -15,7 +15,7 @@ public class RewardDialogBundleResultAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return RewardDialogFragment.onCreateDialogGuard((RewardDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     }
 }

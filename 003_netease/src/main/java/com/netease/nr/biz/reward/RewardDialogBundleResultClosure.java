@@ -13,7 +13,7 @@ public class RewardDialogBundleResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are dialog fragment, Bundle, join point; the created dialog is returned rather
         // than discarded.
         return RewardDialogFragment.onCreateDialogAdvice((RewardDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

@@ -15,7 +15,7 @@ public class RewardDialogBundleResultClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return RewardDialogFragment.onCreateDialogWrapper((RewardDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     }
 }

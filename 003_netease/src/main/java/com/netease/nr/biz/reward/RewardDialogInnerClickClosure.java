@@ -13,7 +13,7 @@ public class RewardDialogInnerClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are the dialog listener, the clicked view and the join point; null is returned
         // since nothing is produced.
         RewardDialogFragment$2.onClickDismiss((RewardDialogFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -16,7 +16,7 @@ public class RewardDialogViewBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RewardDialogFragment.onViewCreatedAdvice((RewardDialogFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }

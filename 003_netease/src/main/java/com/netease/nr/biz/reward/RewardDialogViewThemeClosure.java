@@ -17,7 +17,7 @@ public class RewardDialogViewThemeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RewardDialogFragment.setThemeColorAdvice((RewardDialogFragment) state[0], (View) state[1], (ThemeSettingsHelper) state[2], (JoinPoint) state[3]);
         return null;
     }

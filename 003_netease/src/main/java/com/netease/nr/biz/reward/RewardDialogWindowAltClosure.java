@@ -15,7 +15,7 @@ public class RewardDialogWindowAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RewardDialogFragment.setCustomWindowWrapper((RewardDialogFragment) state[0], (Window) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -750,7 +750,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             message += String.format(getString(R.string.alert_dialog_reward_content400), leftnum);
             positiveText = getString(R.string.alert_dialog_reward_positive100);
             tag = "call_back_gold";
-            ((NRSimpleDialog.SimpleDialogBuilder)new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
+            (new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
                     .setPositiveText(positiveText).setNegativeText(negativeText)
                     .setMessage(message).setTag(tag)
                     .setTarget(this, 0)).show(getActivity());
@@ -762,7 +762,7 @@ public class RewardFragment extends BaseLoaderListFragment implements View.OnTou
             message += String.format(getString(R.string.alert_dialog_reward_content500), leftnum);
             positiveText = getString(R.string.alert_dialog_reward_positive200);
             tag = "call_back_diamond";
-            ((NRSimpleDialog.SimpleDialogBuilder)new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
+            (new NRSimpleDialog.SimpleDialogBuilder().setTitle(title)
                     .setPositiveText(positiveText).setNegativeText(negativeText)
                     .setMessage(message).setTag(tag)
                     .setTarget(this, 0)).show(getActivity());

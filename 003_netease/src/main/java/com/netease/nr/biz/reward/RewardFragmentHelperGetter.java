@@ -10,7 +10,7 @@ public class RewardFragmentHelperGetter extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The args passed to run are ignored; only the constructor's state is used.
         return ((RewardFragment.RewardLoader) state[0]).loadInBackground();
     }

@@ -10,7 +10,7 @@ public class RewardFragmentHelperLookup extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds only the loader and the join point; the result passes back as an Object.
         return ((RewardFragment.RewardLoader) state[0]).loadInBackground();
     }

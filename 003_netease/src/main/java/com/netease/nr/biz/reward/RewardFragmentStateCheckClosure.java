@@ -11,7 +11,7 @@ public class RewardFragmentStateCheckClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The adapter's boolean is boxed so it can travel back through the Object return.
         return Conversions.booleanObject(RewardCommentAdapter.showSupportBody((RewardCommentAdapter) state[0], (JoinPoint) state[1]));
     }

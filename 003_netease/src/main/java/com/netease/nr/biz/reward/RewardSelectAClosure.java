@@ -11,7 +11,7 @@ public class RewardSelectAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only two slots here, the fragment and the join point, since the wrapped call takes no
         // other arguments.
         ((RewardSelectFragment) state[0]).onDestroyView();

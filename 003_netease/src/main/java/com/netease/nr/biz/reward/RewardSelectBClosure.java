@@ -11,7 +11,7 @@ public class RewardSelectBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state of fragment and join point; the result is always null.
         ((RewardSelectFragment) state[0]).onDestroyView();
         return null;

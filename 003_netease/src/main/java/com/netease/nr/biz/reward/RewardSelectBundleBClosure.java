@@ -13,7 +13,7 @@ public class RewardSelectBundleBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, Bundle, join point; the Bundle is only cast, never checked, so it
         // may be null.
         ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);

@@ -13,7 +13,7 @@ public class RewardSelectBundleCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, Bundle, join point; the casts happen only when run executes, not at
         // construction.
         ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);

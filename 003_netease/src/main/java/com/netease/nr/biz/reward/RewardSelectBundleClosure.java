@@ -13,7 +13,7 @@ public class RewardSelectBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, saved Bundle, join point; returns null because the wrapped call has
         // no result.
         ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);

@@ -13,7 +13,7 @@ public class RewardSelectBundleResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike the void variants, the dialog built by the call is handed back so proceed() can
         // return it.
         return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);

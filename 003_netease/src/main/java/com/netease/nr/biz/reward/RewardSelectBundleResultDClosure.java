@@ -13,7 +13,7 @@ public class RewardSelectBundleResultDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The dialog result is returned as Object so proceed() can pass it on; state is fragment,
         // Bundle, join point.
         return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);

@@ -13,7 +13,7 @@ public class RewardSelectBundleResultEClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same fragment, Bundle, join point layout as the other create-dialog closures; the result
         // is returned, not discarded.
         return ((RewardSelectFragment) state[0]).onCreateDialog((Bundle) state[1]);

@@ -11,7 +11,7 @@ public class RewardSelectCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment at slot 0, join point at slot 1; nothing else is captured for this call.
         ((RewardSelectFragment) state[0]).onDestroyView();
         return null;

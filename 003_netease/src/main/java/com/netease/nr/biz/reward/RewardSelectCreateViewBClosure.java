@@ -15,7 +15,7 @@ public class RewardSelectCreateViewBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same five-slot layout as the other create-view closures; only the target method differs,
         // so keep the packing order aligned.
         return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);

@@ -15,7 +15,7 @@ public class RewardSelectCreateViewCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Five slots: fragment, inflater, container, Bundle, join point; the call's View result
         // passes straight back through proceed().
         return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);

@@ -15,7 +15,7 @@ public class RewardSelectCreateViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Five slots: fragment, inflater, container, saved Bundle, join point; the inflated view
         // is returned as run's result.
         return ((RewardSelectFragment) state[0]).onCreateView((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);

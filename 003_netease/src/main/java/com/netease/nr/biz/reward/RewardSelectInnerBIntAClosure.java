@@ -12,7 +12,7 @@ public class RewardSelectInnerBIntAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is the boxed position, unboxed to int; the item is returned unchanged as Object.
         return ((RewardSelectFragment.RewardAdapter) state[0]).getItem(Conversions.intValue(state[1]));
     }

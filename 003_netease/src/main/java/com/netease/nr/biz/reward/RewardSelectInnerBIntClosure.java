@@ -12,7 +12,7 @@ public class RewardSelectInnerBIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The adapter's int count is boxed with Conversions.intObject because run must return an
         // Object.
         return Conversions.intObject(((RewardSelectFragment.RewardAdapter) state[0]).getCount());

@@ -12,7 +12,7 @@ public class RewardSelectInnerBLongClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Position is unboxed from slot 1 and the long id boxed again, since run can only return
         // Object.
         return Conversions.longObject(((RewardSelectFragment.RewardAdapter) state[0]).getItemId(Conversions.intValue(state[1])));

@@ -15,7 +15,7 @@ public class RewardSelectInnerBViewGroupClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are adapter, boxed position, a View, the parent ViewGroup and the join point; the
         // position is unboxed before the call and the resulting view returned.
         return ((RewardSelectFragment.RewardAdapter) state[0]).getView(Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3]);

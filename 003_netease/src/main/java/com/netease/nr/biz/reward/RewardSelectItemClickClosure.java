@@ -15,7 +15,7 @@ public class RewardSelectItemClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Position and id are stored boxed; Conversions unboxes them to int and long, so slots 3
         // and 4 must hold numbers.
         ((RewardSelectFragment) state[0]).onItemClick((AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));

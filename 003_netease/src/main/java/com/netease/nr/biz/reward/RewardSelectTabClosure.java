@@ -11,7 +11,7 @@ public class RewardSelectTabClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must be a RewardSelectFragment.RewardCallback; any other type fails the cast when
         // proceed() runs.
         ((RewardSelectFragment) state[0]).setRewardCallBack((RewardSelectFragment.RewardCallback) state[1]);

@@ -15,7 +15,7 @@ public class RewardSelectThemeViewBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the other theme closures; the fragment's onApplyTheme holds the body.
         ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;

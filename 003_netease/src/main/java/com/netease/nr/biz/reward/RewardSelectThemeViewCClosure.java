@@ -15,7 +15,7 @@ public class RewardSelectThemeViewCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: fragment, theme helper, view, join point; the args passed to run are
         // ignored.
         ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);

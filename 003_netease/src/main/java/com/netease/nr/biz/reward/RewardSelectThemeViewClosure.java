@@ -15,7 +15,7 @@ public class RewardSelectThemeViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, theme helper, target view, join point; the success dialog's theme
         // closure puts the view before the helper instead.
         ((RewardSelectFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);

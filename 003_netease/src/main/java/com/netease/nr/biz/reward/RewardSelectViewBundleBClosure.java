@@ -14,7 +14,7 @@ public class RewardSelectViewBundleBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same slot order as the other view-created closures: fragment, view, Bundle, join point.
         ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;

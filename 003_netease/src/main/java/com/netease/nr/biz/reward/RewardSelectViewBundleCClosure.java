@@ -14,7 +14,7 @@ public class RewardSelectViewBundleCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots in the order fragment, view, Bundle, join point; a null Bundle is passed on
         // as null.
         ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);

@@ -14,7 +14,7 @@ public class RewardSelectViewBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, created view, saved Bundle, join point; the view comes before the
         // Bundle here.
         ((RewardSelectFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);

@@ -12,7 +12,7 @@ public class RewardStatsReportClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: adapter, string, list, join point; the list reference is handed on as is.
         RewardCommentAdapter.applyUpdateData((RewardCommentAdapter) state[0], (String) state[1], (List) state[2], (JoinPoint) state[3]);
         return null;

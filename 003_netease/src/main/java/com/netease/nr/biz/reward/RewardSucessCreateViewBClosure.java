@@ -15,7 +15,7 @@ public class RewardSucessCreateViewBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same inflater, container, Bundle packing as the other success-dialog create-view
         // closures, but routed to createViewAroundViewResult.
         return RewardSucessDialogFragment.createViewAroundViewResult((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],

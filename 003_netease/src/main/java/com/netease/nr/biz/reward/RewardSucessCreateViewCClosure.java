@@ -15,7 +15,7 @@ public class RewardSucessCreateViewCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Identical five-slot layout to its siblings; only the target,
         // createViewAroundExecution, differs, and its View is returned.
         return RewardSucessDialogFragment.createViewAroundExecution((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2],

@@ -15,7 +15,7 @@ public class RewardSucessCreateViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Five slots: fragment, inflater, container, Bundle, join point; the resulting view is
         // returned through proceed().
         return RewardSucessDialogFragment.onCreateViewBody((RewardSucessDialogFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);

@@ -11,7 +11,7 @@ public class RewardSucessInitClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two slots, fragment then join point; run yields null because the wrapped call is void.
         RewardSucessDialogFragment.bindOperateClick((RewardSucessDialogFragment) state[0], (JoinPoint) state[1]);
         return null;

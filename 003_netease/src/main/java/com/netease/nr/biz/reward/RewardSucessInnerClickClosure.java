@@ -13,7 +13,7 @@ public class RewardSucessInnerClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are the success-dialog listener, the clicked view, and the join point, in that
         // order.
         RewardSucessDialogFragment$1.openLotteryUrl((RewardSucessDialogFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class RewardSucessViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, a view and the join point; null is returned because nothing is
         // produced.
         RewardSucessDialogFragment.applyLackDesctext((RewardSucessDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);

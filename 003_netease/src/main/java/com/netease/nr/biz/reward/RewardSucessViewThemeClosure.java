@@ -15,7 +15,7 @@ public class RewardSucessViewThemeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Here the view comes before the theme helper, the reverse of the select fragment's theme
         // closures.
         RewardSucessDialogFragment.applyThemeToViews((RewardSucessDialogFragment) state[0], (View) state[1], (ThemeSettingsHelper) state[2],

@@ -17,7 +17,7 @@ public class StickyHeaderBindImplClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         TransactionRecordStickyHeaderAdapter.bindStickyHeaderViewBody((TransactionRecordStickyHeaderAdapter) state[0], (RecyclerView) state[1], (TransactionRecordBean.HistoryEntity) state[2], (JoinPoint) state[3]);
         return null;
     }

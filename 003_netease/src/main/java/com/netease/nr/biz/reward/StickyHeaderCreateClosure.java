@@ -15,7 +15,7 @@ public class StickyHeaderCreateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         TransactionRecordStickyHeaderAdapter.createStickyHeaderViewBody((TransactionRecordStickyHeaderAdapter) state[0], (RecyclerView) state[1], (JoinPoint) state[2]);
         return null;
     }

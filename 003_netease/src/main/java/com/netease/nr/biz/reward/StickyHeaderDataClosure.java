@@ -16,7 +16,7 @@ public class StickyHeaderDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return TransactionRecordStickyHeaderAdapter.getStickyHeaderViewDataBody((TransactionRecordStickyHeaderAdapter) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

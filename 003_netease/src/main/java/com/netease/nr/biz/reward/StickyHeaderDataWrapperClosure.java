@@ -16,7 +16,7 @@ public class StickyHeaderDataWrapperClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return TransactionRecordStickyHeaderAdapter.getStickyHeaderViewDataPatched((TransactionRecordStickyHeaderAdapter) state[0], (RecyclerView) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
     }
 }

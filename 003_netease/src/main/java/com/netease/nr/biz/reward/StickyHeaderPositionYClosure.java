@@ -18,7 +18,7 @@ public class StickyHeaderPositionYClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         TransactionRecordStickyHeaderAdapter.setStickyHeaderPositionYBody((TransactionRecordStickyHeaderAdapter) state[0], (View) state[1], (TransactionRecordBean.HistoryEntity) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

@@ -15,7 +15,7 @@ public class StickyHeaderThemeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         TransactionRecordStickyHeaderAdapter.applyStickyHeaderViewThemeBody((TransactionRecordStickyHeaderAdapter) state[0], (ThemeSettingsHelper) state[1], (JoinPoint) state[2]);
         return null;
     }

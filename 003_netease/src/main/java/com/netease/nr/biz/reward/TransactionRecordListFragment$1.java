@@ -40,7 +40,7 @@ class TransactionRecordListFragment$1 implements ResponseParser<TransactionRecor
         if (TextUtils.isEmpty(str)) {
             return null;
         }
-        TransactionRecordBean transactionRecordBean = (TransactionRecordBean) JsonParser.parse(str, TransactionRecordBean.class);
+        TransactionRecordBean transactionRecordBean = JsonParser.parse(str, TransactionRecordBean.class);
         if (transactionRecordBean == null) {
             return null;
         }

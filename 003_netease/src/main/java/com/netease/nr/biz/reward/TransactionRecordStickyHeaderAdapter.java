@@ -259,10 +259,10 @@ public class TransactionRecordStickyHeaderAdapter implements RefreshView.StickyH
     static final void applyStickyHeaderViewThemeBody(TransactionRecordStickyHeaderAdapter transactionRecordStickyHeaderAdapter, ThemeSettingsHelper themeSettingsHelper, JoinPoint aopInvocation) {
         // Theme resource ids are passed as raw ints. ThemeSettingsHelper resolves them for the
         // current theme.
-        themeSettingsHelper.setBackground((View) transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.item_biz_reward_history_title_sticky_ll), 2131690347);
+        themeSettingsHelper.setBackground(transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.item_biz_reward_history_title_sticky_ll), 2131690347);
         themeSettingsHelper.setTextColor(transactionRecordStickyHeaderAdapter.consumeAmountView, 2131690343);
         themeSettingsHelper.setTextColor(transactionRecordStickyHeaderAdapter.rechargeAmountView, 2131690346);
-        themeSettingsHelper.setBackground((View) transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.ll_biz_reward_sticky_yearmonth), 2131689652);
-        themeSettingsHelper.setBackground((View) transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.ll_biz_reward_sticky_amount), 2131689652);
+        themeSettingsHelper.setBackground(transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.ll_biz_reward_sticky_yearmonth), 2131689652);
+        themeSettingsHelper.setBackground(transactionRecordStickyHeaderAdapter.headerView.findViewById(R.id.ll_biz_reward_sticky_amount), 2131689652);
     }
 }

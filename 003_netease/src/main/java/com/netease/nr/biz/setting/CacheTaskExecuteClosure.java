@@ -11,7 +11,7 @@ public class CacheTaskExecuteClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the cache task, not the fragment, and slot 1 is cast as a Void array.
         return CacheSizeTask.computeCacheSizeAdvice((CacheSizeTask)state[0],(Void[])state[1],(JoinPoint) state[2]);
     }

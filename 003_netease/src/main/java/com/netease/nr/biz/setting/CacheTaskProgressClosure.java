@@ -11,7 +11,7 @@ public class CacheTaskProgressClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the cache task and slot 1 a Long; the void call makes run return null.
         CacheSizeTask.showCacheSizeAdvice((CacheSizeTask)state[0],(Long)state[1],(JoinPoint) state[2]);
         return null;

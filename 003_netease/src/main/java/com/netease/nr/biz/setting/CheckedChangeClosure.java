@@ -18,7 +18,7 @@ public class CheckedChangeClosure extends AroundClosure {
      * order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SettingFragment.onCheckedChanged((SettingFragment)state[0],(CompoundButton)state[1],Conversions.booleanValue(state[2]),(JoinPoint) state[3]);
         return null;
     }

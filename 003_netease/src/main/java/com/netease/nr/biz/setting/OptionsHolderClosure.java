@@ -11,7 +11,7 @@ public class OptionsHolderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Despite the class name, this replays clearCachesAdvice on the CacheClearThread held in
         // slot 0.
         CacheClearThread.clearCachesAdvice((CacheClearThread)state[0],(JoinPoint) state[1]);

@@ -26,7 +26,7 @@ class SettingFragment$7 implements ResponseParser<VersionUpdateBean> {
 
     static final VersionUpdateBean parseVersionUpdate(SettingFragment$7 parser, String jsonStr, JoinPoint point) {
         // The cast narrows JsonParser's result to the bean type that ResponseParser declares.
-        return (VersionUpdateBean) JsonParser.fromJson(jsonStr, VersionUpdateBean.class);
+        return JsonParser.fromJson(jsonStr, VersionUpdateBean.class);
     }
 
     // Join point metadata for the woven method

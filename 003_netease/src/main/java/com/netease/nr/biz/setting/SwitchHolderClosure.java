@@ -11,7 +11,7 @@ public class SwitchHolderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Replays initAdvice on the TextSizeHolder in slot 0, not on a switch holder.
         TextSizeHolder.initAdvice((TextSizeHolder)state[0],(JoinPoint) state[1]);
         return null;

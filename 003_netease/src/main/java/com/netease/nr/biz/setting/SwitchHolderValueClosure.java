@@ -12,7 +12,7 @@ public class SwitchHolderValueClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is unboxed to int through Conversions before the call; slot 0 is a
         // TextSizeHolder.
         TextSizeHolder.setValueAdvice((TextSizeHolder)state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);

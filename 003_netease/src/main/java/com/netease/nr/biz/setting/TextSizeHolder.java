@@ -67,7 +67,7 @@ class TextSizeHolder {
 
     public void setValue(int index) {
         // index is boxed because closure state and JoinPoint arguments are Objects.
-        JoinPoint point = Factory.makeJP(setValuePart, (Object) this, (Object) this, (Object) Conversions.intObject(index));
+        JoinPoint point = Factory.makeJP(setValuePart, (Object) this, (Object) this, Conversions.intObject(index));
         PatchDispatcher.aspectOf()
                 .aroundExecution(((AroundClosure) new SwitchHolderValueClosure(new Object[]{this, Conversions.intObject(index), point}))
                 .linkClosureAndJoinPoint(69648));

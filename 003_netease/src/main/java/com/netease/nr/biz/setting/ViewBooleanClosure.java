@@ -18,7 +18,7 @@ public class ViewBooleanClosure extends AroundClosure {
      * type.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(SettingFragment.checkViewBoolean((SettingFragment)state[0],(View)state[1],(JoinPoint) state[2]));
     }
 

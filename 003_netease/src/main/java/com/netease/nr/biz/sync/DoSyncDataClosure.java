@@ -14,7 +14,7 @@ public class DoSyncDataClosure extends AroundClosure {
      * two-argument doSyncData.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         HYSyncModel.doSyncDataBody(Conversions.intValue(state[0]), (String) state[1], (JoinPoint) state[2]);
         return null;
     }

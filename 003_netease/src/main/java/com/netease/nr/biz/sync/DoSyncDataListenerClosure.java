@@ -16,7 +16,7 @@ public class DoSyncDataListenerClosure extends AroundClosure {
      * forwarded unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         HYSyncModel.doSyncDataBody(Conversions.intValue(state[0]), (String) state[1], (IResponseListener) state[2], (JoinPoint) state[3]);
         return null;
     }

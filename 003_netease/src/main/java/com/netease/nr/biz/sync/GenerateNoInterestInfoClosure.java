@@ -16,7 +16,7 @@ public class GenerateNoInterestInfoClosure extends AroundClosure {
      * the caller casts it to String.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return HYSyncModel.generateNoInterestInfoBody((List) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

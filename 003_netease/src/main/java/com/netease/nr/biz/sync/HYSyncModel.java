@@ -183,7 +183,7 @@ public class HYSyncModel
      */
     public static void syncLoginStatus(boolean login)
     {
-        JoinPoint point = Factory.makeJP(syncLoginStatusPart, (Object) null, (Object) null, (Object) Conversions.booleanObject(login));
+        JoinPoint point = Factory.makeJP(syncLoginStatusPart, (Object) null, (Object) null, Conversions.booleanObject(login));
         PatchDispatcher.aspectOf().aroundExecution(new SyncLoginStatusClosure(new Object[]{Conversions.booleanObject(login), point})
                 .linkClosureAndJoinPoint(65536));
     }

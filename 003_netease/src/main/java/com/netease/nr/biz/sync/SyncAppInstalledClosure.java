@@ -15,7 +15,7 @@ public class SyncAppInstalledClosure extends AroundClosure {
      * used.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         HYSyncModel.syncAppInstalledBody((String) state[0], (IResponseListener) state[1], (JoinPoint) state[2]);
         return null;
     }

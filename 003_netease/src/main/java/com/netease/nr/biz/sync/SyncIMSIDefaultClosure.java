@@ -12,7 +12,7 @@ public class SyncIMSIDefaultClosure extends AroundClosure {
      * State holds only the join point, which selects the no-argument syncIMSIBody.
      */
     public Object run(Object[] args) {
-        HYSyncModel.syncIMSIBody((JoinPoint) ((Object[]) this.state)[0]);
+        HYSyncModel.syncIMSIBody((JoinPoint) this.state[0]);
         return null;
     }
 }

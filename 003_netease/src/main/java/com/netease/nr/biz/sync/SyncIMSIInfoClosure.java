@@ -12,7 +12,7 @@ public class SyncIMSIInfoClosure extends AroundClosure {
      * Calls the String overload of syncIMSIBody. State holds info, then the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         HYSyncModel.syncIMSIBody((String) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -15,7 +15,7 @@ public class SyncOfficialAccountsClosure extends AroundClosure {
      * Returns null because the body is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         HYSyncModel.syncOfficialAccountsInfoBody((String) state[0], (IResponseListener) state[1], (JoinPoint) state[2]);
         return null;
     }

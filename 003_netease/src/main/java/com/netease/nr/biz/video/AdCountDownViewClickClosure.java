@@ -16,7 +16,7 @@ public class AdCountDownViewClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AdVideoCountDownView ajc$this = (AdVideoCountDownView) state[0];
         Object ajc$aroundClosure = state[2];
         // The body is void, so run() always returns null.

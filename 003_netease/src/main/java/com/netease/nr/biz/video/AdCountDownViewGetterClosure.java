@@ -15,7 +15,7 @@ public class AdCountDownViewGetterClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AdVideoCountDownView ajc$this = (AdVideoCountDownView) state[0];
         Object ajc$aroundClosure = state[1];
         return Conversions.intObject(AdVideoCountDownView.getMessageId_aroundBody38$advice(ajc$this, (JoinPoint) ajc$aroundClosure));

@@ -10,7 +10,7 @@ public class AdVideoCountDownBooleanClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// state[1] must be a Boolean; Conversions.booleanValue converts it for the primitive flag
 		// parameter.
 		((AdVideoCountDownView) state[0]).setShowSkipWhenFinish(Conversions.booleanValue(state[1]));

@@ -9,7 +9,7 @@ public class AdVideoCountDownStringClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Expects the countdown view, the hint text, then the join point, in that order.
 		((AdVideoCountDownView) state[0]).setHintText((String) state[1]);
 		return null;

@@ -14,7 +14,7 @@ public class ApplyPlayEventClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.applyPlayEvent((BottomProgressCompImpl)state[0], Conversions.intValue(state[1]), state[2], (JoinPoint)state[3]);
         return null;
     }

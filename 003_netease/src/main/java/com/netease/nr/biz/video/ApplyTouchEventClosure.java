@@ -16,7 +16,7 @@ public class ApplyTouchEventClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(BottomProgressCompImpl.applyTouchEvent((BottomProgressCompImpl)state[0], (MotionEvent)state[1], (JoinPoint)state[2]));
     }
 }

@@ -17,7 +17,7 @@ public class AssembleMeteoroidsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         List ajc$arg0 = (List) state[1];
         boolean ajc$arg1 = Conversions.booleanValue(state[2]);

@@ -14,7 +14,7 @@ public class AttachClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.dispatchAttachSubject((BottomProgressCompImpl)state[0], (MediaSubject)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -331,7 +331,7 @@ public class BottomProgressCompImpl implements ExternalMediaComponent {
      */
     static final void applyProgress(BottomProgressCompImpl target, JoinPoint point) {
         if (MediaUtils.hidesProgress(target.subject.getPlayer().getSource())
-                || ((PlaybackStateComponent) target.subject.getComponent(PlaybackStateComponent.class)).isSeeking()
+                || target.subject.getComponent(PlaybackStateComponent.class).isSeeking()
                 || target.progressBar == null) {
             return;
         }

@@ -16,7 +16,7 @@ public class BuildCommentsConfigsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         BaseVideoBean ajc$arg0 = (BaseVideoBean) state[1];
         Object ajc$aroundClosure = state[2];

@@ -12,7 +12,7 @@ public class BuildShareParamClosure extends AroundClosure {
    * Unlike the share closures, this one passes the wrapped call's result back instead of null.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     return VideoDetailsImmersiveFragment.buildShareParam_aroundBody74((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);
   }
 }

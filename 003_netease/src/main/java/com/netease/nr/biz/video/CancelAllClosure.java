@@ -9,7 +9,7 @@ public class CancelAllClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Cancels every request tagged with the model held in state[0].
     VideoImmersiveModel.doCancelAll((VideoImmersiveModel) state[0], (JoinPoint) state[1]);
     return null;

@@ -13,7 +13,7 @@ public class ComputeProgressClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(BottomProgressCompImpl.computeProgressValue((BottomProgressCompImpl)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]));
     }
 }

@@ -13,7 +13,7 @@ public class ContentViewLayoutClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // The int result is boxed here because run must return an Object.
     return Conversions.intObject(((VideoDetailsImmersiveFragment) state[0]).getContentViewLayout());
   }

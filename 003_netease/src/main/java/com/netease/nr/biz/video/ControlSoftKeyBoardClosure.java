@@ -15,7 +15,7 @@ public class ControlSoftKeyBoardClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         boolean ajc$arg0 = Conversions.booleanValue(state[1]);
         Object ajc$aroundClosure = state[2];

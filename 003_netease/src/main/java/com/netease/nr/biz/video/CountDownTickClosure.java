@@ -10,7 +10,7 @@ public class CountDownTickClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // The int in state[1] is stored boxed and is unboxed here before the text update runs.
     AdVideoCountDownView.applyTextUpdate((AdVideoCountDownView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     return null;

@@ -14,7 +14,7 @@ public class CreateReplyLayoutClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
         return ajc$this.createReplyLayout();

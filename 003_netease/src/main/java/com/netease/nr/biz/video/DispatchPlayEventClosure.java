@@ -13,7 +13,7 @@ public class DispatchPlayEventClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.dispatchPlayEvent((BottomProgressCompImpl)state[0], Conversions.intValue(state[1]), state[2], (JoinPoint)state[3]);
         return null;
     }

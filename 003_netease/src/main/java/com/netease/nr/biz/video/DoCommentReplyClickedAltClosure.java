@@ -17,7 +17,7 @@ public class DoCommentReplyClickedAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         View ajc$arg0 = (View) state[1];
         Object ajc$aroundClosure = state[2];

@@ -9,7 +9,7 @@ public class DoFavoriteAltClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Same two-slot state as DoFavoriteClosure, but dispatches to doFavorite_aroundBody84.
     ((VideoDetailsImmersiveFragment) state[0]).doFavorite();
     return null;

@@ -9,7 +9,7 @@ public class DoFavoriteClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // state[0] must be the fragment and state[1] the join point, matching the array given to the
     // constructor.
     ((VideoDetailsImmersiveFragment) state[0]).doFavorite();

@@ -15,7 +15,7 @@ public class DoItemClickedAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         int ajc$arg0 = Conversions.intValue(state[1]);
         int ajc$arg1 = Conversions.intValue(state[2]);

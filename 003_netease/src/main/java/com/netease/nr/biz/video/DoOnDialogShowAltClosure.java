@@ -16,7 +16,7 @@ public class DoOnDialogShowAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         DialogFragment ajc$arg0 = (DialogFragment) state[1];
         Object ajc$aroundClosure = state[2];

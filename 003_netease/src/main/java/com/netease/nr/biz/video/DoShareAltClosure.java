@@ -13,7 +13,7 @@ public class DoShareAltClosure extends AroundClosure {
    * that call yields no value.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ((VideoDetailsImmersiveFragment) state[0]).doShare();
     return null;
   }

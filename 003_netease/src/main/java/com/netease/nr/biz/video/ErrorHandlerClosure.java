@@ -12,7 +12,7 @@ public class ErrorHandlerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Last hop of the error chain: handleError calls onLoadFailed only when a listener exists.
     // State order is callback, boxed requestId, error, join point.
     LoadCallback.handleError((LoadCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

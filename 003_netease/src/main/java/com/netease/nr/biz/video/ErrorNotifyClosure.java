@@ -12,7 +12,7 @@ public class ErrorNotifyClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Runs postError, the middle hop of the error chain, which wraps handleError with
     // aroundCallbackBody.
     LoadCallback.postError((LoadCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

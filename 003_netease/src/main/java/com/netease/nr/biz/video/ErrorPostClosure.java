@@ -12,7 +12,7 @@ public class ErrorPostClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Runs notifyError, the first hop after onErrorResponse, whatever the class name suggests.
     LoadCallback.notifyError((LoadCallback) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);
     return null;

@@ -11,7 +11,7 @@ public class GetCurActiveViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ImmersiveVideoListHelper helper = (ImmersiveVideoListHelper)state[0];
 
         // Returned as Object; the public getCurActiveView casts it back to

@@ -15,7 +15,7 @@ public class GetCurrentVideoPositionAltClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
         return Conversions.longObject(ajc$this.getCurrentVideoPosition());

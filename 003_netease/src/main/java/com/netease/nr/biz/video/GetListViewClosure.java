@@ -12,7 +12,7 @@ public class GetListViewClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds only the helper and the join point, since there are no arguments.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ImmersiveVideoListHelper helper = (ImmersiveVideoListHelper)state[0];
 
         return ImmersiveVideoListHelper.getListView(helper, (JoinPoint) state[1]);

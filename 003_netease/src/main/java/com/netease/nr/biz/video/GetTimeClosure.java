@@ -11,7 +11,7 @@ public class GetTimeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // getTime2 returns an int, boxed with Conversions.intObject because run must return an
         // Object.
         return Conversions.intObject(((AdVideoCountDownView) state[0]).getTime());

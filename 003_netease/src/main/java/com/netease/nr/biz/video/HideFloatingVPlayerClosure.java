@@ -9,7 +9,7 @@ public class HideFloatingVPlayerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Same two-slot state as the show closure, but runs the hide body. It returns null.
     ((VideoDetailsImmersiveFragment) state[0]).hideFloatingVPlayer();
     return null;

@@ -11,7 +11,7 @@ public class ImmersiveFloatingVisibleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The primitive result of isFloatingPlayerVisible_aroundBody102 is boxed so it can be
         // returned through run's Object type.
         return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).isFloatingPlayerVisible());

@@ -10,7 +10,7 @@ public class ImmersiveHandler7Closure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same two-slot layout as the other applyRun closures, with a
         // VideoDetailsImmersiveFragment$7 receiver.
         VideoDetailsImmersiveFragment$7.applyRun((VideoDetailsImmersiveFragment$7) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ImmersiveHandler9Closure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Calls runComments rather than applyRun; the state is still just the receiver, then the
         // join point.
         VideoDetailsImmersiveFragment$9.runComments((VideoDetailsImmersiveFragment$9) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class ImmersiveLayoutFloatingClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The flag in slot 1 is unboxed with Conversions.booleanValue, so a null entry arrives as
         // false.
         ((VideoDetailsImmersiveFragment) state[0]).layoutFloatingVPlayer(Conversions.booleanValue(state[1]));

@@ -12,7 +12,7 @@ public class ImmersiveOnCreateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // A null Bundle in slot 1 passes the cast unchanged and reaches onCreate_aroundBody0 as
         // null.
         ((VideoDetailsImmersiveFragment) state[0]).onCreate((Bundle) state[1]);

@@ -13,7 +13,7 @@ public class ImmersiveOnEventClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int in slot 1 is unboxed and slot 2 must be an IEventData; the boolean answer is
         // boxed for run's Object return.
         return Conversions.booleanObject(((VideoDetailsImmersiveFragment) state[0]).onEvent(Conversions.intValue(state[1]), (IEventData) state[2]));

@@ -255,7 +255,7 @@ public class ImmersiveVideoListHelper {
     }
 
     static final VideoListItem getListItem(ImmersiveVideoListHelper helper, int pos, JoinPoint point) {
-        return (VideoListItem) CollectionUtils.get(helper.items, pos);
+        return CollectionUtils.get(helper.items, pos);
     }
 
     public VideoListItem getListItem(int pos) {

@@ -13,7 +13,7 @@ public class InitListViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the helper, the callback and the join point, in that order; the run argument
         // is not read.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ImmersiveVideoListHelper helper = (ImmersiveVideoListHelper)state[0];
         ViewDetailsListItemView.OnEventListener itemCallBack = (ViewDetailsListItemView.OnEventListener) state[1];
 

@@ -9,7 +9,7 @@ public class LayoutFloatingVPlayerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Unpacks {fragment, join point} for the layout body. The null return carries no result.
     ((VideoDetailsImmersiveFragment) state[0]).layoutFloatingVPlayer();
     return null;

@@ -10,7 +10,7 @@ public class LoadNetDataClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // autoPlay sits boxed in state[2]. The id in state[1] may be null or empty, and doLoadNetData
     // then does nothing.
     VideoImmersiveModel.doLoadNetData((VideoImmersiveModel) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);

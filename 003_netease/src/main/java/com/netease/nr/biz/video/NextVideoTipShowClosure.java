@@ -12,7 +12,7 @@ public class NextVideoTipShowClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // run always returns null, so nothing from inflateLayout reaches the caller; slot 1 must
         // be a Context.
         NextVideoTipView.inflateLayout((NextVideoTipView) state[0], (Context) state[1], (JoinPoint) state[2]);

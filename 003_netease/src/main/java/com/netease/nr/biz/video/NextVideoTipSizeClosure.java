@@ -11,7 +11,7 @@ public class NextVideoTipSizeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 1 and 2 are both boxed ints unwrapped in order; swapping them silently passes each
         // value to the other parameter.
         ((NextVideoTipView) state[0]).updateProgress(Conversions.intValue(state[1]), Conversions.intValue(state[2]));

@@ -11,7 +11,7 @@ public class OnClickClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // The clicked View sits in state[1]. The join point follows in state[2], not state[1].
     ((VideoDetailsImmersiveFragment) state[0]).onClick((View) state[1]);
     return null;

@@ -12,7 +12,7 @@ public class OnScrollClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ImmersiveVideoListHelper helper = (ImmersiveVideoListHelper)state[0];
         // Unboxes the int that the helper boxed into the state array.
         int scrollState = Conversions.intValue(state[1]);

@@ -13,7 +13,7 @@ public class OnStopClosure extends AroundClosure {
 
         // State order is listener, URL, boxed downloadSize, boxed totalSize, join point, the same
         // order onStop packs it.
-        PrefetchDownloadListener.onStopImpl((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], (int) org.aspectj.runtime.internal.Conversions.intValue(state[/* 2 */02]), (int) org.aspectj.runtime.internal.Conversions.intValue(state[/* 3 */03]), (org.aspectj.lang.JoinPoint) state[/* 4 */04]);
+        PrefetchDownloadListener.onStopImpl((PrefetchDownloadListener) state[/* 0 */00], (java.lang.String) state[/* 1 */01], org.aspectj.runtime.internal.Conversions.intValue(state[/* 2 */02]), org.aspectj.runtime.internal.Conversions.intValue(state[/* 3 */03]), (org.aspectj.lang.JoinPoint) state[/* 4 */04]);
 
         return null;
     }

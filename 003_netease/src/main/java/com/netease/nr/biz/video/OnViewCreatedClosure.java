@@ -12,7 +12,7 @@ public class OnViewCreatedClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Four-slot state: fragment, view, saved-state Bundle, join point. The Bundle slot may hold
     // null, and the cast still succeeds.
     ((VideoDetailsImmersiveFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);

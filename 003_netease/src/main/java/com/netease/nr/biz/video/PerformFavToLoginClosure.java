@@ -9,7 +9,7 @@ public class PerformFavToLoginClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Expects {fragment, join point}. It returns null because the wrapped call has no result.
     ((VideoDetailsImmersiveFragment) state[0]).performFavToLogin();
     return null;

@@ -14,7 +14,7 @@ public class PlayTitleAlphaAniClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         Object ajc$aroundClosure = state[1];
         VideoDetailsImmersiveFragment.playTitleAlphaAni_aroundBody182(ajc$this, (JoinPoint) ajc$aroundClosure);

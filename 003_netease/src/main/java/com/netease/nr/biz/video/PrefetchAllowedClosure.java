@@ -11,7 +11,7 @@ public class PrefetchAllowedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean is boxed to pass through run's Object return; a non-policy object in slot 0
         // throws ClassCastException.
         return Conversions.booleanObject(ImmersiveVideoPreFetchMgr.PrefetchPolicy.isWifiAvailable((ImmersiveVideoPreFetchMgr.PrefetchPolicy) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class PrefetchFileExistsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // run must return an Object, so the boolean from checkPrefetchFileExistsAdvice is boxed
         // before leaving.
         return Conversions.booleanObject(((ImmersiveVideoPreFetchMgr) state[0]).checkPrefetchFileExists((String) state[1]));

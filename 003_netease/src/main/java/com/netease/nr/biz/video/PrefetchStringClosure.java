@@ -10,7 +10,7 @@ public class PrefetchStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same slot layout as the bean variant except slot 1 must be a String; the args parameter
         // is never read.
         ImmersiveVideoPreFetchMgr.startVideoPrefetchAdvice((ImmersiveVideoPreFetchMgr) state[0], (String) state[1], (ImmersiveVideoPreFetchMgr.DownloadPrefetchCallback) state[2], (JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class PrefetchVideoBeanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is read as manager, video bean, callback, join point in that order; a different
         // packing throws ClassCastException here.
         ImmersiveVideoPreFetchMgr.startPrefetch2Advice((ImmersiveVideoPreFetchMgr) state[0], (BaseVideoBean) state[1], (ImmersiveVideoPreFetchMgr.DownloadPrefetchCallback) state[2], (JoinPoint) state[3]);

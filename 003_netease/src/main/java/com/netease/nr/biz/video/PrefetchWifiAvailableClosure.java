@@ -11,7 +11,7 @@ public class PrefetchWifiAvailableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only two slots are read, policy then join point; an array shorter than two throws
         // ArrayIndexOutOfBoundsException.
         return Conversions.booleanObject(ImmersiveVideoPreFetchMgr.PrefetchPolicy.isWifiAvailable((ImmersiveVideoPreFetchMgr.PrefetchPolicy) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,7 @@ public class ResponseHandlerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Innermost step of the response chain. requestId arrives boxed in state[1] and is unboxed
     // with Conversions.intValue.
     LoadCallback.handleResponse((LoadCallback) state[0], Conversions.intValue(state[1]), (VideoEntity) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class ResponseNotifyClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Built by onResponse. It runs notifyResponse, which adds the next wrapper rather than calling
     // the listener.
     LoadCallback.notifyResponse((LoadCallback) state[0], Conversions.intValue(state[1]), (VideoEntity) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class ResponsePostClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Runs postResponse, the middle hop, which then wraps handleResponse with aroundCallbackBody.
     LoadCallback.postResponse((LoadCallback) state[0], Conversions.intValue(state[1]), (VideoEntity) state[2], (JoinPoint) state[3]);
     return null;

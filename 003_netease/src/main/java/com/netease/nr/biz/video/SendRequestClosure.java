@@ -11,7 +11,7 @@ public class SendRequestClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // A null request in state[1] is allowed. doSendRequest then returns without sending anything.
     VideoImmersiveModel.doSendRequest((VideoImmersiveModel) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);
     return null;

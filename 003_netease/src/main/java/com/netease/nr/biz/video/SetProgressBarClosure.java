@@ -15,7 +15,7 @@ public class SetProgressBarClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.storeProgressBar((BottomProgressCompImpl)state[0], (ProgressBar)state[1], (JoinPoint)state[2]);
         return null;
     }

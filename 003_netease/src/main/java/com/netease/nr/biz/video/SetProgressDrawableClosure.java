@@ -14,7 +14,7 @@ public class SetProgressDrawableClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.dispatchProgressDrawable((BottomProgressCompImpl)state[0], (Drawable)state[1], (JoinPoint)state[2]);
         return null;
     }

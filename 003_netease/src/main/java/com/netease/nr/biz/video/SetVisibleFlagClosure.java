@@ -13,7 +13,7 @@ public class SetVisibleFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(BottomProgressCompImpl.setVisibleFlag((BottomProgressCompImpl)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class ShowCommentsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         ViewDetailsListItemView ajc$arg0 = (ViewDetailsListItemView) state[1];
         BaseVideoBean ajc$arg1 = (BaseVideoBean) state[2];

@@ -9,7 +9,7 @@ public class ShowFavToastClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // The toast text travels in state[1] as a String, which moves the join point to state[2].
     ((VideoDetailsImmersiveFragment) state[0]).showFavToast((String) state[1]);
     return null;

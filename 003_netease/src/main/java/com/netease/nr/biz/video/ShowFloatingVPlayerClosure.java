@@ -9,7 +9,7 @@ public class ShowFloatingVPlayerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Unpacks {fragment, join point} and runs the show body. It returns null because that body
     // yields nothing.
     ((VideoDetailsImmersiveFragment) state[0]).showFloatingVPlayer();

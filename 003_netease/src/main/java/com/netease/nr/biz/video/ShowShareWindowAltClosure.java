@@ -11,7 +11,7 @@ public class ShowShareWindowAltClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Same three-slot state as ShowShareWindowClosure, but routed to showShareWindow_aroundBody78
     // rather than _aroundBody76.
     ((VideoDetailsImmersiveFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);

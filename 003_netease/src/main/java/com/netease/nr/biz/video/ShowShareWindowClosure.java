@@ -11,7 +11,7 @@ public class ShowShareWindowClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // State is {fragment, SnsSelectFragment.Builder, join point}. Because the builder sits in
     // between, the join point is state[2].
     ((VideoDetailsImmersiveFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);

@@ -15,7 +15,7 @@ public class StartMeteorClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         boolean ajc$arg0 = Conversions.booleanValue(state[1]);
         String ajc$arg1 = (String) state[2];

@@ -9,7 +9,7 @@ public class StartPluginFavClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // Unpacks {fragment, join point}, runs the wrapped body and returns null, since that body
     // yields no value.
     VideoDetailsImmersiveFragment.startPluginFav_aroundBody80((VideoDetailsImmersiveFragment) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class SubscriptionIconIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int in slot 1 is unboxed with Conversions.intValue, so a null there reaches
         // setScale2 as 0.
         ((SubscriptionIconView) state[0]).setScale(Conversions.intValue(state[1]));

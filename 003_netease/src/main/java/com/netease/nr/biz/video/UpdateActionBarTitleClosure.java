@@ -15,7 +15,7 @@ public class UpdateActionBarTitleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         // Conversions unboxes the int here. The value passed to run() is never read.
         int ajc$arg0 = Conversions.intValue(state[1]);

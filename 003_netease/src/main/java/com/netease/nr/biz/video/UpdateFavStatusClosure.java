@@ -10,7 +10,7 @@ public class UpdateFavStatusClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     // state[1] holds a boxed Boolean. Conversions.booleanValue unwraps it to the primitive the
     // body takes.
     ((VideoDetailsImmersiveFragment) state[0]).updateFavStatus(Conversions.booleanValue(state[1]));

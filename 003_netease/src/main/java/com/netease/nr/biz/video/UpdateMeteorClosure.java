@@ -14,7 +14,7 @@ public class UpdateMeteorClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VideoDetailsImmersiveFragment ajc$this = (VideoDetailsImmersiveFragment) state[0];
         String ajc$arg0 = (String) state[1];
         Object ajc$aroundClosure = state[2];

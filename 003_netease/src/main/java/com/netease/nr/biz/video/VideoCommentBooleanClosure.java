@@ -11,7 +11,7 @@ public class VideoCommentBooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // checkShowAd yields a primitive boolean, boxed here so it can leave run as an Object.
         return Conversions.booleanObject(VideoCommentFragment.adviceShowAd((VideoCommentFragment) state[0], (JoinPoint) state[1]));
     }

@@ -12,7 +12,7 @@ public class VideoCommentBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // A null Bundle in slot 1 passes the cast and reaches callOnActivityCreated unchanged.
         ((VideoCommentFragment) state[0]).onActivityCreated((Bundle) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class VideoCommentBundleRestoreClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Shares the fragment, Bundle, join point layout with the callOnActivityCreated closure;
         // only the target differs.
         ((VideoCommentFragment) state[0]).onActivityCreated((Bundle) state[1]);

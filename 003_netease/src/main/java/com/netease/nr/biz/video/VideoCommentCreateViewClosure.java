@@ -14,7 +14,7 @@ public class VideoCommentCreateViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike the void closures here, the result of inflateLayout is returned as is; it is
         // already an object, so no boxing is needed.
         return VideoCommentFragment.inflateLayout((VideoCommentFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);

@@ -16,7 +16,7 @@ public class VideoCommentDialogClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 3 is cast to a raw Map, so its key and value types are not checked here; five slots
         // are required.
         VideoCommentFragment.handleCommentDialogClick((VideoCommentFragment) state[0], (CommentDialogFragment) state[1], (View) state[2], (Map) state[3], (JoinPoint) state[4]);

@@ -14,7 +14,7 @@ public class VideoCommentThemeBindClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same slot layout as the theme-view closure but routes to dispatchOnApplyTheme; both
         // arrays must be packed identically.
         ((VideoCommentFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);

@@ -14,7 +14,7 @@ public class VideoCommentThemeViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The theme helper must precede the View in the state array, matching the parameter order
         // of applyThemeToViews.
         VideoCommentFragment.applyThemeToViews((VideoCommentFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);

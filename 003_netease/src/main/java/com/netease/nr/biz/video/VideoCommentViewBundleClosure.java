@@ -13,7 +13,7 @@ public class VideoCommentViewBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: fragment, View, Bundle, join point. A null Bundle passes the cast and
         // reaches setupViews unchanged.
         VideoCommentFragment.setupViews((VideoCommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

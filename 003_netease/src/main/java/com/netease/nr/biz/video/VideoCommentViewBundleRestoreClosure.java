@@ -13,7 +13,7 @@ public class VideoCommentViewBundleRestoreClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the initViews closure; the View must come before the Bundle or
         // the casts fail.
         ((VideoCommentFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);

@@ -12,7 +12,7 @@ public class VideoCommentViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Three slots are read: fragment, View, join point; any extra trailing entries in the
         // array are ignored.
         VideoCommentFragment.runPrepareForView((VideoCommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -198,7 +198,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         initViews(view);
         this.mFloatingVPlayer = (SyncVideoView) view.findViewById(2131757253);
         this.mPresenter.setupVideoPlayer(this.mFloatingVPlayer);
-        ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class))
+        this.mFloatingVPlayer.getComponent(OrientationComp.class)
                 .addListener(new OrientationChangeListener(this));
         initListView(view);
         initActionbar(view);
@@ -257,7 +257,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         this.mFloatingVPlayer.setAlpha(0.0F);
         showFloatingVPlayer();
         this.mListView.setAlpha(0.0F);
-        Bitmap captureFrame = ((FrameCaptureComponent) this.mFloatingVPlayer.getComponent(FrameCaptureComponent.class))
+        Bitmap captureFrame = this.mFloatingVPlayer.getComponent(FrameCaptureComponent.class)
                 .getCaptureFrame();
         if (captureFrame == null || captureFrame.isRecycled()) {
             return false;
@@ -657,7 +657,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         switch (v.getId()) {
             case 2131755567:
                 if (isInFullScreen()) {
-                    ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
+                    this.mFloatingVPlayer.getComponent(OrientationComp.class).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
                     return;
                 } else if (getActivity() != null) {
                     getActivity().finish();
@@ -833,7 +833,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             } else {
                 title = null;
             }
-            NextVideoTipDecoration decoration = (NextVideoTipDecoration) this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
+            NextVideoTipDecoration decoration = this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
             if (decoration != null) {
                 decoration.showTipWithTitle(true, title);
             }
@@ -842,7 +842,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
 
     @Override
     public void hideFullScrnNextVideoTip() {
-        NextVideoTipDecoration decoration = (NextVideoTipDecoration) this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
+        NextVideoTipDecoration decoration = this.mFloatingVPlayer.getComponent(NextVideoTipDecoration.class);
         if (decoration != null) {
             decoration.showTip(false);
         }
@@ -1145,7 +1145,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             return true;
         }
         if (isInFullScreen()) {
-            ((OrientationComp) this.mFloatingVPlayer.getComponent(OrientationComp.class)).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
+            this.mFloatingVPlayer.getComponent(OrientationComp.class).setOrientation(OrientationComp.ORIENTATION_PORTRAIT);
             return true;
         } else if (isCommentsShowing()) {
             hideComments();
@@ -1266,10 +1266,10 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             }
             if (this.mFloatingVPlayer != null) {
                 if (enable) {
-                    ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).setMeteoroids(meteoroids);
-                    ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).start();
+                    this.mFloatingVPlayer.getComponent(DanmakuComponent.class).setMeteoroids(meteoroids);
+                    this.mFloatingVPlayer.getComponent(DanmakuComponent.class).start();
                 } else {
-                    ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).setMeteoroids((List<Meteoroid>) null);
+                    this.mFloatingVPlayer.getComponent(DanmakuComponent.class).setMeteoroids((List<Meteoroid>) null);
                 }
             }
             updateOnMeteorEnableChanged(enable);
@@ -1278,7 +1278,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
 
     public void insertMeteoroid(Meteoroid meteoroid) {
         if (this.mFloatingVPlayer != null) {
-            ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).insertMeteoroid(meteoroid);
+            this.mFloatingVPlayer.getComponent(DanmakuComponent.class).insertMeteoroid(meteoroid);
         }
     }
 
@@ -1319,13 +1319,13 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         boolean videoDanmaku = ConfigDefault.getVideoDanmaku(true);
         if (this.mFloatingVPlayer != null) {
             if (enable) {
-                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).clearFuncButtons();
-                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).setupFuncButtons(new int[]{11, 10});
+                this.mFloatingVPlayer.getComponent(ControlComp.class).clearFuncButtons();
+                this.mFloatingVPlayer.getComponent(ControlComp.class).setupFuncButtons(new int[]{11, 10});
             } else {
-                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).clearFuncButtons();
-                ((ControlComp) this.mFloatingVPlayer.getComponent(ControlComp.class)).setupFuncButtons(new int[]{10});
+                this.mFloatingVPlayer.getComponent(ControlComp.class).clearFuncButtons();
+                this.mFloatingVPlayer.getComponent(ControlComp.class).setupFuncButtons(new int[]{10});
             }
-            ((DanmakuComponent) this.mFloatingVPlayer.getComponent(DanmakuComponent.class)).setVisible(enable && videoDanmaku);
+            this.mFloatingVPlayer.getComponent(DanmakuComponent.class).setVisible(enable && videoDanmaku);
         }
         this.mMeteorEnable = enable;
         toggleCommentType();

@@ -252,9 +252,9 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
                                     exePlayVideo(vEntity, false);
                                 } else {
                                     stopVideoPlay(false);
-                                    ((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).setCover(vEntity.getCover());
-                                    ((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).setTitle(vEntity.getTitle());
-                                    ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setPortrait(vEntity.isPortrait());
+                                    player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).setCover(vEntity.getCover());
+                                    player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).setTitle(vEntity.getTitle());
+                                    player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).setPortrait(vEntity.isPortrait());
                                     immersiveView.hideFullScrnNextVideoTip();
                                     autoPlay = false;
                                 }
@@ -329,9 +329,9 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             // When leaving landscape with the cover showing, both the cover and the floating
             // player are hidden. isPortrait is false when there is no current bean.
             if (!targetLandscape) {
-                if (((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).isShowing()) {
+                if (player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).isShowing()) {
                     immersiveView.hideFloatingVPlayer();
-                    ((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).hide();
+                    player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).hide();
                 }
             }
             boolean isPortrait = currentVideoBean != null && currentVideoBean.isPortrait();
@@ -396,18 +396,18 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
         this.player.setConfig(7, com.netease.newsreader.newarch.media.config.PlayerConfigs.createMoreConfig(getActivity()));
         this.player.setConfig(9, com.netease.newsreader.newarch.media.config.PlayerConfigs.createNetworkConfig());
         this.player.setConfig(10, com.netease.newsreader.newarch.media.config.PlayerConfigs.createFullScreenConfig(getActivity()));
-        ((com.netease.newsreader.newarch.media.component.internal.DisplayComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.DisplayComp.class)).init();
-        ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).addListener(listener);
-        ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setPlayRecord(this.playRecord);
-        ((com.netease.newsreader.newarch.media.component.external.ControlComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class)).addListener(listener);
-        ((com.netease.newsreader.newarch.media.component.external.ControlComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class)).setPlayRecord(this.playRecord);
-        ((com.netease.newsreader.newarch.media.component.internal.StateComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class)).setPlayRecord(this.playRecord);
-        ((com.netease.newsreader.newarch.media.component.external.ReportComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ReportComp.class)).setPlayRecord(this.playRecord);
-        ((com.netease.newsreader.newarch.media.component.internal.GestureComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.GestureComp.class)).addListener(listener);
-        ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setRotateDelay(500);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.DisplayComp.class).init();
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).addListener(listener);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).setPlayRecord(this.playRecord);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class).addListener(listener);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class).setPlayRecord(this.playRecord);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class).setPlayRecord(this.playRecord);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ReportComp.class).setPlayRecord(this.playRecord);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.GestureComp.class).addListener(listener);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).setRotateDelay(500);
         Drawable d = BaseApplication.getInstance().getResources().getDrawable(R.drawable.video_big_progress);
-        ((com.netease.newsreader.newarch.media.component.external.LoadingComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.LoadingComp.class)).setProgressBarDrawable(d);
-        ((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).addListener(listener);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.external.LoadingComp.class).setProgressBarDrawable(d);
+        this.player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).addListener(listener);
     }
 
     /**
@@ -488,10 +488,10 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             currentVideoBean = vEntity;
 
             if (player.getComponent(com.netease.newsreader.newarch.media.component.external.TipComp.class) != null) {
-                ((com.netease.newsreader.newarch.media.component.external.TipComp) player.getComponent(com.netease.newsreader.newarch.media.component.external.TipComp.class)).reset();
+                player.getComponent(com.netease.newsreader.newarch.media.component.external.TipComp.class).reset();
             }
             if (resume && isPlayerWorking()) {
-                ((com.netease.newsreader.newarch.media.component.internal.DisplayComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.DisplayComp.class)).setDisplay(2);
+                player.getComponent(com.netease.newsreader.newarch.media.component.internal.DisplayComp.class).setDisplay(2);
                 player.setMute(false);
             } else {
                 com.netease.newsreader.newarch.media.source.VideoSource dEntity = com.netease.newsreader.newarch.video.VideoSourceUtils.createSource(vEntity, 1);
@@ -509,7 +509,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             playRecord.setVid(vEntity.getVid());
             //设置播视频播放打点数据参数
             if (player.getComponent(GalaxyComp.class) != null) {
-                ((GalaxyComp) player.getComponent(GalaxyComp.class))
+                player.getComponent(GalaxyComp.class)
                         .setParams(new GalaxyComp.Params("沉浸页", vEntity.getVid()).autoPlay(autoPlayOnActive).refVid(videoId));
             }
         }
@@ -703,7 +703,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
         }
         // pause() hid the floating player. In full screen with the cover showing, it is shown
         // again.
-        if (immersiveView.isInFullScreen() && ((com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration) player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class)).isShowing()) {
+        if (immersiveView.isInFullScreen() && player.getComponent(com.netease.newsreader.newarch.media.component.external.decoration.CoverDecoration.class).isShowing()) {
             immersiveView.showFloatingVPlayer();
         }
         // In full screen the current bean is started again with a new source. Otherwise the active
@@ -756,8 +756,8 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
 
         immersiveView.layoutFloatingVPlayer();
         // hide the control bar while the player is in state 4
-        if (this.player != null && ((com.netease.newsreader.newarch.media.component.internal.StateComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class)).isInState(4)) {
-            ((com.netease.newsreader.newarch.media.component.external.ControlComp) this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class)).setVisible(false);
+        if (this.player != null && this.player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class).isInState(4)) {
+            this.player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class).setVisible(false);
         }
         processPreFetch2();
     }
@@ -814,7 +814,7 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
 
     private void quitFullScreen() {
         if (player != null) {
-            ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).setOrientation(com.netease.newsreader.newarch.media.component.internal.OrientationComp.ORIENTATION_PORTRAIT);
+            player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).setOrientation(com.netease.newsreader.newarch.media.component.internal.OrientationComp.ORIENTATION_PORTRAIT);
         }
     }
 
@@ -848,8 +848,8 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
             return;
         }
         curView.setBright();
-        if (!((com.netease.newsreader.newarch.media.component.internal.StateComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class)).isInState(4)) {
-            ((com.netease.newsreader.newarch.media.component.external.ControlComp) player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class)).setVisible(true);
+        if (!player.getComponent(com.netease.newsreader.newarch.media.component.internal.StateComp.class).isInState(4)) {
+            player.getComponent(com.netease.newsreader.newarch.media.component.external.ControlComp.class).setVisible(true);
         }
     }
 
@@ -886,9 +886,9 @@ public class VideoImmersivePresenter implements VideoDetailsImmersiveContract.Pr
         if (player == null)
             return;
         if (enable)
-            ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).enableAutoRotate();
+            player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).enableAutoRotate();
         else
-            ((com.netease.newsreader.newarch.media.component.internal.OrientationComp) player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class)).disableAutoRotate();
+            player.getComponent(com.netease.newsreader.newarch.media.component.internal.OrientationComp.class).disableAutoRotate();
     }
 
     /**

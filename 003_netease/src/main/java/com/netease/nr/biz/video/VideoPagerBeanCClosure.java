@@ -11,7 +11,7 @@ public class VideoPagerBeanCClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Expects the fragment, the BeanVideo and the join point; mismatched types throw
 		// ClassCastException.
 		VideoPagerFragment.updateVideoListDataAfterNotLikeDone(

@@ -11,7 +11,7 @@ public class VideoPagerBeanEClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Reads the state from construction only; a second run repeats the call with the same
 		// bean.
 		VideoPagerFragment.doCollect(

@@ -10,7 +10,7 @@ public class VideoPagerBooleanBClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The flag arrives boxed in state[1] and is unboxed with Conversions.booleanValue before
 		// the call.
 		VideoPagerFragment.setResumePlayback(

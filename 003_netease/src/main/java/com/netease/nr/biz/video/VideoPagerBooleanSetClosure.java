@@ -10,7 +10,7 @@ public class VideoPagerBooleanSetClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// state[1] holds a boxed Boolean; Conversions.booleanValue unboxes it for the primitive
 		// boolean parameter.
 		VideoPagerFragment.setKeyboardShown(

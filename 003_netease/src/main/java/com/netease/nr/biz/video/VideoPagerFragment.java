@@ -135,7 +135,7 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
                 public void onShareClick() {
                     // A share tap with no selected page does nothing.
                     if (currentHolder != null) {
-                        doShare((BeanVideo) currentHolder.getData());
+                        doShare(currentHolder.getData());
                     }
                 }
             });
@@ -371,13 +371,13 @@ public class VideoPagerFragment extends BaseFragment implements View.OnClickList
 
     private BeanVideo getCurrentVideoBean() {
         if (currentHolder != null) {
-            return (BeanVideo) currentHolder.getData();
+            return currentHolder.getData();
         }
         if (layoutManager != null && adapter != null) {
             int findFirstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
             // Used before any page has been selected. With nothing laid out, the position is
             // RecyclerView.NO_POSITION.
-            return (BeanVideo) adapter.getItem(findFirstVisibleItemPosition);
+            return adapter.getItem(findFirstVisibleItemPosition);
         }
         return null;
     }

@@ -85,7 +85,7 @@ public class VideoPagerGalaxyComp extends BaseExternalComp {
         if (videoPagerGalaxyComp.controller != null && videoPagerGalaxyComp.controller.getPlayer() != null) {
             MediaSource module = videoPagerGalaxyComp.controller.getPlayer().getSource();
             if (module != null && module.is(VideoSource.class)) {
-                return ((VideoSource) module.as(VideoSource.class)).getVid();
+                return module.as(VideoSource.class).getVid();
             }
         }
         return "";

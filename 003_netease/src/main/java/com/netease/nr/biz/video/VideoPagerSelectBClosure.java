@@ -11,7 +11,7 @@ public class VideoPagerSelectBClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same slot layout as the setShareBuilder closure: fragment, SnsSelectFragment.Builder,
 		// then join point.
 		((VideoPagerFragment) state[0]).showShareWindow((SnsSelectFragment.Builder) state[1]);

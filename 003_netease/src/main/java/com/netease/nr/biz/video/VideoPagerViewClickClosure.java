@@ -12,7 +12,7 @@ public class VideoPagerViewClickClosure extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Slot order must match the constructor's array: fragment, clicked view, then join point.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoPagerFragment.onViewClick(
 				(VideoPagerFragment) state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;

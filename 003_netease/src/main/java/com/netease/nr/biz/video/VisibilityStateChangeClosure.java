@@ -12,7 +12,7 @@ public class VisibilityStateChangeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BottomProgressCompImpl.applyVisibilityOnStateChange((BottomProgressCompImpl)state[0], (JoinPoint)state[1]);
         return null;
     }

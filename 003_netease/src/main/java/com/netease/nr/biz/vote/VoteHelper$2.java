@@ -24,7 +24,7 @@ final class VoteHelper$2 implements ResponseParser<VoteBean> {
      * If parsing yields null, onResponseBody treats the null bean as a failed vote.
      */
     static final VoteBean parseNetworkResponseBody(VoteHelper$2 parser, String jsonStr, JoinPoint joinPoint) {
-        return (VoteBean) JsonParser.parseJson(jsonStr, VoteBean.class);
+        return JsonParser.parseJson(jsonStr, VoteBean.class);
     }
 
     private static void ajc$preClinit() {

@@ -18,7 +18,7 @@ public class ScheduleWebListThemeClosure extends AroundClosure {
 
     public Object run(Object[] args){
         // The args parameter is ignored; only the state captured at construction is used.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WorldCupScheduleWebListFragment.onApplyThemeBody((WorldCupScheduleWebListFragment) state[0],(ThemeSettingsHelper) state[1],(View) state[2],(JoinPoint) state[3]);
         return null;
     }

@@ -16,7 +16,7 @@ public class TeamWebListClickClosure extends AroundClosure {
 
 
     public Object run(Object[] args){
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WorldCupTeamWebListFragment$1.onClick_aroundBody0((WorldCupTeamWebListFragment$1)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

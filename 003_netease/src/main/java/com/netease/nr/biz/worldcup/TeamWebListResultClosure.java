@@ -13,7 +13,7 @@ public class TeamWebListResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state= (Object[]) this.state;
+        Object[] state= this.state;
         return WorldCupTeamWebListFragment.createOptionsMenuView((WorldCupTeamWebListFragment) state[0],(JoinPoint)state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class TeamWebListThemeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WorldCupTeamWebListFragment.afterApplyTheme((WorldCupTeamWebListFragment)state[0],(ThemeSettingsHelper)state[1],(View)state[2],(JoinPoint)state[3]);
         return null;
     }

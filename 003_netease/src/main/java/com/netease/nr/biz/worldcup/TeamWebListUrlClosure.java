@@ -13,7 +13,7 @@ public class TeamWebListUrlClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         WorldCupTeamWebListFragment.applyWebViewTitle((WorldCupTeamWebListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -51,7 +51,7 @@ public class WorldCupScheduleWebListFragment extends BaseWebFragment2 implements
         fragment.super$onApplyTheme(themeSettingsHelper, view);
         // These view ids are the ones initOptionsMenuBody sets up, so the menu icon and label
         // follow theme changes.
-        ThemeSettingsHelper.getInstance().applyDrawable((View) view.findViewById(2131759058), 2130842219);
+        ThemeSettingsHelper.getInstance().applyDrawable(view.findViewById(2131759058), 2130842219);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) view.findViewById(2131759060), 2131690657);
     }
 
@@ -135,7 +135,7 @@ public class WorldCupScheduleWebListFragment extends BaseWebFragment2 implements
         menuView.setOnClickListener(new WorldCupScheduleWebListFragment$1(fragment));
         ViewUtils.setText((TextView) menuView.findViewById(2131759060),
                 fragment.getString(2131298523));
-        ThemeSettingsHelper.getInstance().applyDrawable((View) menuView.findViewById(2131759058), 2130842219);
+        ThemeSettingsHelper.getInstance().applyDrawable(menuView.findViewById(2131759058), 2130842219);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) menuView.findViewById(2131759060),
                 2131690654);
         return menuView;

@@ -14,7 +14,7 @@ public class XiaoIceFourStringClosure extends AroundClosure {
 
 
     public Object run(Object[] args){
-        Object[] state =(Object[])this.state;
+        Object[] state =this.state;
         XiaoIceActivity$2.onCardClick_aroundBody0((XiaoIceActivity$2)state[0],(String)state[1],(String)state[2],(String)state[3],(String)state[4],(JoinPoint)state[5]);
         return null;
     }

@@ -13,7 +13,7 @@ public class XiaoIceLoginDoneClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         XiaoIceActivity$3.closeXIConversition_aroundBody2((XiaoIceActivity$3)state[0],(JoinPoint)state[1]);
         return null;
     }

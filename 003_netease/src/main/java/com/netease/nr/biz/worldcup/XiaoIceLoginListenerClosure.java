@@ -15,7 +15,7 @@ public class XiaoIceLoginListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         XiaoIceActivity$3.conversationWorldCupViewControllerLoginRequest_aroundBody0((XiaoIceActivity$3)state[0],(XILoginCallbackListener)state[1],(JoinPoint)state[2]);
         return null;
     }

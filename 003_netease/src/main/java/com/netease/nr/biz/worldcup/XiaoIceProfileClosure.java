@@ -15,7 +15,7 @@ public class XiaoIceProfileClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         XiaoIceActivity$1.updateProfile_aroundBody1((XiaoIceActivity$1)state[0],(BeanProfile)state[1],(JoinPoint)state[2]);
         return null;
     }

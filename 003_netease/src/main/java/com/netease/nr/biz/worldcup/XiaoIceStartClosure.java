@@ -13,7 +13,7 @@ public class XiaoIceStartClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         XiaoIceActivity$1.logout_aroundBody0((XiaoIceActivity$1)state[0],(JoinPoint)state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class XiaoIceUrlClosure extends AroundClosure {
 
 
     public Object run(Object[] args){
-        Object[] state=(Object[]) this.state;
+        Object[] state=this.state;
         XiaoIceActivity$1.login_aroundBody4((XiaoIceActivity$1)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class XiaoIceUserIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         XiaoIceActivity$1.updateHeadImg_aroundBody7((XiaoIceActivity$1)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class BubbleListFlagClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 2 holds the bubble list bean, not the whole notify bean; the body is void, so null.
 		MainActivity.bubbleListFlagAroundBody((MainActivity) state[0],
 				Conversions.booleanValue(state[1]),

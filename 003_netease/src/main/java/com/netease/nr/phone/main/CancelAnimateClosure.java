@@ -12,7 +12,7 @@ public class CancelAnimateClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainTabAnimator ajc$this = (MainTabAnimator) arrayOfObject[0];
         JoinPoint joinPoint = (JoinPoint) arrayOfObject[1];
         // The run argument is never read. The body is void, so run returns null.

@@ -12,7 +12,7 @@ public class FragmentBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order must match how the caller packs state: fragment, saved Bundle, join point.
         // The args passed to run are ignored.
         MainNewsTabFragment.handleCreate((MainNewsTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

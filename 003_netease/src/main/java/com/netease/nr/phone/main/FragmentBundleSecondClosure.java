@@ -12,7 +12,7 @@ public class FragmentBundleSecondClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, outgoing Bundle, join point. Run's own args are ignored, so a Bundle
         // passed to run never reaches handleSaveState.
         MainNewsTabFragment.handleSaveState((MainNewsTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class FragmentOnlyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two slots only, fragment then join point. The target is void, so run returns null to the
         // advice.
         MainNewsTabFragment.handleResume((MainNewsTabFragment) state[0], (JoinPoint) state[1]);

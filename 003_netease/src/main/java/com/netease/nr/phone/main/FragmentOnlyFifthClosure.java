@@ -10,7 +10,7 @@ public class FragmentOnlyFifthClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same two-slot layout as the other lifecycle closures. Only the target method,
         // handlePause, differs.
         MainNewsTabFragment.handlePause((MainNewsTabFragment) state[0], (JoinPoint) state[1]);

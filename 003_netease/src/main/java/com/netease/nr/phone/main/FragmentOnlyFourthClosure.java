@@ -10,7 +10,7 @@ public class FragmentOnlyFourthClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment then join point. handleStart returns nothing, so run always yields null.
         MainNewsTabFragment.handleStart((MainNewsTabFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -10,7 +10,7 @@ public class FragmentOnlySecondClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment and join point both come from captured state. The run argument array plays no
         // part in the call.
         MainNewsTabFragment.handleDestroyView((MainNewsTabFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class FragmentOnlyThirdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The target is void, so null is returned to the advice. Nothing should expect a result
         // from this join point.
         MainNewsTabFragment.handleStop((MainNewsTabFragment) state[0], (JoinPoint) state[1]);

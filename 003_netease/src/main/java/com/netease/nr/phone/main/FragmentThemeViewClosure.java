@@ -14,7 +14,7 @@ public class FragmentThemeViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, ThemeSettingsHelper, View, join point. A wrong order shows up as a
         // ClassCastException here, not when the state is packed.
         MainNewsTabFragment.applyThemeToView((MainNewsTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);

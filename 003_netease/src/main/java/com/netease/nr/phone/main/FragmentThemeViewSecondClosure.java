@@ -14,7 +14,7 @@ public class FragmentThemeViewSecondClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same slot layout as FragmentThemeViewClosure but calls applyThemeToViewSecond. Keep each
         // of the two closures paired with its own call site.
         MainNewsTabFragment.applyThemeToView((MainNewsTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class FragmentViewBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is read by position as fragment, View, Bundle, join point. Reordering the packing
         // side breaks these casts with a ClassCastException.
         MainNewsTabFragment.handleViewCreated((MainNewsTabFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class NotifyBeanFlagBubbleClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots are activity, boxed boolean, bubble list bean, join point; the flag is unboxed,
 		// and null returned.
 		MainActivity.notifyBeanFlagBubbleAroundBody((MainActivity) state[0],

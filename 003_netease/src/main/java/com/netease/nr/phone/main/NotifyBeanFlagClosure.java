@@ -12,7 +12,7 @@ public class NotifyBeanFlagClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots must stay in order: activity, boxed boolean, notify bean, join point, or the casts
 		// fail.
 		MainActivity.notifyBeanFlagAroundBody((MainActivity) state[0],

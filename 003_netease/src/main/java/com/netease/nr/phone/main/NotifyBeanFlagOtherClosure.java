@@ -12,7 +12,7 @@ public class NotifyBeanFlagOtherClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same slot layout as the plain notify closure; the boolean arrives boxed and is unboxed
 		// here.
 		MainActivity.notifyBeanFlagOtherAroundBody((MainActivity) state[0],

@@ -15,7 +15,7 @@ public class StartAnimateClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainTabAnimator ajc$this = (MainTabAnimator) arrayOfObject[0];
         MainTabIndicatorView indicatorView = (MainTabIndicatorView) arrayOfObject[1];
         JoinPoint joinPoint = (JoinPoint) arrayOfObject[2];

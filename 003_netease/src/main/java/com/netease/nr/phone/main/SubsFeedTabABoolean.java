@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class SubsFeedTabABoolean extends AroundClosure  {
 	public SubsFeedTabABoolean(Object[] args) {	super(args); 	}
-	public Object run(Object[] args) { Object[] state = (Object[])this.state;
+	public Object run(Object[] args) { Object[] state = this.state;
 	    // A null in state[1] becomes false through Conversions.booleanValue; any non-Boolean there
 	    // throws ClassCastException.
 	    MainSubsFeedTabFragment.onHiddenChangedAround(((MainSubsFeedTabFragment)state[0]), Conversions.booleanValue(state[1]), ((JoinPoint)state[2]));

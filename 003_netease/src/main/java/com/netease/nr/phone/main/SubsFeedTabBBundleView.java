@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 public class SubsFeedTabBBundleView extends AroundClosure  {
 	public SubsFeedTabBBundleView(Object[] args) {	super(args);	}
-	public Object run(Object[] args) { Object[] state = (Object[])this.state;
+	public Object run(Object[] args) { Object[] state = this.state;
 	    // Same layout as the A variant; a change in slot order would show up only as a runtime
 	    // ClassCastException.
 	    MainSubsFeedTabFragment.onViewCreatedBody(((MainSubsFeedTabFragment)state[0]), ((View)state[1]), ((Bundle)state[2]), ((JoinPoint)state[3]));

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class SubsFeedTabStaticBoolean extends AroundClosure  {
 	public SubsFeedTabStaticBoolean(Object[] args) {	super(args);	}
-	public Object run(Object[] args) { Object[] state = (Object[])this.state;
+	public Object run(Object[] args) { Object[] state = this.state;
 	    // Static call: slot 0 is the flag itself, unboxed to false when null, and slot 1 is the
 	    // join point.
 	    MainSubsFeedTabFragment.applyStaticBoolean(Conversions.booleanValue(state[0]), ((JoinPoint)state[1]));

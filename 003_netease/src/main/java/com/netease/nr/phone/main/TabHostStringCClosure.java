@@ -11,7 +11,7 @@ public class TabHostStringCClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots are activity, tab host, string, join point; nothing is returned, so null.
 		((MainActivity) state[0]).switchToTab((TabHost) state[1], (String) state[2]);
 		return null;

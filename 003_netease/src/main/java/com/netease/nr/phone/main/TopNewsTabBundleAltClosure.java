@@ -15,7 +15,7 @@ public class TopNewsTabBundleAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainTopNewsTabFragment ajc$this = (MainTopNewsTabFragment) arrayOfObject[0];
         View view = (View) arrayOfObject[1];
         // A null bundle passes through unchanged, since casting null succeeds. The body is void,

@@ -15,7 +15,7 @@ public class TopNewsTabBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainTopNewsTabFragment ajc$this = (MainTopNewsTabFragment) arrayOfObject[0];
         View rootView = (View) arrayOfObject[1];
         // A null bundle passes through, since casting null always succeeds. The body must handle a

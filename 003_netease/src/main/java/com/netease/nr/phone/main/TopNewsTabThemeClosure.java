@@ -17,7 +17,7 @@ public class TopNewsTabThemeClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainTopNewsTabFragment ajc$this = (MainTopNewsTabFragment) arrayOfObject[0];
         ThemeSettingsHelper settings = (ThemeSettingsHelper) arrayOfObject[1];
         View containerView = (View) arrayOfObject[2];

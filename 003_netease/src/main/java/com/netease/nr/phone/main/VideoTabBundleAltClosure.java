@@ -14,7 +14,7 @@ public class VideoTabBundleAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
         Bundle outState = (Bundle) arrayOfObject[1];
         JoinPoint pjp = (JoinPoint) arrayOfObject[2];

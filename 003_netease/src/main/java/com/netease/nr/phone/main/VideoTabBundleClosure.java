@@ -14,7 +14,7 @@ public class VideoTabBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
         // A null bundle passes through, since casting null succeeds. The body is void, so run
         // returns null.

@@ -17,7 +17,7 @@ public class VideoTabThemeClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
         ThemeSettingsHelper helper = (ThemeSettingsHelper) arrayOfObject[1];
         View containerView = (View) arrayOfObject[2];

@@ -15,7 +15,7 @@ public class VideoTabViewBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] paramArrayOfObject) {
-        Object[] arrayOfObject = (Object[]) this.state;
+        Object[] arrayOfObject = this.state;
         MainVideoTabFragment ajc$this = (MainVideoTabFragment) arrayOfObject[0];
         View view = (View) arrayOfObject[1];
         // A null bundle passes through, since casting null succeeds. The body is void, so run

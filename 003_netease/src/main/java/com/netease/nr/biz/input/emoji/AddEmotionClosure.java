@@ -17,7 +17,7 @@ public class AddEmotionClosure extends AroundClosure {
      * Inserts the entity via the Impl; the void method yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDBManager.addEmotionImpl((Emotion) state[0], (JoinPoint) state[1]);
         return null;
     }

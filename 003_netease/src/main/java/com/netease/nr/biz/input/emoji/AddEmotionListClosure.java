@@ -17,7 +17,7 @@ public class AddEmotionListClosure extends AroundClosure {
      * Inserts the record via the Impl; the void method yields null to the advice.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDBManager.addEmotionListImpl((EmotionList) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -19,7 +19,7 @@ public class AddEmotionsClosure extends AroundClosure {
      * Inserts the list via the Impl; the void method yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDBManager.addEmotionsImpl((List<Emotion>) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ class AddUserEmojiClosure extends AroundClosure {
 	 * the method is void.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiFequentObservable ajc$this = (EmojiFequentObservable) state[0];
 		Emoji arg0 = (Emoji) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ class ComposeFequentEmojiListClosure extends AroundClosure {
 	 * composeFequentEmojiListImpl.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
 		return EmojiFequentObservable.composeFequentEmojiListImpl ( ajc$thisJoinPoint );

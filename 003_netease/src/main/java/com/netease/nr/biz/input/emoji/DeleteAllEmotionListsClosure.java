@@ -15,7 +15,7 @@ public class DeleteAllEmotionListsClosure extends AroundClosure {
      * Clears every EmotionList row through the Impl; the void method yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDBManager.deleteAllEmotionListsImpl((JoinPoint) state[0]);
         return null;
     }

@@ -16,7 +16,7 @@ public class DeleteEmotionByIdClosure extends AroundClosure {
      * Unboxes the id and deletes through the Impl; the void method yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         long l = Conversions.longValue(state[0]);
         EmojiDBManager.deleteEmotionByIdImpl(l, (JoinPoint) state[1]);
         return null;

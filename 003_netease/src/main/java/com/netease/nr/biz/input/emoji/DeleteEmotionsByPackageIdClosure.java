@@ -16,7 +16,7 @@ public class DeleteEmotionsByPackageIdClosure extends AroundClosure {
      * Unboxes the id and deletes that package's emotion rows; the void method yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         long l = Conversions.longValue(state[0]);
         EmojiDBManager.deleteEmotionsByPackageIdImpl(l, (JoinPoint) state[1]);
         return null;

@@ -16,7 +16,7 @@ public class EmojiBeanBooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiManager.parsePackageDownloadBody((EmojiManager) state[0], (EmojiBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class EmojiBeanUpdateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiManager.parseFequentDownloadBody((EmojiManager) state[0], (EmojiBean) state[1], (JoinPoint) state[2]);
         return null;
     }

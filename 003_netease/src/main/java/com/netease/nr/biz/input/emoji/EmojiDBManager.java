@@ -169,7 +169,7 @@ public class EmojiDBManager {
         // The long is boxed so it fits the Object[] closure state. The closure unboxes it with
         // Conversions.longValue.
         JoinPoint point = Factory.makeJP(getEmotionListByPackageIdPart, (Object) null, (Object) null,
-                (Object) Conversions.longObject(packageId));
+                Conversions.longObject(packageId));
         return (List<EmotionList>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionListByPackageIdClosure(new Object[]{Conversions.longObject(packageId), point})
                         .linkClosureAndJoinPoint(65536));
@@ -236,7 +236,7 @@ public class EmojiDBManager {
     public static void deleteEmotionsByPackageId(long packageId) {
         // Boxes the id for the closure state; the closure unboxes it before calling the Impl.
         JoinPoint point = Factory.makeJP(deleteEmotionPart, (Object) null, (Object) null,
-                (Object) Conversions.longObject(packageId));
+                Conversions.longObject(packageId));
         PatchDispatcher.aspectOf()
                 .around(new DeleteEmotionsByPackageIdClosure(new Object[]{Conversions.longObject(packageId), point})
                         .linkClosureAndJoinPoint(65536));
@@ -253,7 +253,7 @@ public class EmojiDBManager {
 
     public static void deleteEmotionById(long ID) {
         JoinPoint point = Factory.makeJP(deleteEmotionIdPart, (Object) null, (Object) null,
-                (Object) Conversions.longObject(ID));
+                Conversions.longObject(ID));
         PatchDispatcher.aspectOf()
                 .around(new DeleteEmotionByIdClosure(new Object[]{Conversions.longObject(ID), point})
                         .linkClosureAndJoinPoint(65536));
@@ -384,7 +384,7 @@ public class EmojiDBManager {
      */
     public static List<Emotion> getEmotionsByPackageId(long packageId) {
         JoinPoint point = Factory.makeJP(getEmojiListPart, (Object) null, (Object) null,
-                (Object) Conversions.longObject(packageId));
+                Conversions.longObject(packageId));
         return (List<Emotion>) PatchDispatcher.aspectOf()
                 .around(new GetEmotionsByPackageIdClosure(new Object[]{Conversions.longObject(packageId), point})
                         .linkClosureAndJoinPoint(65536));

@@ -15,7 +15,7 @@ public class EmojiDataManagerBeanResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(EmojiManager.hasEmojiBody((EmojiManager) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,7 +14,7 @@ public class EmojiDataManagerNoArgBeanResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiManager.getEmojiBasePathBody((EmojiManager) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,6 +15,6 @@ public class EmojiDataManagerNoArgResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        return EmojiManager.getInstanceBody((JoinPoint) ((Object[]) this.state)[0]);
+        return EmojiManager.getInstanceBody((JoinPoint) this.state[0]);
     }
 }

@@ -14,7 +14,7 @@ public class EmojiDataManagerNoArgStringResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiManager.getConfigJsonPathBody((EmojiManager) state[0], (JoinPoint) state[1]);
     }
 }

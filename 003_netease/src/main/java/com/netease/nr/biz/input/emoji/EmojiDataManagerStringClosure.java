@@ -14,7 +14,7 @@ public class EmojiDataManagerStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDataManagerCallback.onStartBody((EmojiDataManagerCallback) state[0], (String) state[1], (JoinPoint) state[2]);
         // The target returns nothing, so run yields null.
         return null;

@@ -15,7 +15,7 @@ public class EmojiDataManagerStringIntIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 2 and 3 hold boxed ints, which Conversions unboxes.
         EmojiDataManagerCallback.onProgressBody((EmojiDataManagerCallback) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;

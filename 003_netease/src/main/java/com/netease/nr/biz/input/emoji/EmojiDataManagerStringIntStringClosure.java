@@ -16,7 +16,7 @@ public class EmojiDataManagerStringIntStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDataManagerCallback.onErrorBody((EmojiDataManagerCallback) state[0], (String) state[1], Conversions.intValue(state[2]), (String) state[3], (JoinPoint) state[4]);
         return null;
     }

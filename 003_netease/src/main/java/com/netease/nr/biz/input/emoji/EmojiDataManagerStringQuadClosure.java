@@ -15,7 +15,7 @@ public class EmojiDataManagerStringQuadClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiManager.saveConfigDefaultBody((EmojiManager) state[0], (String) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }

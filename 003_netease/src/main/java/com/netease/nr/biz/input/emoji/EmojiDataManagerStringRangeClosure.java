@@ -16,7 +16,7 @@ public class EmojiDataManagerStringRangeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmojiDataManagerCallback.onStopBody((EmojiDataManagerCallback) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint) state[4]);
         // onStopBody returns nothing.
         return null;

@@ -14,7 +14,7 @@ public class EmojiDataManagerStringResultLookupClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiManager.getEmojiZipFileBody((EmojiManager) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

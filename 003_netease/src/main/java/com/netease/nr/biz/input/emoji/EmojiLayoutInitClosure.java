@@ -16,7 +16,7 @@ class EmojiLayoutInitClosure extends AroundClosure {
 	 * initImpl returns nothing.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		Context arg0 = (Context) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

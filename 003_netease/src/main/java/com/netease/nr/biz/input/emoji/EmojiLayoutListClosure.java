@@ -15,7 +15,7 @@ class EmojiLayoutListClosure extends AroundClosure {
 	 * The state array is read as [layout, list, join point]. The list is passed on as a raw type.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		List arg0 = (List) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -16,7 +16,7 @@ class EmojiLayoutSetListClosure extends AroundClosure {
 	 * setListImpl.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		List arg0 = (List) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -17,7 +17,7 @@ class EmojiLayoutThemeClosure extends AroundClosure {
 	 * boolean is unboxed before the call, and the call returns null.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiLayout ajc$this = (EmojiLayout) state[0];
 		ThemeSettingsHelper arg0 = (ThemeSettingsHelper) state[1];
 		boolean arg1 = Conversions.booleanValue ( state[2] );

@@ -122,7 +122,7 @@ public class EmojiManager {
             File newPackageFilePath = new File(filePath);
             File jsonFile = new File(jsonFilePath);
             if (newPackageFilePath.isDirectory() && jsonFile.exists()) {
-                EmojiList emojiList = (EmojiList) FileCopier.readJson(jsonFilePath, EmojiList.class);
+                EmojiList emojiList = FileCopier.readJson(jsonFilePath, EmojiList.class);
                 if (emojiList != null && emojiList.getEmoticonList() != null && emojiList.getEmoticonList().size() > 0) {
                     List<Emoji> tmpList = emojiList.getEmoticonList();
                     List<Emotion> emotionEntityList = new ArrayList<Emotion>();
@@ -204,7 +204,7 @@ public class EmojiManager {
         if (file.exists()) {
             String tmp = EncryptUtils.getMd5Code(EncryptUtils.getMd5Code(file) + "keyboard_emoticon" + version);
             if (!TextUtils.isEmpty(tmp) && !TextUtils.isEmpty(checksum) && tmp.equals(checksum)) {
-                EmojiBean emotionBean = (EmojiBean) FileCopier.readJson(manager.configJsonPath, EmojiBean.class);
+                EmojiBean emotionBean = FileCopier.readJson(manager.configJsonPath, EmojiBean.class);
                 Logger.info(manager.tag, "parseConfig: emotionBean");
                 return emotionBean;
             }

@@ -14,7 +14,7 @@ class EmojiPackageClosure extends AroundClosure {
 	 * order.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		EmojiPackage arg0 = (EmojiPackage) state[0];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
 		return EmojiDBManager.emojiPackageToEmotionListImpl ( arg0, ajc$thisJoinPoint );

@@ -15,7 +15,7 @@ public class EmojiToEmotionClosure extends AroundClosure {
      * The Impl throws on a null emoji or a non-numeric group.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiDBManager.emojiToEmotionImpl((Emoji) state[0], (JoinPoint) state[1]);
     }
 }

@@ -16,7 +16,7 @@ public class EmojiViewBinderClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order is tip, view, join point.
         return BubbleTip.setAnchor((BubbleTip) state[0], (View) state[1], (JoinPoint) state[2]);
     }

@@ -18,7 +18,7 @@ public class EmotionListToEmojiListClosure extends AroundClosure {
      * The result may be null when the record is null or has no emotions.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiDBManager.emotionListToEmojiListImpl((EmotionList) state[0], (JoinPoint) state[1]);
     }
 }

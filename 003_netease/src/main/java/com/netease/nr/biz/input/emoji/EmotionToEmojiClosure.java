@@ -17,7 +17,7 @@ public class EmotionToEmojiClosure extends AroundClosure {
      * A null entity yields null from the Impl.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiDBManager.emotionToEmojiImpl((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

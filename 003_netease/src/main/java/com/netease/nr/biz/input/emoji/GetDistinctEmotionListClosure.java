@@ -15,7 +15,7 @@ public class GetDistinctEmotionListClosure extends AroundClosure {
      * Returns the de-duplicated records from getDistinctEmotionList.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmojiDBManager.getDistinctEmotionList((JoinPoint) state[0]);
     }
 }

@@ -16,7 +16,7 @@ public class GetEmotionListByPackageIdClosure extends AroundClosure {
      * Unboxes the id before calling the Impl, which takes a primitive long.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         long l = Conversions.longValue(state[0]);
         return EmojiDBManager.getEmotionListByPackageIdImpl(l, (JoinPoint) state[1]);
     }

@@ -15,7 +15,7 @@ public class GetEmotionListByPathClosure extends AroundClosure {
      * A null or empty path yields null from the Impl.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         String filepath = (String) state[0];
         return EmojiDBManager.getEmotionListByPathImpl(filepath, (JoinPoint) state[1]);
     }

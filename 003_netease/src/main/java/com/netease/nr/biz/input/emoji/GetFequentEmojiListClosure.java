@@ -13,7 +13,7 @@ class GetFequentEmojiListClosure extends AroundClosure {
 	 * The state array holds only the join point. This returns the live shared list, not a copy.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
 		return EmojiFequentObservable.getFequentEmojiListImpl ( ajc$thisJoinPoint );

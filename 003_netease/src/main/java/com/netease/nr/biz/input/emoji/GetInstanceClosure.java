@@ -13,7 +13,7 @@ class GetInstanceClosure extends AroundClosure {
 	 * The state array holds only the join point. The result is the singleton instance.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
 		// EmojiManager hands its getInstance to this closure too: the join point's class tells whose body runs.

@@ -14,7 +14,7 @@ class ResetValidFlagClosure extends AroundClosure {
 	 * void.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
 		EmojiFequentObservable.resetValidFlagImpl ( ajc$thisJoinPoint );

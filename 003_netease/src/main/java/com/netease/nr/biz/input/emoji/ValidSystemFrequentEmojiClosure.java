@@ -15,7 +15,7 @@ class ValidSystemFrequentEmojiClosure extends AroundClosure {
 	 * Conversions.booleanValue.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[0];
 		return Conversions.booleanObject ( EmojiFequentObservable.validSystemFrequentEmojiImpl ( ajc$thisJoinPoint ) );

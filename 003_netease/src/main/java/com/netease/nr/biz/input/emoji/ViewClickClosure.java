@@ -16,7 +16,7 @@ class ViewClickClosure extends AroundClosure {
 	 * order.
 	 */
 	public Object run ( Object[] args ) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		BubbleTipClickListener ajc$this = (BubbleTipClickListener) state[0];
 		View arg0 = (View) state[1];
 		JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

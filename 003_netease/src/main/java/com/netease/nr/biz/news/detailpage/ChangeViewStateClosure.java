@@ -18,7 +18,7 @@ public class ChangeViewStateClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // The args parameter is ignored; every value comes from the captured state.
     DetailPageHelper.changeViewState((View) state[0], Conversions.intValue(state[1]), (StateViewController) state[2], (JoinPoint) state[3]);
     return null;

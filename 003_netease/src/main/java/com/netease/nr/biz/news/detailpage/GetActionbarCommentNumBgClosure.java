@@ -14,7 +14,7 @@ public class GetActionbarCommentNumBgClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // The String result needs no boxing; the caller casts it back.
     return DetailPageHelper.getActionbarCommentNumBg(Conversions.intValue(state[0]), (JoinPoint)state[1]);
   }

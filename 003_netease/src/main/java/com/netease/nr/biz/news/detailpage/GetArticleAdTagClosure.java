@@ -14,6 +14,6 @@ public class GetArticleAdTagClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // This may return "", which callers receive unchanged.
-    return DetailPageHelper.getArticleAdTag((JoinPoint)((Object[]) this.state)[0]);
+    return DetailPageHelper.getArticleAdTag((JoinPoint)this.state[0]);
   }
 }

@@ -15,6 +15,6 @@ public class GetFontSizeClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The int is boxed; the caller unboxes it with Conversions.intValue.
-    return Conversions.intObject(DetailPageHelper.getFontSize((JoinPoint)((Object[]) this.state)[0]));
+    return Conversions.intObject(DetailPageHelper.getFontSize((JoinPoint)this.state[0]));
   }
 }

@@ -14,7 +14,7 @@ public class IsSubscribeDocClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // The boolean is boxed because the aspect returns Object.
     return Conversions.booleanObject(DetailPageHelper.isSubscribeDoc((String)state[0], (JoinPoint)state[1]));
   }

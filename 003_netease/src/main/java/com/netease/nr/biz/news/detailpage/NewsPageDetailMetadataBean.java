@@ -348,7 +348,7 @@ public class NewsPageDetailMetadataBean<T>{
         // The int is boxed because join points and closure state hold only Objects. It is boxed
         // once for each holder, and SetRecommendFromClosure unboxes it again.
         JoinPoint point = Factory.makeJP(setRecommendFromPart, (Object) this, (Object) this,
-                (Object) Conversions.intObject(recommendFrom));
+                Conversions.intObject(recommendFrom));
         PatchDispatcher.getInstance()
                 .dispatch(new SetRecommendFromClosure(new Object[]{this, Conversions.intObject(recommendFrom), point})
                 .linkClosureAndJoinPoint(69648));

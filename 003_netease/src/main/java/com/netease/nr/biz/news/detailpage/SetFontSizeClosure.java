@@ -14,7 +14,7 @@ public class SetFontSizeClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     DetailPageHelper.setFontSize(Conversions.intValue(state[0]), (JoinPoint)state[1]);
     // The method returns void, so the closure yields null.
     return null;

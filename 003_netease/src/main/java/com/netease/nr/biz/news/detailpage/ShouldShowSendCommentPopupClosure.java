@@ -15,6 +15,6 @@ public class ShouldShowSendCommentPopupClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The boolean is boxed because the aspect returns Object.
-    return Conversions.booleanObject(DetailPageHelper.shouldShowSendCommentPopup((JoinPoint)((Object[]) this.state)[0]));
+    return Conversions.booleanObject(DetailPageHelper.shouldShowSendCommentPopup((JoinPoint)this.state[0]));
   }
 }

@@ -12,7 +12,7 @@ public class AccountBindClosure2 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		AccountBindFragment.initListener((AccountBindFragment)state[0], (JoinPoint) state[1]);
 		return null;
 	}

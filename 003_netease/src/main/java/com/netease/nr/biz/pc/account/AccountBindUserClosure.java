@@ -11,7 +11,7 @@ public class AccountBindUserClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The two UserBean entries keep their order: index 1 and then index 2 go to showCard as
 		// given.
 		AccountBindFragment.showCard((AccountBindFragment)state[0], (UserBean) state[1], (UserBean) state[2], (JoinPoint) state[3]);

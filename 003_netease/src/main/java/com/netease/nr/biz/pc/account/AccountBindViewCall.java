@@ -17,7 +17,7 @@ public class AccountBindViewCall extends AroundClosure {
      * the void result.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountBindFragment.aroundBody0((AccountBindFragment) state[0], (View) state[1], (UserBean) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -11,7 +11,7 @@ public class AccountFrameworkAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must hold a BaseRequest; any other type fails the cast with a ClassCastException
         // at run.
         AccountAspect.sendNotCancelRequest((AccountAspect) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class AccountInfoAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Passes getAccountInfo's result back to the woven call instead of returning null.
         return AccountAspect.getAccountInfo((AccountAspect) state[0], (JoinPoint) state[1]);
     }

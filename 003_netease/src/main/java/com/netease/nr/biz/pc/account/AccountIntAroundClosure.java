@@ -10,7 +10,7 @@ public class AccountIntAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int arrives boxed in slot 1; Conversions.intValue unboxes it before switchIndex is
         // called.
         AccountAspect.switchIndex((AccountAspect) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

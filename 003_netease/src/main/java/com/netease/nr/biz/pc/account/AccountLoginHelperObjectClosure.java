@@ -9,7 +9,7 @@ public class AccountLoginHelperObjectClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Slot 0 is the adapter. Its int result is boxed with Conversions.intObject so the closure
         // can return it as an object.
         return Conversions.intObject(AccountAutoCompleteAdapter.getCountBody((AccountAutoCompleteAdapter)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]));

@@ -9,7 +9,7 @@ public class AccountLoginSourceTypeValueOfClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state holds the name string, then the join point; the result is returned unchanged.
 		return LoginContract.AccountLoginSourceType.valueOf((String) state[0]);
 	}

@@ -13,7 +13,7 @@ public class AccountMapAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The run argument is ignored; the call replays the values captured at construction,
         // aspect first.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountLoginController.dealResultBody((AccountLoginController) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ public class AccountPrivacyAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two slots only, controller then join point; run always returns null afterwards.
         AccountLoginController.accountPrivacyBody((AccountLoginController) state[0], (JoinPoint) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class AccountRegisterCallClosure extends AroundClosure {
      * Expects state as fragment then join point; the advice result is discarded and null returned.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         AccountRegisterFrament.setListenerAdvice((AccountRegisterFrament)state[0],(JoinPoint)state[1]);
         return null;
     }

@@ -15,7 +15,7 @@ public class AccountRegisterViewClosure2 extends AroundClosure {
      * cast.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         AccountRegisterFrament.findViewsAdvice((AccountRegisterFrament)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ public class AccountServiceAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The join point is always the last slot, here index 1 after the aspect.
         AccountLoginController.accountServiceBody((AccountLoginController) state[0], (JoinPoint) state[1]);
         return null;

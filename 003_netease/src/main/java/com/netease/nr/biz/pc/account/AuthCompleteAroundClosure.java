@@ -10,7 +10,7 @@ public class AuthCompleteAroundClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // The args passed to run are not used; only the captured state array is.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountAspect.onAuthComplete((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class BaseLoginAltClosure extends AroundClosure {
      * Only state is read, as fragment then join point; the args passed to run are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BaseLoginFragment.dispatchOnDestroyAdvice((BaseLoginFragment)state[0],(JoinPoint)state[1]);
         return null;
     }

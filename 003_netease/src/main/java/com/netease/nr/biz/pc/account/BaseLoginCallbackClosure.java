@@ -12,7 +12,7 @@ public class BaseLoginCallbackClosure extends AroundClosure {
      * State order is callback instance, string, join point; any other order fails the casts.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BaseLoginFragmentListener.loginAdvice((BaseLoginFragmentListener)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }

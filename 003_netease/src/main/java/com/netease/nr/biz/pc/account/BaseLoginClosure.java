@@ -12,7 +12,7 @@ public class BaseLoginClosure extends AroundClosure {
      * Expects fragment then join point in state; the args parameter of run is ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BaseLoginFragment.unregisterLoginListenerAdvice((BaseLoginFragment)state[0],(JoinPoint)state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class BaseLoginInitClosure extends AroundClosure {
      * State order is fragment, bundle, join point; the bundle cast accepts a null entry.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BaseLoginFragment.registerLoginListenerAdvice((BaseLoginFragment)state[0],(Bundle)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class BaseLoginRestoreClosure extends AroundClosure {
      * unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BaseLoginFragment.dispatchOnCreateAdvice((BaseLoginFragment)state[0],(Bundle)state[1],(JoinPoint)state[2]);
         return null;
     }

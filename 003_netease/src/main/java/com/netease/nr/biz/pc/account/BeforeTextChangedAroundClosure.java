@@ -11,7 +11,7 @@ public class BeforeTextChangedAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Mirrors the save-text closure's six-slot layout; the three ints keep their order, so
         // swapping any two changes meaning without any error.
         ((AccountLoginView.LoginTextWatcher) state[0]).beforeTextChanged((CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]));

@@ -17,7 +17,7 @@ public class BindFragmentAClosure extends AroundClosure {
      * returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountBindFragment arg0= (AccountBindFragment)state[0];
         View arg1= (View)state[1];
         Bundle arg2= (Bundle)state[2];

@@ -9,7 +9,7 @@ public class BindSnsAccountAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses the aspect, string, string, join point layout; only the target method,
         // bindSnsAccount, differs.
         AccountAspect.bindSnsAccount((AccountAspect) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

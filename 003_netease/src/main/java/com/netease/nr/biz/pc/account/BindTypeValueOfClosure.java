@@ -12,7 +12,7 @@ public class BindTypeValueOfClosure extends AroundClosure {
      * Returns the looked-up constant; state holds the name first, then the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindContract.BindType ret = BindContract.BindType.valueOf_aroundBody2((String)state[0],(JoinPoint)state[1]);
         return ret;
     }

@@ -13,7 +13,7 @@ public class BindTypeValuesClosure extends AroundClosure {
      * back.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindContract.BindType[] ret = BindContract.BindType.values_aroundBody0((JoinPoint)state[0]);
         return ret;
     }

@@ -9,7 +9,7 @@ public class BindWithFourStringsAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 1 through 4 are all strings, so a reordering would pass every cast.
         AccountAspect.bindWithFourStrings((AccountAspect) state[0], (String) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);
         return null;

@@ -13,7 +13,7 @@ public class CallbackFailureAltClosure extends AroundClosure {
      * CallbackFailureClosure.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel$1.onFailure_aroundBody3((BindMobileModel$1)state[0],(JoinPoint)state[1]);
         return null;
     }

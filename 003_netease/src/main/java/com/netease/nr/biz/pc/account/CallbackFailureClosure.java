@@ -12,7 +12,7 @@ public class CallbackFailureClosure extends AroundClosure {
      * Inner failure layer; the body it calls, onFailure_aroundBody2, has no statements.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel$1.onFailure_aroundBody2((BindMobileModel$1)state[0],(JoinPoint)state[1]);
         return null;
     }

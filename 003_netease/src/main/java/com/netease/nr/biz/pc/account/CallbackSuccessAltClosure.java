@@ -14,7 +14,7 @@ public class CallbackSuccessAltClosure extends AroundClosure {
      * CallbackSuccessClosure in turn.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel$1.onSuccess_aroundBody1((BindMobileModel$1)state[0],Conversions.intValue(state[1]),state[2],(JoinPoint)state[3]);
         return null;
     }

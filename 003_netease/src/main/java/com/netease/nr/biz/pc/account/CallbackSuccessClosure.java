@@ -13,7 +13,7 @@ public class CallbackSuccessClosure extends AroundClosure {
      * Inner layer: unboxes the request id from state and runs the success body, aroundBody0.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel$1.onSuccess_aroundBody0((BindMobileModel$1)state[0],Conversions.intValue(state[1]),state[2],(JoinPoint)state[3]);
         return null;
     }

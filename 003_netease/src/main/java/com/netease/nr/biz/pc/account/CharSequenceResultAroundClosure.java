@@ -9,7 +9,7 @@ public class CharSequenceResultAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike most closures here, this returns the filter's result, so the woven call receives
         // what buildFilterResults produced.
         return AccountAutoCompleteAdapter.AutoCompleteFilter.performFilteringBody((AccountAutoCompleteAdapter.AutoCompleteFilter) state[0], (CharSequence) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class ClearAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Replays clear with the captured aspect and join point, ignoring run's own args.
         AccountLoginController.clearBody((AccountLoginController) state[0], (JoinPoint) state[1]);
         return null;

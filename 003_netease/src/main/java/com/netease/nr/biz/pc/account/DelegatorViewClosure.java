@@ -14,7 +14,7 @@ public class DelegatorViewClosure extends AroundClosure {
      * State order is delegator view, real view, join point; a null view passes the cast.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         DelegatorView.setRealViewAdvice((DelegatorView)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class DelegatorViewIntClosure extends AroundClosure {
      * them.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         DelegatorView.measureAdvice((DelegatorView)state[0],Conversions.intValue(state[1]),Conversions.intValue(state[2]),(JoinPoint)state[3]);
         return null;
     }

@@ -8,7 +8,7 @@ public class EditDialogBundleAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 0 is the dialog itself, followed by the Bundle and the join point.
 		MyProfileSettingFragment.MyEditSimpleDialog.editDialogBundleActionBody(
 				(MyProfileSettingFragment.MyEditSimpleDialog) state[0],

@@ -8,7 +8,7 @@ public class EditDialogEditableAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots: the $1 instance, Editable, join point. The body is void, so run returns null.
 		MyProfileSettingFragment$MyEditSimpleDialog$1.editableActionBody(
 				(MyProfileSettingFragment$MyEditSimpleDialog$1) state[0],

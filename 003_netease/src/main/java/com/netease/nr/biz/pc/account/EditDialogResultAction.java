@@ -8,7 +8,7 @@ public class EditDialogResultAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The body is static, so the join point is the only slot, at index 0.
 		return MyProfileSettingFragment.MyEditSimpleDialog.editDialogResultActionBody((org.aspectj.lang.JoinPoint) state[0]);
 	}

@@ -8,7 +8,7 @@ public class EditDialogTextChangedAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots: the $1 instance, text, three boxed ints kept in call order, join point. The ints
 		// share a type, so order errors stay silent.
 		MyProfileSettingFragment$MyEditSimpleDialog$1.textChangedActionOneBody(

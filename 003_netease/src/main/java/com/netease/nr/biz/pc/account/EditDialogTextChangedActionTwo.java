@@ -8,7 +8,7 @@ public class EditDialogTextChangedActionTwo extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same six-slot layout as the other text-change closure; null int slots become 0 instead
 		// of throwing.
 		MyProfileSettingFragment$MyEditSimpleDialog$1.textChangedActionTwoBody(

@@ -8,7 +8,7 @@ public class EditDialogViewAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 0 is the MyEditSimpleDialog$2 instance, not the dialog; then view and join point.
 		MyProfileSettingFragment$MyEditSimpleDialog$2.editDialogViewActionBody(
 				(MyProfileSettingFragment$MyEditSimpleDialog$2) state[0],

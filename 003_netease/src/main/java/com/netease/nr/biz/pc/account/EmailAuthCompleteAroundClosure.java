@@ -9,7 +9,7 @@ public class EmailAuthCompleteAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two strings sit in slots 1 and 2; identical types mean a swapped order is not caught.
         AccountAspect.onEmailAuthComplete((AccountAspect) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;

@@ -11,7 +11,7 @@ public class EmailLoginButtonTextAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses the same slot order as the phone variant; the int is unboxed here, and null is
         // always returned to proceed.
         ((AccountLoginView) state[0]).setEmailLoginText(Conversions.intValue(state[1]));

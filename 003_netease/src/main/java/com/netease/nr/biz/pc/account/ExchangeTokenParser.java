@@ -41,7 +41,7 @@ final class ExchangeTokenParser implements ResponseParser<ExchangeTokenBean> {
      * JsonParser.fromJson.
      */
     static final ExchangeTokenBean parseNetworkResponse_aroundBody0(ExchangeTokenParser this_, String jsonStr, JoinPoint thisJoinPoint) {
-        return (ExchangeTokenBean) JsonParser.fromJson(jsonStr, ExchangeTokenBean.class);
+        return JsonParser.fromJson(jsonStr, ExchangeTokenBean.class);
     }
 
     /**

@@ -11,7 +11,7 @@ public class GetInstanceClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Its result is what getInstance returns; state holds the context, then the join point.
 		return LoginBubbleController._createInstance((Context) state[0], (JoinPoint) state[1]);
 	}

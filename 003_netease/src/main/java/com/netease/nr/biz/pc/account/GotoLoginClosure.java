@@ -16,7 +16,7 @@ public class GotoLoginClosure extends AroundClosure {
      * primitives are unboxed here.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel.gotoLoginAccountLoginNewFragment((Context)state[0],Conversions.booleanValue(state[1]),(String)state[2],Conversions.intValue(state[3]),(JoinPoint)state[4]);
         return null;
     }

@@ -9,7 +9,7 @@ public class IntentRegisterAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the aspect and join point are captured; intentRegister takes no other arguments
         // here.
         AccountAspect.intentRegister((AccountAspect) state[0], (JoinPoint) state[1]);

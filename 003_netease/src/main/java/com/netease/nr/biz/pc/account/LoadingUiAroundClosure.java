@@ -11,7 +11,7 @@ public class LoadingUiAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must hold a value convertible to boolean; it is unboxed before the loading UI
         // update, and null is returned.
         ((AccountLoginView) state[0]).changeLoginingUI(Conversions.booleanValue(state[1]));

@@ -14,7 +14,7 @@ public class LoginBindMobileNumClosure extends AroundClosure {
      * Conversions.booleanValue.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         boolean ret = BindMobileModel.getLoginBindMobileNum((JoinPoint)state[0]);
         return Conversions.booleanObject(ret);
     }

@@ -11,7 +11,7 @@ public class LoginFragmentFourStringsClosure extends AroundClosure {
      * Ignores args; state holds the fragment, four strings, then the join point, in that order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ((AccountLoginFragment) state[0]).dealPostLogin((String)state[1], (String)state[2], (String)state[3], (String)state[4]);
         return null;
     }

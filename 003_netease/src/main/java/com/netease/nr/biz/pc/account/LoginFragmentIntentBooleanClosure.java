@@ -11,7 +11,7 @@ public class LoginFragmentIntentBooleanClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Slots 1 and 2 hold boxed ints that Conversions.intValue unwraps. The boolean result is
         // boxed again so the closure can return it.
         return Conversions.booleanObject(((AccountLoginFragment) state[0]).onActivityResultEvent(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3]));

@@ -11,7 +11,7 @@ public class LoginFragmentIntentDClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Slots 1 and 2 must be boxed ints for Conversions.intValue. A null Intent in slot 3
         // passes the cast unchanged.
         AccountLoginFragment.onActivityResult_aroundBody72((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]);

@@ -11,7 +11,7 @@ public class LoginFragmentIntentResultClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state order is fragment, two boxed ints, Intent, join point. A changed order makes a
         // cast throw ClassCastException. The boolean comes back boxed.
         return Conversions.booleanObject(AccountLoginFragment.onActivityResultEvent_aroundBody66((AccountLoginFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));

@@ -8,7 +8,7 @@ public class LoginFragmentNClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Two-slot state: fragment, then join point. The args passed to run are never read.
         AccountLoginFragment.initOuterLoginModel_aroundBody44((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);
         return null;

@@ -8,7 +8,7 @@ public class LoginFragmentOClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Captured state supplies the fragment and join point. The void advice result is reported
         // as null.
         AccountLoginFragment.setButtonStatus_aroundBody48((AccountLoginFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);

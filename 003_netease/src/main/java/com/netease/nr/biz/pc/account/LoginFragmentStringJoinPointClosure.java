@@ -11,7 +11,7 @@ public class LoginFragmentStringJoinPointClosure extends AroundClosure {
      * Ignores args. The state order is fragment, string, join point. The void call yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ((AccountLoginFragment) state[0]).register((String)state[1]);
         return null;
     }

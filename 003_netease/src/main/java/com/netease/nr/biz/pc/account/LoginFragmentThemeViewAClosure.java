@@ -12,7 +12,7 @@ public class LoginFragmentThemeViewAClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state order is fragment, ThemeSettingsHelper, View, join point. Each slot is cast,
         // so a mismatched order throws ClassCastException at run time.
         ((AccountLoginFragment) state[0]).onApplyTheme((ThemeSettingsHelper/*com.netease.util.theme.ThemeSettingsHelper*/)state[1], (View/*android.view.View*/)state[2]);

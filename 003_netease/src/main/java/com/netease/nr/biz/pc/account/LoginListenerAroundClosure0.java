@@ -10,7 +10,7 @@ public class LoginListenerAroundClosure0 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is a String for body zero; nothing is returned, so proceed always yields null.
         ((AccountStore.LoginListener) state[0]).login((String) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class LoginListenerAroundClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Body one takes a BeanProfile rather than a String in slot 1; a String here would throw
         // ClassCastException.
         ((AccountStore.LoginListener) state[0]).updateProfile((BeanProfile) state[1]);

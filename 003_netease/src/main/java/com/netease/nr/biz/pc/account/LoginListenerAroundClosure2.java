@@ -10,7 +10,7 @@ public class LoginListenerAroundClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Body two takes no argument, so the state holds only the listener and the join point.
         ((AccountStore.LoginListener) state[0]).logout();
         return null;

@@ -13,7 +13,7 @@ public class LoginMobileNumClosure extends AroundClosure {
      * Boxes the boolean because run must return an Object; the public method unboxes it.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         boolean ret = BindMobileModel.getLoginMobileNum((JoinPoint)state[0]);
         return Conversions.booleanObject(ret);
     }

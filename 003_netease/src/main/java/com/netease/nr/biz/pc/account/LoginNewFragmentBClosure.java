@@ -8,7 +8,7 @@ public class LoginNewFragmentBClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Reads the fragment and join point from the captured state. The call returns nothing, so
         // run yields null.
         AccountLoginNewFragment.onDestroyAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);

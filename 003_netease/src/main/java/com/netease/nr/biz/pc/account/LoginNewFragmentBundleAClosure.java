@@ -10,7 +10,7 @@ public class LoginNewFragmentBundleAClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Slot 0 is the new-style fragment. Slot 1 is the Bundle, which the cast lets through when
         // it is null.
         AccountLoginNewFragment.onCreateAdvice((AccountLoginNewFragment)state[0], (Bundle/*android.os.Bundle*/)state[1], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[2]);

@@ -8,7 +8,7 @@ public class LoginNewFragmentDClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Two-slot state: fragment and join point. The args array is never read here.
         ((AccountLoginNewFragment) state[0]).onStop();
         return null;

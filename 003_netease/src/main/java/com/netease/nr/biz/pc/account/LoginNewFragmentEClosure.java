@@ -8,7 +8,7 @@ public class LoginNewFragmentEClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The captured state gives the fragment and the join point. Args is unused and null is
         // returned.
         AccountLoginNewFragment.onPauseAdvice((AccountLoginNewFragment)state[0], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[1]);

@@ -8,7 +8,7 @@ public class LoginNewFragmentFClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The fragment and then the join point come from state. Because the call is void, run
         // returns null.
         ((AccountLoginNewFragment) state[0]).onDetach();

@@ -11,7 +11,7 @@ public class LoginNewFragmentIntentBooleanClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The two ints in slots 1 and 2 are unboxed with Conversions.intValue. The boolean result
         // is boxed so the around advice can return it.
         return Conversions.booleanObject(AccountLoginNewFragment.onActivityResultEventAdvice((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));

@@ -11,7 +11,7 @@ public class LoginNewFragmentIntentResultClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Five-slot state: fragment, two boxed ints, Intent, join point. The boolean result is
         // boxed with Conversions.booleanObject before it is returned.
         return Conversions.booleanObject(AccountLoginNewFragment.onActivityResultEventDispatch((AccountLoginNewFragment)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent/*android.content.Intent*/)state[3], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[4]));

@@ -12,7 +12,7 @@ public class LoginNewFragmentThemeViewAClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state order is fragment, ThemeSettingsHelper, View, join point. The helper and the
         // View are passed on as cast, with no null checks here.
         AccountLoginNewFragment.onApplyThemeAdvice((AccountLoginNewFragment)state[0], (ThemeSettingsHelper/*com.netease.util.theme.ThemeSettingsHelper*/)state[1], (View/*android.view.View*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);

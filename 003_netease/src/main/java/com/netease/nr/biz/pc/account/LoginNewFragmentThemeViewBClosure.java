@@ -12,7 +12,7 @@ public class LoginNewFragmentThemeViewBClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Shares the theme layout of fragment, ThemeSettingsHelper, View and join point. A
         // reordered state throws ClassCastException before the advice is reached.
         AccountLoginNewFragment.onApplyThemeAdvice((AccountLoginNewFragment)state[0], (ThemeSettingsHelper/*com.netease.util.theme.ThemeSettingsHelper*/)state[1], (View/*android.view.View*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);

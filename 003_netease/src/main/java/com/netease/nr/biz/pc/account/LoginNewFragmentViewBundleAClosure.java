@@ -11,7 +11,7 @@ public class LoginNewFragmentViewBundleAClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state order is fragment, View, Bundle, join point. View comes before Bundle;
         // swapping them makes the casts fail at run time.
         AccountLoginNewFragment.onViewCreatedDispatch((AccountLoginNewFragment)state[0], (View/*android.view.View*/)state[1], (Bundle/*android.os.Bundle*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);

@@ -11,7 +11,7 @@ public class LoginNewFragmentViewBundleBClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Uses the same slot order as the onCreateView closure: fragment, View, Bundle, join
         // point. Args is ignored and null is returned.
         AccountLoginNewFragment.onViewCreatedAdvice((AccountLoginNewFragment)state[0], (View/*android.view.View*/)state[1], (Bundle/*android.os.Bundle*/)state[2], (JoinPoint/*org.aspectj.lang.JoinPoint*/)state[3]);

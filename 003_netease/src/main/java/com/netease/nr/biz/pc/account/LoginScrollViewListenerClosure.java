@@ -9,7 +9,7 @@ public class LoginScrollViewListenerClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state order is scroll view, listener, join point; a different order fails at the
 		// casts.
 		LoginScrollView.setOnScrollListenerAdvice((LoginScrollView)state[0], (LoginScrollView.OnScrollListener) state[1], (JoinPoint) state[2]);

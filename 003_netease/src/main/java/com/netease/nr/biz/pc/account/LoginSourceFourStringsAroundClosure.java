@@ -9,7 +9,7 @@ public class LoginSourceFourStringsAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order must match: source type, four strings, then the join point. A type mismatch
         // fails the cast.
         AccountLoginController.accountBindBody((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], (JoinPoint) state[6]);

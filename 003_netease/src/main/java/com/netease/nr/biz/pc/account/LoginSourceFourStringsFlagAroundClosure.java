@@ -10,7 +10,7 @@ public class LoginSourceFourStringsFlagAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean travels boxed in slot 6 and is unboxed here. The join point stays last, in
         // slot 7.
         AccountLoginController.accountBindWithFlagBody((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], Conversions.booleanValue(state[6]), (JoinPoint) state[7]);

@@ -10,7 +10,7 @@ public class MyProfileCheckClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The boolean is boxed because run returns Object, so the result must be unboxed by its
 		// reader.
 		return Conversions.booleanObject(((MyProfileFragment) state[0]).isMyProfileImpl((JoinPoint) state[1]));

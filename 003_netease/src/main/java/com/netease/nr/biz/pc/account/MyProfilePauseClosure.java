@@ -9,7 +9,7 @@ public class MyProfilePauseClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The fragment comes from index 0, the join point from index 1; args is ignored.
 		((MyProfileFragment) state[0]).updateAnonymousTagView((JoinPoint) state[1]);
 		return null;

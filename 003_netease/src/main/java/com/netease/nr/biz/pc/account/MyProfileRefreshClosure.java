@@ -9,7 +9,7 @@ public class MyProfileRefreshClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Reads only the fragment and the join point from state; args is never used.
 		((MyProfileFragment) state[0]).onResumeDispatch((JoinPoint) state[1]);
 		return null;

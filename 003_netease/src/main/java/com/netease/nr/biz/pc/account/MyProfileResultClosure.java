@@ -12,7 +12,7 @@ public class MyProfileResultClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The request and result ints at indexes 1 and 2 are unboxed in order before the Intent.
 		((MyProfileFragment) state[0]).onActivityResultImpl(Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
 		return null;

@@ -9,7 +9,7 @@ public class MyProfileResumeClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same two-entry state as the other lifecycle closures: fragment, then join point.
 		((MyProfileFragment) state[0]).onResumeImpl((JoinPoint) state[1]);
 		return null;

@@ -11,7 +11,7 @@ public class MyProfileSaveStateClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state holds the fragment, the Bundle and the join point; a null Bundle passes the
 		// cast.
 		((MyProfileFragment) state[0]).onCreateDispatch((Bundle) state[1], (JoinPoint) state[2]);

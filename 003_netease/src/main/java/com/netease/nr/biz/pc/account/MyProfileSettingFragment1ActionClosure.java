@@ -9,7 +9,7 @@ public class MyProfileSettingFragment1ActionClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state holds the setting listener, a String and the join point; args is ignored.
 		ProfileSettingActionListener.actionBody((ProfileSettingActionListener) state[0], (String) state[1], (JoinPoint) state[2]);
 		return null;

@@ -9,7 +9,7 @@ public class MyProfileSettingFragment1AltActionClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same layout as the setting action closure, but this one runs altActionBody and returns
 		// null.
 		ProfileSettingActionListener.altActionBody((ProfileSettingActionListener) state[0], (String) state[1], (JoinPoint) state[2]);

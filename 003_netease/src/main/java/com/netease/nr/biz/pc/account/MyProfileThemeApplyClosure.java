@@ -13,7 +13,7 @@ public class MyProfileThemeApplyClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same four-entry layout as the theme view closure, but this one runs themeApplyBody; args
 		// is ignored.
 		((MyProfileFragment) state[0]).onApplyThemeDispatch((ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class MyProfileThemeViewClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state order is fragment, ThemeSettingsHelper, View, join point; a different caller
 		// array fails at the casts.
 		MyProfileFragment.themeViewBody((MyProfileFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class MyProfileViewClickClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The state holds the fragment, the clicked View and the join point, in that order.
 		((MyProfileFragment) state[0]).onClickImpl((View) state[1], (JoinPoint) state[2]);
 		return null;

@@ -12,7 +12,7 @@ public class MyProfileViewRestoreClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same fragment, View, Bundle, join point layout as the view bundle closure; args is
 		// ignored.
 		((MyProfileFragment) state[0]).onViewCreatedDispatch((View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class OuterBindStringAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: aspect, OuterLoginModel, string, join point. Each cast throws if the
         // captured order differs.
         AccountLoginController.thirdLoginBody((AccountLoginController) state[0], (OuterLoginModel) state[1], (String) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class PhoneLoginButtonTextAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State slots are fixed as view, boxed int, then join point; reordering them where the
         // array is built breaks these casts.
         ((AccountLoginView) state[0]).setPhoneLoginText(Conversions.intValue(state[1]));

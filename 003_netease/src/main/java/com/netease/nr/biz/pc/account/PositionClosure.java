@@ -14,7 +14,7 @@ public class PositionClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Unboxes both margins with floatValue; the indexes must match the array built in
 		// PositionListener.getPos.
 		PositionListener.computePosition((PositionListener)state[0], Conversions.floatValue(state[1]), Conversions.floatValue(state[2]), (RectF) state[3], (BubbleTip.MarginInfo) state[4], (JoinPoint) state[5]);

@@ -190,7 +190,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
                 LotteryEnableRequest request = new LotteryEnableRequest(personRequest, new ResponseParser<BeanProfile>() {
                     @Override
                     public BeanProfile parseNetworkResponse(String jsonStr) {
-                        return (BeanProfile) JsonParser.fromJson(jsonStr, BeanProfile.class);
+                        return JsonParser.fromJson(jsonStr, BeanProfile.class);
                     }
                 });
                 request.setListener(new ResponseListener<BeanProfile>() {
@@ -329,7 +329,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
         themeSettingsHelper.setTextColor((TextView) view.findViewById(2131757207), 2131690048);
         themeSettingsHelper.setTextColor((TextView) view.findViewById(2131757213), 2131690048);
         themeSettingsHelper.setTextColor((TextView) view.findViewById(2131757210), 2131689547);
-        themeSettingsHelper.setBackgroundDrawable((View) view.findViewById(2131757210), 2130838422);
+        themeSettingsHelper.setBackgroundDrawable(view.findViewById(2131757210), 2130838422);
         themeSettingsHelper.setImageDrawable((ImageView) view.findViewById(2131757212), 2130838419);
 
         vipHeadView.setAuthIcon(themeSettingsHelper.getDrawable(getActivity(), 2130838397));
@@ -377,7 +377,7 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
                 break;
         }
         try {
-            themeSettingsHelper.setBackgroundDrawable((View) getView().findViewById(2131755714), draResId);
+            themeSettingsHelper.setBackgroundDrawable(getView().findViewById(2131755714), draResId);
         } catch (OutOfMemoryError e) {
         } catch (Exception e) {
 
@@ -385,12 +385,12 @@ public class ProfileFragment extends BaseFragment0 implements View.OnClickListen
     }
 
     private void setFocusFollowViewTheme(ThemeSettingsHelper themeSettingsHelper, View view) {
-        themeSettingsHelper.setBackgroundColor((View) view.findViewById(2131756552), 2131690046);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(2131756552), 2131690046);
 
-        themeSettingsHelper.setBackgroundDrawable((View) view.findViewById(2131756549), 2130837648);
-        themeSettingsHelper.setBackgroundDrawable((View) view.findViewById(2131756553), 2130837648);
+        themeSettingsHelper.setBackgroundDrawable(view.findViewById(2131756549), 2130837648);
+        themeSettingsHelper.setBackgroundDrawable(view.findViewById(2131756553), 2130837648);
 
-        themeSettingsHelper.setBackgroundColor((View) view.findViewById(2131756548), 2131690001);
+        themeSettingsHelper.setBackgroundColor(view.findViewById(2131756548), 2131690001);
 
         themeSettingsHelper.setTextColor((TextView) view.findViewById(2131756550), 2131690003);
         themeSettingsHelper.setTextColor((TextView) view.findViewById(2131756554), 2131690003);

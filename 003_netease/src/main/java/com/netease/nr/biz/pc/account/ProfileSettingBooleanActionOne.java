@@ -8,7 +8,7 @@ public class ProfileSettingBooleanActionOne extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 holds a boxed Boolean; Conversions unboxes it, and a null slot becomes false.
 		MyProfileSettingFragment.booleanActionOneBody((MyProfileSettingFragment) state[0],
 				org.aspectj.runtime.internal.Conversions

@@ -8,7 +8,7 @@ public class ProfileSettingBooleanResultAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Unboxes the boolean argument from slot 1, then boxes the body's boolean result for
 		// proceed.
 		Object result = org.aspectj.runtime.internal.Conversions

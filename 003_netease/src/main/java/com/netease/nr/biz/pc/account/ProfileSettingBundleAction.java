@@ -8,7 +8,7 @@ public class ProfileSettingBundleAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 must be a Bundle or null; a null bundle is passed through.
 		MyProfileSettingFragment.bundleActionBody((MyProfileSettingFragment) state[0],
 				(android.os.Bundle) state[1],

@@ -8,7 +8,7 @@ public class ProfileSettingCheckedChangeAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots: fragment, button, boxed checked flag, join point; a null flag is treated as
 		// false.
 		MyProfileSettingFragment.onCheckedChangedBody((MyProfileSettingFragment) state[0],

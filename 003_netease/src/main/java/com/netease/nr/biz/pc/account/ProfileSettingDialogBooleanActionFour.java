@@ -8,7 +8,7 @@ public class ProfileSettingDialogBooleanActionFour extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same shape as the other dialog closures: fragment, dialog and join point in, boxed
 		// boolean out.
 		Object result = org.aspectj.runtime.internal.Conversions

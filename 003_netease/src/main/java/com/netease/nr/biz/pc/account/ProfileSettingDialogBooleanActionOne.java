@@ -8,7 +8,7 @@ public class ProfileSettingDialogBooleanActionOne extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The body's primitive boolean is boxed so proceed can return it as an Object.
 		Object result = org.aspectj.runtime.internal.Conversions
 				.booleanObject(MyProfileSettingFragment

@@ -8,7 +8,7 @@ public class ProfileSettingDialogBooleanActionThree extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Returns a Boolean, never null, since the body result is primitive; callers may unbox it
 		// directly.
 		Object result = org.aspectj.runtime.internal.Conversions

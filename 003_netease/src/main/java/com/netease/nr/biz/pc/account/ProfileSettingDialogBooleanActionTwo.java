@@ -10,7 +10,7 @@ public class ProfileSettingDialogBooleanActionTwo extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slots: fragment, dialog, join point. The boxed result is what the surrounding advice
 		// gets from proceed.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		Object result = org.aspectj.runtime.internal.Conversions
 				.booleanObject(MyProfileSettingFragment
 						.dialogBooleanActionTwoBody((com.netease.nr.biz.pc.account.MyProfileSettingFragment) state[0],

@@ -8,7 +8,7 @@ public class ProfileSettingEditTextAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots: fragment, edit text, join point. The body is void, so run returns null.
 		MyProfileSettingFragment.editTextActionBody((MyProfileSettingFragment) state[0],
 				(android.widget.EditText) state[1],

@@ -16,7 +16,7 @@ public class ProfileSettingFragment10DatePickerCall extends AroundClosure {
      * unboxed before the call, and null is returned.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyProfileSettingFragment$10.aroundBody0((MyProfileSettingFragment$10) state[0], (DatePicker) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
         return null;
     }

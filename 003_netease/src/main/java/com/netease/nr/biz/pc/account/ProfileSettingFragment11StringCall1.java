@@ -13,7 +13,7 @@ public class ProfileSettingFragment11StringCall1 extends AroundClosure {
      * args is unused.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$11.aroundBody0((MyProfileSettingFragment$11) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -15,7 +15,7 @@ public class ProfileSettingFragment12BeanProfileCall extends AroundClosure {
      * the wrapped body returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyProfileSettingFragment$12.aroundBody0((MyProfileSettingFragment$12) state[0], (BeanProfile) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class ProfileSettingFragment13ResultCall1 extends AroundClosure {
      * with ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$13.aroundBody0((MyProfileSettingFragment$13) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

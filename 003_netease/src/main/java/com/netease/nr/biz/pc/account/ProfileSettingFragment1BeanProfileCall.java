@@ -15,7 +15,7 @@ public class ProfileSettingFragment1BeanProfileCall extends AroundClosure {
      * the wrapped body returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyProfileSettingFragment$1.aroundBody0((MyProfileSettingFragment$1) state[0], (BeanProfile) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class ProfileSettingFragment1StringVoidCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyProfileSettingFragment$1.aroundBody4((MyProfileSettingFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

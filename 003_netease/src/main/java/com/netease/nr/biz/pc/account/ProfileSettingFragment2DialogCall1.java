@@ -16,7 +16,7 @@ public class ProfileSettingFragment2DialogCall1 extends AroundClosure {
      * because run must return an Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MyProfileSettingFragment$2.aroundBody0((MyProfileSettingFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class ProfileSettingFragment2DialogCall2 extends AroundClosure {
      * from aroundBody2 is boxed for the Object return.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MyProfileSettingFragment$2.aroundBody2((MyProfileSettingFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class ProfileSettingFragment2DialogCall3 extends AroundClosure {
      * aroundBody4 is boxed before returning.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MyProfileSettingFragment$2.aroundBody4((MyProfileSettingFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

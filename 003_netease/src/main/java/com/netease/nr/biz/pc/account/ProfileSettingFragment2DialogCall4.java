@@ -16,7 +16,7 @@ public class ProfileSettingFragment2DialogCall4 extends AroundClosure {
      * aroundBody6 is boxed before returning.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MyProfileSettingFragment$2.aroundBody6((MyProfileSettingFragment$2) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

@@ -13,7 +13,7 @@ public class ProfileSettingFragment3StringCall2 extends AroundClosure {
      * and args is ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$3.aroundBody2((MyProfileSettingFragment$3) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

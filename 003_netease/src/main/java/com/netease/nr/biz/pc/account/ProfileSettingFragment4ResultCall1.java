@@ -15,7 +15,7 @@ public class ProfileSettingFragment4ResultCall1 extends AroundClosure {
      * with ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$4.aroundBody0((MyProfileSettingFragment$4) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

@@ -15,7 +15,7 @@ public class ProfileSettingFragment4ResultCall2 extends AroundClosure {
      * ClassCastException before aroundBody2 runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$4.aroundBody2((MyProfileSettingFragment$4) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

@@ -15,7 +15,7 @@ public class ProfileSettingFragment4ResultCall3 extends AroundClosure {
      * ClassCastException before aroundBody4 runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$4.aroundBody4((MyProfileSettingFragment$4) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

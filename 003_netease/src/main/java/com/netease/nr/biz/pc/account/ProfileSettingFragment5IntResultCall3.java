@@ -16,7 +16,7 @@ public class ProfileSettingFragment5IntResultCall3 extends AroundClosure {
      * with Conversions, and null is returned because aroundBody4 is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyProfileSettingFragment$5.aroundBody4((MyProfileSettingFragment$5) state[0], Conversions.intValue(state[1]), (ProfileChangeResultBean) state[2], (JoinPoint) state[3]);
         return null;
     }

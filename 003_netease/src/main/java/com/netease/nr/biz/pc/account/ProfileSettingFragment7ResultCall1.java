@@ -15,7 +15,7 @@ public class ProfileSettingFragment7ResultCall1 extends AroundClosure {
      * with ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$7.aroundBody0((MyProfileSettingFragment$7) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

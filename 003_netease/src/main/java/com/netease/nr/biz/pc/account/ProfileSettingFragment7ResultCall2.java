@@ -15,7 +15,7 @@ public class ProfileSettingFragment7ResultCall2 extends AroundClosure {
      * returned without conversion.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return MyProfileSettingFragment$7.aroundBody2((MyProfileSettingFragment$7) state[0], (ProfileChangeResultBean) state[1], (JoinPoint) state[2]);
     }
 }

@@ -8,7 +8,7 @@ public class ProfileSettingInnerItemAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 0 is an InnerItem, not the fragment; its body is a static InnerItem method.
 		MyProfileSettingFragment.InnerItem.innerItemActionBody((MyProfileSettingFragment.InnerItem) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

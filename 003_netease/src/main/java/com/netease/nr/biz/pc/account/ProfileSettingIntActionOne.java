@@ -8,7 +8,7 @@ public class ProfileSettingIntActionOne extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 is a boxed number unboxed to int; a null slot yields 0.
 		MyProfileSettingFragment.intActionOneBody((MyProfileSettingFragment) state[0],
 				org.aspectj.runtime.internal.Conversions.intValue(state[1]),

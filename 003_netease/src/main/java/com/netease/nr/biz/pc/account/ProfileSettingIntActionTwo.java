@@ -8,7 +8,7 @@ public class ProfileSettingIntActionTwo extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Unboxes slot 1 to int; any Number is accepted, a non-number throws ClassCastException.
 		MyProfileSettingFragment.intActionTwoBody((MyProfileSettingFragment) state[0],
 				org.aspectj.runtime.internal.Conversions.intValue(state[1]),

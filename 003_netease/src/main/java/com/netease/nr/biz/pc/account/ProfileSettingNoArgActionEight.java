@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionEight extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Calls the eighth no-argument body; nothing is returned, so proceed yields null.
 		MyProfileSettingFragment.noArgActionEightBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

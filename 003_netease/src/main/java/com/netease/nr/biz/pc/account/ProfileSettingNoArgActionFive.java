@@ -9,7 +9,7 @@ public class ProfileSettingNoArgActionFive extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Reads this.state on each run; both slots must be set before proceed.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.noArgActionFiveBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);
 		return null;

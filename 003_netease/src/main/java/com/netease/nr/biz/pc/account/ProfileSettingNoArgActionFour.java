@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionFour extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Runs the fourth no-argument body with the captured fragment and join point.
 		MyProfileSettingFragment.noArgActionFourBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

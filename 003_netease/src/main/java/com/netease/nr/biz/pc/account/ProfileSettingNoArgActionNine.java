@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionNine extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Wrong types in either slot fail with ClassCastException before the body runs.
 		MyProfileSettingFragment.noArgActionNineBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

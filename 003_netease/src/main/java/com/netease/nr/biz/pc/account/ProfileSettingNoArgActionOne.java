@@ -12,7 +12,7 @@ public class ProfileSettingNoArgActionOne extends AroundClosure {
 	 * ClassCastException.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.noArgActionOneBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);
 		return null;

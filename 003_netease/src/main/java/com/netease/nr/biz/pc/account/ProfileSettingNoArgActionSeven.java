@@ -9,7 +9,7 @@ public class ProfileSettingNoArgActionSeven extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Any args given to run are ignored in favour of the captured state.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.noArgActionSevenBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);
 		return null;

@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionSix extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Two-slot state: fragment at 0, join point at 1.
 		MyProfileSettingFragment.noArgActionSixBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionTen extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 0 is the fragment instance; slot 1 is the join point for the body.
 		MyProfileSettingFragment.noArgActionTenBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

@@ -8,7 +8,7 @@ public class ProfileSettingNoArgActionThree extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.noArgActionThreeBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);
 		// The body returns nothing, so proceed on this closure always yields null.

@@ -11,7 +11,7 @@ public class ProfileSettingNoArgActionTwo extends AroundClosure {
 	 * Arguments passed to proceed are ignored; only the captured fragment and join point count.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.noArgActionTwoBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);
 		return null;

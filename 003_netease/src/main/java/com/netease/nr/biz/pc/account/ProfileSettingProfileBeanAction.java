@@ -8,7 +8,7 @@ public class ProfileSettingProfileBeanAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots: fragment, profile bean, join point. The bean is handed over by reference after
 		// the cast.
 		MyProfileSettingFragment.profileBeanActionBody((MyProfileSettingFragment) state[0],

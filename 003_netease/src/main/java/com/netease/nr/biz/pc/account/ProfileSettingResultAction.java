@@ -8,7 +8,7 @@ public class ProfileSettingResultAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Unlike most closures here, the body's result is returned as-is to proceed's caller.
 		return MyProfileSettingFragment.resultActionBody((MyProfileSettingFragment) state[0],
 				(org.aspectj.lang.JoinPoint) state[1]);

@@ -8,7 +8,7 @@ public class ProfileSettingStringAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 1 is cast to String; a null slot passes through as null.
 		MyProfileSettingFragment.stringActionOneBody((MyProfileSettingFragment) state[0],
 				(java.lang.String) state[1],

@@ -8,7 +8,7 @@ public class ProfileSettingStringActionFive extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Fifth single-string body. The slot order fragment, string, join point must match the
 		// captured array.
 		MyProfileSettingFragment.stringActionFiveBody((MyProfileSettingFragment) state[0],

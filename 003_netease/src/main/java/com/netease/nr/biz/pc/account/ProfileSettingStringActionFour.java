@@ -8,7 +8,7 @@ public class ProfileSettingStringActionFour extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Passes the captured string unchanged to the fourth string body, then returns null.
 		MyProfileSettingFragment.stringActionFourBody((MyProfileSettingFragment) state[0],
 				(java.lang.String) state[1],

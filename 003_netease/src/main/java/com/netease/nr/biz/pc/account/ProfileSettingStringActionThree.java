@@ -8,7 +8,7 @@ public class ProfileSettingStringActionThree extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same layout as the other single-string closures; only the target body differs.
 		MyProfileSettingFragment.stringActionThreeBody((MyProfileSettingFragment) state[0],
 				(java.lang.String) state[1],

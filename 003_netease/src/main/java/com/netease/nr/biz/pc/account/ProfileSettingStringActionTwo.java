@@ -8,7 +8,7 @@ public class ProfileSettingStringActionTwo extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Fragment, string, join point; the string slot may hold null without failing the cast.
 		MyProfileSettingFragment.stringActionTwoBody((MyProfileSettingFragment) state[0],
 				(java.lang.String) state[1],

@@ -8,7 +8,7 @@ public class ProfileSettingStringFragmentAction extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slot 0 is the instance and slot 2 a fragment argument. Both have the same type, so
 		// swapping them won't throw.
 		MyProfileSettingFragment.stringFragmentActionBody((MyProfileSettingFragment) state[0],

@@ -9,7 +9,7 @@ public class ProfileSettingThemeViewActionOne extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Slots: fragment, theme helper, view, join point; the helper sits before the view.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.themeViewActionOneBody((MyProfileSettingFragment) state[0],
 				(com.netease.util.theme.ThemeSettingsHelper) state[1],
 				(android.view.View) state[2],

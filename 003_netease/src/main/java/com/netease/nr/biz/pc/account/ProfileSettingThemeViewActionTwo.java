@@ -9,7 +9,7 @@ public class ProfileSettingThemeViewActionTwo extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Same layout as the first theme closure; only the body it calls differs.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.themeViewActionTwoBody((MyProfileSettingFragment) state[0],
 				(com.netease.util.theme.ThemeSettingsHelper) state[1],
 				(android.view.View) state[2],

@@ -8,7 +8,7 @@ public class ProfileSettingTwoStringActionOne extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Four slots: fragment, two strings in call order, join point. The strings share a type,
 		// so their order matters.
 		MyProfileSettingFragment.twoStringActionBody((MyProfileSettingFragment) state[0],

@@ -11,7 +11,7 @@ public class ProfileSettingViewActionOne extends AroundClosure {
 	 * args is ignored; the body receives the captured state: fragment, view, then join point.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.viewActionOneBody((MyProfileSettingFragment) state[0],
 				(android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
 		return null;

@@ -10,7 +10,7 @@ public class ProfileSettingViewActionTwo extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slot order must match the captured array: fragment, view, join point. The body is void,
 		// so run yields null.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		MyProfileSettingFragment.viewActionTwoBody((MyProfileSettingFragment) state[0],
 				(android.view.View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
 		return null;

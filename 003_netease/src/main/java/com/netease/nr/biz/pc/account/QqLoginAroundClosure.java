@@ -9,7 +9,7 @@ public class QqLoginAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the aspect, slot 1 the string, slot 2 the join point.
         AccountAspect.qqLogin((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -9,7 +9,7 @@ public class RequestAccountBindAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Source type in slot 1, two strings in 2 and 3, join point in 4; run returns null.
         AccountAspect.requestAccountBind((AccountAspect) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;

@@ -9,7 +9,7 @@ public class RequestEmailBindAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same slot layout as requestAccountBind, but dispatches to requestEmailBind; the two
         // strings keep captured order.
         AccountAspect.requestEmailBind((AccountAspect) state[0], (LoginContract.AccountLoginSourceType) state[1], (String) state[2], (String) state[3], (JoinPoint) state[4]);

@@ -16,7 +16,7 @@ public class RequestNeedBindClosure extends AroundClosure {
      * flag before the call.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel.requestNeedBindMobile((Activity)state[0],Conversions.booleanValue(state[1]),(JoinPoint)state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ public class RequestVerifyCodeAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is cast to String, so a null there reaches requestVerifyCode unchanged.
         AccountAspect.requestVerifyCode((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class SavePersonalInfoClosure extends AroundClosure {
      * State holds account, token, ssn, then join point; this picks the three-string overload.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel.savePersonalInformation((String)state[0],(String)state[1],(String)state[2],(JoinPoint)state[3]);
         return null;
     }

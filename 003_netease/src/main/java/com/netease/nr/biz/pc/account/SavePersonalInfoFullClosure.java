@@ -14,7 +14,7 @@ public class SavePersonalInfoFullClosure extends AroundClosure {
      * saving the rest.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BindMobileModel.savePersonalInformation((String)state[0],(String)state[1],(String)state[2],Conversions.booleanValue(state[3]),(JoinPoint)state[4]);
         return null;
     }

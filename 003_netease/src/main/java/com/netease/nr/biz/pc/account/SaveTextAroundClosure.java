@@ -11,7 +11,7 @@ public class SaveTextAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Six slots: watcher, text, then three ints unboxed in order, and the join point last; the
         // order must match the array passed in.
         ((AccountLoginView.LoginTextWatcher) state[0]).onTextChanged((CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]));

@@ -13,7 +13,7 @@ public class SelectorGClosure extends AroundClosure {
      * Selector in slot 0, join point in slot 1; nothing is returned from the body.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountProfileHeadSelector arg0= (AccountProfileHeadSelector)state[0];
         JoinPoint joinPoint = (JoinPoint)state[1];
         AccountProfileHeadSelector.refreshUI(arg0, joinPoint);

@@ -17,7 +17,7 @@ public class SelectorItemClickAClosure extends AroundClosure {
      * Slot 3 unboxes to an int and slot 4 to a long; either becomes 0 if its slot is null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AccountProfileHeadSelector arg0= (AccountProfileHeadSelector)state[0];
         AdapterView arg1= (AdapterView)state[1];
         View arg2= (View)state[2];

@@ -11,7 +11,7 @@ public class SendRequestAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the not-cancel variant, but it routes to sendRequest instead of
         // sendNotCancelRequest.
         AccountLoginController.sendRequestBody((AccountLoginController) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);

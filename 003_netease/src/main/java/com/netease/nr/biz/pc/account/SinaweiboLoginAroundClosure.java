@@ -9,7 +9,7 @@ public class SinaweiboLoginAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state field holds the array given to the constructor, cast back here.
         AccountAspect.sinaweiboLogin((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -9,7 +9,7 @@ public class SmsCodeLoginAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The string in slot 1 is passed as is; a null value is not rejected here.
         AccountAspect.smsCodeLogin((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

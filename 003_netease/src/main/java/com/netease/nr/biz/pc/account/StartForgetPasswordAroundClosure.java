@@ -9,7 +9,7 @@ public class StartForgetPasswordAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The value from startForgetPossword is returned to the woven call site instead of null.
         return AccountAspect.startForgetPossword((AccountAspect) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class StoreMapAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The raw Map cast checks only the container type, not its key or value types.
         AccountAspect.storeMap((AccountAspect) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class TextChangedAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 holds the Editable from the text change; the watcher in slot 0 receives it along
         // with the join point.
         ((AccountLoginView.LoginTextWatcher) state[0]).afterTextChanged((Editable) state[1]);

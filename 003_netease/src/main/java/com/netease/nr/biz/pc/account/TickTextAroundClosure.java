@@ -11,7 +11,7 @@ public class TickTextAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 carries the tick time as a boxed number, unboxed to long; slot 0 must be the
         // countdown timer.
         ((AccountLoginView.CodeCountDownTimer) state[0]).onTick(Conversions.longValue(state[1]));

@@ -10,7 +10,7 @@ public class TimerFinishAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only two slots are used here, the timer and the join point, since the finish handler
         // takes no other argument.
         ((AccountLoginView.CodeCountDownTimer) state[0]).onFinish();

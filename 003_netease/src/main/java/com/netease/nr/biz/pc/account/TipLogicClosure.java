@@ -12,7 +12,7 @@ public class TipLogicClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Index 3 holds the boxed layout int from tipLogic; the order must match that array
 		// exactly.
 		LoginBubbleController.showBubbleTip((LoginBubbleController) state[0], (View) state[1], (View) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);

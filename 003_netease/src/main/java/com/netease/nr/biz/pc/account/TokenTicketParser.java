@@ -41,7 +41,7 @@ final class TokenTicketParser implements ResponseParser<TokenToTicketBean> {
      * Direct JSON mapping. Handling of null or malformed input is left to JsonParser.fromJson.
      */
     static final TokenToTicketBean parseNetworkResponse_aroundBody0(TokenTicketParser this_, String jsonStr, JoinPoint thisJoinPoint) {
-        return (TokenToTicketBean) JsonParser.fromJson(jsonStr, TokenToTicketBean.class);
+        return JsonParser.fromJson(jsonStr, TokenToTicketBean.class);
     }
 
     /**

@@ -14,7 +14,7 @@ public class ViewCallbackClosure extends AroundClosure {
 	 * Ignores args; the state order is listener, view, join point, as built in onCallbackView.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ViewCallbackListener.logCallbackView((ViewCallbackListener)state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -9,7 +9,7 @@ public class WxLoginAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Always yields null to the caller of run, whatever wxLogin itself does.
         AccountAspect.wxLogin((AccountAspect) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -16,13 +16,13 @@ public class AdDownloadManageBooleanClosureB extends org.aspectj.runtime.interna
      * Object.
      */
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object target = (java.lang.Object) state[0];
+        java.lang.Object target = state[0];
         
         java.util.List items = (java.util.List) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
         return org.aspectj.runtime.internal.Conversions.booleanObject(
                 com.netease.nr.biz.pc.addownload.AdDownloadManageFragment
-                        .listActionAround((com.netease.nr.biz.pc.addownload.AdDownloadManageFragment) target, (java.util.List) items,
+                        .listActionAround((com.netease.nr.biz.pc.addownload.AdDownloadManageFragment) target, items,
                                 joinPoint));
     }
 }

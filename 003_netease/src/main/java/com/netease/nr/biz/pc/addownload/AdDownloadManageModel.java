@@ -632,7 +632,7 @@ public class AdDownloadManageModel {
             if (dlBean != null && !TextUtils.isEmpty(dlBean.getRealUrl())) {
                 AdDlBean adDlBean = new AdDlBean();
                 adDlBean.dlBean = dlBean;
-                adDlBean.extra = (AdDownloadExtra) JsonParser.fromJson(dlBean.getExtra(), AdDownloadExtra.class);
+                adDlBean.extra = JsonParser.fromJson(dlBean.getExtra(), AdDownloadExtra.class);
                 // A missing or unparseable extra is replaced by defaults, so later code can read
                 // extra without a null check.
                 if (adDlBean.extra == null) {

@@ -14,7 +14,7 @@ public class FragmentHasDownloadTaskClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
       boolean result = AdDownloadManageFragment.hasAdDownloadTask(fragment, joinPoint);

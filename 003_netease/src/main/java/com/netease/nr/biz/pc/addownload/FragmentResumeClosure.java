@@ -13,7 +13,7 @@ public class FragmentResumeClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
       AdDownloadManageFragment.onResume(fragment, joinPoint);

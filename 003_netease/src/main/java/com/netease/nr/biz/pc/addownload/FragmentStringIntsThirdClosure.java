@@ -15,7 +15,7 @@ public class FragmentStringIntsThirdClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
       String channelId = (String)state[1];
       int status = Conversions.intValue(state[2]);

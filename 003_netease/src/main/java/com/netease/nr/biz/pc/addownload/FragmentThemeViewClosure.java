@@ -19,7 +19,7 @@ public class FragmentThemeViewClosure extends AroundClosure {
    @Override
    public Object run(Object[] args) {
       // run ignores its argument and reads only the array captured by the constructor.
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
       ThemeSettingsHelper themeHelper = (ThemeSettingsHelper)state[1];
       View view = (View)state[2];

@@ -18,7 +18,7 @@ public class FragmentThemeViewSecondClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManageFragment fragment = (AdDownloadManageFragment)state[0];
       ThemeSettingsHelper themeHelper = (ThemeSettingsHelper)state[1];
       View view = (View)state[2];

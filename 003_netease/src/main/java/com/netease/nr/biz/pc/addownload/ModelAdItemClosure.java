@@ -19,7 +19,7 @@ public class ModelAdItemClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       Context context = (Context)state[0];
       String key = (String)state[1];
       long version = Conversions.longValue(state[2]);

@@ -15,7 +15,7 @@ public class ModelContextClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       Context context = (Context)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
       AdDownloadManageModel.updateAppInstallInfo(context, joinPoint);

@@ -17,7 +17,7 @@ public class ModelDownloadInfoClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       Context context = (Context)state[0];
       AdDownloadManageModel.AdDlBean dlBean = (AdDownloadManageModel.AdDlBean)state[1];
       String key = (String)state[2];

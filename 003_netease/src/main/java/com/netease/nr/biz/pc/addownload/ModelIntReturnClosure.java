@@ -14,7 +14,7 @@ public class ModelIntReturnClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       int size = Conversions.intValue(state[0]);
       JoinPoint joinPoint = (JoinPoint)state[1];
       return AdDownloadManageModel.getAdSizeStr(size, joinPoint);

@@ -15,7 +15,7 @@ public class ModelIntsClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       int totalSize = Conversions.intValue(state[0]);
       int finishSize = Conversions.intValue(state[1]);
       JoinPoint joinPoint = (JoinPoint)state[2];

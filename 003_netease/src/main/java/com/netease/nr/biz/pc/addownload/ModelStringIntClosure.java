@@ -15,7 +15,7 @@ public class ModelStringIntClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       String strings = (String)state[0];
       int status = Conversions.intValue(state[1]);
       JoinPoint joinPoint = (JoinPoint)state[2];

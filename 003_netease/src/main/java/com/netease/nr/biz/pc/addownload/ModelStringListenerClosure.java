@@ -14,7 +14,7 @@ public class ModelStringListenerClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       String key = (String)state[0];
       AdDownloadManageModel.AdDownloadListener listener = (AdDownloadManageModel.AdDownloadListener)state[1];
       JoinPoint joinPoint = (JoinPoint)state[2];

@@ -16,7 +16,7 @@ public class PresenterBeanListSecondClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)state[0];
       AdDownloadManageBean bean = (AdDownloadManageBean)state[1];
       List list = (List)state[2];

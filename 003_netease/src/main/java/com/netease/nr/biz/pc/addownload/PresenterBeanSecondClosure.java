@@ -14,7 +14,7 @@ public class PresenterBeanSecondClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)state[0];
       AdDownloadManageBean bean = (AdDownloadManageBean)state[1];
       JoinPoint joinPoint = (JoinPoint)state[2];

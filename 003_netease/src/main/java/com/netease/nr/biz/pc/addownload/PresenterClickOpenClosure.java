@@ -14,7 +14,7 @@ public class PresenterClickOpenClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)state[0];
       JoinPoint joinPoint = (JoinPoint)state[1];
       AdDownloadManagePresenter.onClickOpen(presenter, joinPoint);

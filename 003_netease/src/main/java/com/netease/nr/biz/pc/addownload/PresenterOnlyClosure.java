@@ -14,7 +14,7 @@ public class PresenterOnlyClosure extends AroundClosure {
    @Override
    public Object run(Object[] state) {
       // The parameter named state is ignored. This.state is the constructor's array.
-      Object[] mgr = (Object[])this.state;
+      Object[] mgr = this.state;
       AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)mgr[0];
       JoinPoint joinPoint = (JoinPoint)mgr[1];
       AdDownloadManagePresenter.onAttach(presenter, joinPoint);

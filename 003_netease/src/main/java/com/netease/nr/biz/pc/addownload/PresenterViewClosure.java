@@ -15,7 +15,7 @@ public class PresenterViewClosure extends AroundClosure {
 
    @Override
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       AdDownloadManagePresenter presenter = (AdDownloadManagePresenter)state[0];
       View view = (View)state[1];
       JoinPoint joinPoint = (JoinPoint)state[2];

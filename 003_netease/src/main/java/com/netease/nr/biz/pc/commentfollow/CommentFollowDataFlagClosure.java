@@ -14,7 +14,7 @@ public class CommentFollowDataFlagClosure extends AroundClosure {
     public CommentFollowDataFlagClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFollowDataAspect.flagAroundBody(Conversions.booleanValue(state[0]), (String) state[1], (BeanCommentFollow) state[2], (JoinPoint) state[3]);
     }
 }

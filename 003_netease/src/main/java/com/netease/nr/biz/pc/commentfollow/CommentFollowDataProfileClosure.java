@@ -13,7 +13,7 @@ public class CommentFollowDataProfileClosure extends AroundClosure {
     public CommentFollowDataProfileClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFollowDataAspect.profileAroundBody((BeanProfile) state[0], (JoinPoint) state[1]);
     }
 }

@@ -11,7 +11,7 @@ public class CommentFollowDataStringClosure extends AroundClosure {
     public CommentFollowDataStringClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFollowDataAspect.stringAroundBody((String) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class CommentFollowFragmentBundleBClosure extends AroundClosure {
     public CommentFollowFragmentBundleBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFollowTabFragment.onCreateAround((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class CommentFollowFragmentBundleClosure extends AroundClosure {
     public CommentFollowFragmentBundleClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFollowTabFragment.onCreateBody((CommentFollowTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class CommentFollowFragmentIntClosure extends AroundClosure {
     public CommentFollowFragmentIntClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFollowTabFragment.setPageSelectedBody((CommentFollowTabFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class CommentFollowFragmentThemeViewBClosure extends AroundClosure {
     public CommentFollowFragmentThemeViewBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFollowTabFragment.onApplyThemeAround((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

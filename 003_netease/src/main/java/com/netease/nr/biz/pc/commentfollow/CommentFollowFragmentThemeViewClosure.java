@@ -15,7 +15,7 @@ public class CommentFollowFragmentThemeViewClosure extends AroundClosure {
     public CommentFollowFragmentThemeViewClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFollowTabFragment.onApplyThemeBody((CommentFollowTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CommentFollowTabClickClosure extends AroundClosure {
     public CommentFollowTabClickClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowClickListener ajc$this = (FollowClickListener) state[0];
         View view = (View) state[1];
         JoinPoint ajc$tjp = (JoinPoint) state[2];

@@ -10,7 +10,7 @@ package com.netease.nr.biz.pc.commentfollow;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
 CommentFollowListFragment.callbackBody((CommentFollowListFragment) state[0], (org.aspectj.lang.JoinPoint)state[1]);return null;
  }
  }

@@ -12,7 +12,7 @@ import java.util.List;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
 CommentFollowListFragment.appendListBody((CommentFollowListFragment) state[0], (List)state[1], (org.aspectj.lang.JoinPoint)state[2]);return null;
  }
  }

@@ -12,7 +12,7 @@ import java.util.List;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
 CommentFollowListFragment.handleListFlagsBody((CommentFollowListFragment) state[0], (List)state[1], org.aspectj.runtime.internal.Conversions.booleanValue(state[2]), org.aspectj.runtime.internal.Conversions.booleanValue(state[3]), (org.aspectj.lang.JoinPoint)state[4]);return null;
  }
  }

@@ -12,7 +12,7 @@ import java.util.List;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
  // The three-slot form is fragment, list, join point.
  if (state.length == 3) {
  CommentFollowListFragment.listAroundBody((CommentFollowListFragment) state[0], (List) state[1], (org.aspectj.lang.JoinPoint) state[2]);

@@ -10,7 +10,7 @@ package com.netease.nr.biz.pc.commentfollow;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
 CommentFollowListFragment.applyStateViewBody((CommentFollowListFragment) state[0], (com.netease.newsreader.newarch.base.stragety.emptyview.CommonStateView)state[1], (org.aspectj.lang.JoinPoint)state[2]);return null;
  }
  }

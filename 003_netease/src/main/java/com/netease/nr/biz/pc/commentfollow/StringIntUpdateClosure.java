@@ -10,7 +10,7 @@ package com.netease.nr.biz.pc.commentfollow;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
-CommentFollowListFragment.updateStringIntBody((CommentFollowListFragment) state[0], (String)state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), (Object)state[4], (org.aspectj.lang.JoinPoint)state[5]);return null;
+ Object[] state = this.state;
+CommentFollowListFragment.updateStringIntBody((CommentFollowListFragment) state[0], (String)state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), org.aspectj.runtime.internal.Conversions.intValue(state[3]), state[4], (org.aspectj.lang.JoinPoint)state[5]);return null;
  }
  }

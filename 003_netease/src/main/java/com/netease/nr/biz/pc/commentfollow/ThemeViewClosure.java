@@ -12,7 +12,7 @@ import android.view.View;
  }
 
  public Object run(Object[] args) {
- Object[] state = (Object[]) this.state;
+ Object[] state = this.state;
 CommentFollowListFragment.applyViewThemeBody((CommentFollowListFragment) state[0], (com.netease.util.theme.ThemeSettingsHelper)state[1], (View)state[2], (org.aspectj.lang.JoinPoint)state[3]);return null;
  }
  }

@@ -18,7 +18,7 @@ public class CreateViewHolderClosureA extends AroundClosure {
         }
         public Object run(Object[] state) {
             Object ret = null;
-            Object[] objs = (Object[]) this.state;
+            Object[] objs = this.state;
             ret = DefriendListFragment$1.createBasicItemViewHolder((DefriendListFragment$1) objs[0], (NTESRequestManager) objs[1],
                     (ViewGroup) objs[2], Conversions.intValue(objs[3]), (JoinPoint) objs[4]);
             return ret;

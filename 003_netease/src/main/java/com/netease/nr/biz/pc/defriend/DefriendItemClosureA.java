@@ -17,7 +17,7 @@ public class DefriendItemClosureA extends AroundClosure {
 
     public Object run(Object[] state) {
         Object ret = null;
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         DefriendListFragment.onItemAction((DefriendListFragment) objs[0], (BaseRecyclerViewHolder) objs[1], (DefriendUserBean) objs[2], (JoinPoint) objs[3]);
         return ret;
     }

@@ -17,7 +17,7 @@ public class DefriendItemClosureB extends AroundClosure {
 
         public Object run(Object[] state) {
             Object ret = null;
-            Object[] objs = (Object[]) this.state;
+            Object[] objs = this.state;
             DefriendListFragment.dispatchOnItemAction((DefriendListFragment) objs[0], (BaseRecyclerViewHolder) objs[1], (DefriendUserBean) objs[2], (JoinPoint) objs[3]);
             return ret;
         }

@@ -55,7 +55,7 @@ public class DefriendModel {
     public static void setKeyDefriendStatusChanged(boolean changed) {
         // The flag is boxed for the closure state and the join point; SetStatusClosure unboxes it
         // again.
-        com.netease.patch.PatchDispatcher.getInstance().dispatch(new SetStatusClosure(new Object[]{Conversions.booleanObject(changed), Factory.makeJP(setStatusChangedPart, (Object) null, (Object) null, (Object) Conversions.booleanObject(changed))}).linkClosureAndJoinPoint(65536));
+        com.netease.patch.PatchDispatcher.getInstance().dispatch(new SetStatusClosure(new Object[]{Conversions.booleanObject(changed), Factory.makeJP(setStatusChangedPart, (Object) null, (Object) null, Conversions.booleanObject(changed))}).linkClosureAndJoinPoint(65536));
     }
 
         static final void setKeyDefriendStatusChanged(boolean changed, JoinPoint joinPoint) {

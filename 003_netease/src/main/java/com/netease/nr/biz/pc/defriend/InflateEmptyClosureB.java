@@ -14,7 +14,7 @@ public class InflateEmptyClosureB extends AroundClosure {
         }
         public Object run(Object[] state) {
             Object ret = null;
-            Object[] objs = (Object[]) this.state;
+            Object[] objs = this.state;
             ret = DefriendListFragment.dispatchInflateEmptyView((DefriendListFragment) objs[0], (ViewStub) objs[1], (JoinPoint) objs[2]);
             return ret;    }
     }

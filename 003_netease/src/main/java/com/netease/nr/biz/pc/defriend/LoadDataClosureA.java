@@ -17,7 +17,7 @@ public class LoadDataClosureA extends AroundClosure {
         }
         public Object run(Object[] state) {
             Object ret = null;
-            Object[] objs = (Object[]) this.state;
+            Object[] objs = this.state;
             DefriendListFragment.loadData((DefriendListFragment) objs[0], (BaseListData) objs[1],
                     (BeanProfile) objs[2], Conversions.booleanValue(objs[3]), Conversions.booleanValue(objs[4]),
                     (JoinPoint) objs[5]);

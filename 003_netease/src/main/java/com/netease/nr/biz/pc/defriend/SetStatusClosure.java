@@ -16,7 +16,7 @@ public class SetStatusClosure extends AroundClosure {
 
     public Object run(Object[] state) {
         Object ret = null;
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         DefriendModel.setKeyDefriendStatusChanged(Conversions.booleanValue(objs[0]),
                 (JoinPoint) objs[1]);
         return ret;

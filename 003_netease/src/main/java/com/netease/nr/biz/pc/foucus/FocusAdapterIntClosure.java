@@ -12,7 +12,7 @@ public class FocusAdapterIntClosure extends AroundClosure {
      * changed arguments never reach resolveFragment.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyFocusPresenter.TabPagerAdapter ajc$this = (MyFocusPresenter.TabPagerAdapter) state[0];
         int position = Conversions.intValue(state[1]);
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -12,7 +12,7 @@ public class FocusPageIntClosure extends AroundClosure {
      * point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         int tabId = Conversions.intValue(state[1]);
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ public class InitTabsClosure extends AroundClosure {
      * initTabs returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
         MyFocusPresenter.createAllTabs(ajc$this, ajc$thisJoinPoint);

@@ -11,7 +11,7 @@ public class StartHookClosure extends AroundClosure {
      * onStartHook returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyFocusPresenter ajc$this = (MyFocusPresenter) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
         MyFocusPresenter.startImpl(ajc$this, ajc$thisJoinPoint);

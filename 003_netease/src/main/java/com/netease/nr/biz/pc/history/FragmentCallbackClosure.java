@@ -11,7 +11,7 @@ public class FragmentCallbackClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are the callback instance, a boxed boolean, a Long that is cast without unboxing,
         // and the join point. The result is always null.
         MilkHistoryFragment.AnonymousClass1.doOnCallback((MilkHistoryFragment.AnonymousClass1) state[0], Conversions.booleanValue(state[1]), (Long) state[2], (JoinPoint) state[3]);

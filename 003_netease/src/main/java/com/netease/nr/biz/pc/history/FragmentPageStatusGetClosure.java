@@ -11,7 +11,7 @@ public class FragmentPageStatusGetClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the fragment and slot 1 the join point. The int result is boxed because run
         // must return Object.
         return Conversions.intObject(MilkHistoryFragment.getCurrentIndex((MilkHistoryFragment) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class GroupBeanAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects the group bean at 0 and the JoinPoint at 1. The call returns nothing, so run
         // returns null.
         ReadHistoryModel.addSelectedReadHistoryItem((IGroupBean) state[0], (JoinPoint) state[1]);

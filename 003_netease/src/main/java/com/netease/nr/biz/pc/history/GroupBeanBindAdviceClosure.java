@@ -11,7 +11,7 @@ public class GroupBeanBindAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds the group bean, then the JoinPoint. Removal returns nothing, so run returns
         // null.
         ReadHistoryModel.removeSelectedReadHistoryItem((IGroupBean) state[0], (JoinPoint) state[1]);

@@ -12,7 +12,7 @@ public class GroupBeanCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean result is boxed with Conversions because run returns Object. State is the
         // bean, then the JoinPoint.
         return Conversions.booleanObject(ReadHistoryModel.isSelectedItem((IGroupBean) state[0], (JoinPoint) state[1]));

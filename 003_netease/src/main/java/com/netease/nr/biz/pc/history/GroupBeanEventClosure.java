@@ -11,7 +11,7 @@ public class GroupBeanEventClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Group bean at index 0 and JoinPoint at 1. The add call returns nothing, so run returns
         // null.
         ReadHistoryModel.addUnSelectedReadHistoryItem((IGroupBean) state[0], (JoinPoint) state[1]);

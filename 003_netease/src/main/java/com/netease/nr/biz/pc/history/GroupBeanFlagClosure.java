@@ -12,7 +12,7 @@ public class GroupBeanFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean is boxed so it can be returned as Object. The bean is at 0 and the JoinPoint
         // at 1.
         return Conversions.booleanObject(ReadHistoryModel.isUnSelectedReadHistoryItem((IGroupBean) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class GroupBeanRefreshClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the add closure: bean, then JoinPoint. Removal returns nothing, so run
         // returns null.
         ReadHistoryModel.removeUnSelectedReadHistoryItem((IGroupBean) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class HistoryBundleAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are three slots: fragment, the new Bundle, JoinPoint. A null Bundle still passes
         // the cast.
         MilkHistoryFragment.doOnNewBundle((MilkHistoryFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

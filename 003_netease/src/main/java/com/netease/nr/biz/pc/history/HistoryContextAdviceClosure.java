@@ -12,7 +12,7 @@ public class HistoryContextAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is a Context, not a fragment, because doStartMe is static. The Bundle and then
         // the JoinPoint follow.
         MilkHistoryFragment.doStartMe((Context) state[0], (Bundle) state[1], (JoinPoint) state[2]);

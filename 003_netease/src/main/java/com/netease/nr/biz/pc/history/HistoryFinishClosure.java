@@ -9,7 +9,7 @@ public class HistoryFinishClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, then JoinPoint. The visibility update returns nothing, so run returns null.
         MilkHistoryFragment.doUpdateBottomVisibility((MilkHistoryFragment) state[0], (JoinPoint) state[1]);
         return null;

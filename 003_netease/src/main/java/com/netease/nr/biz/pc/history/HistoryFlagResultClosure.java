@@ -9,7 +9,7 @@ public class HistoryFlagResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, then JoinPoint. The current-page result is returned as Object with no
         // conversion.
         return MilkHistoryFragment.doGetCurrentPage((MilkHistoryFragment) state[0], (JoinPoint) state[1]);

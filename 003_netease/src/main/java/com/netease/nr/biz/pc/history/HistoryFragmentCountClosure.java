@@ -17,7 +17,7 @@ public class HistoryFragmentCountClosure extends AroundClosure {
         {
             MilkHistoryFragment fragment = (MilkHistoryFragment)state[0];
             JoinPoint joinPoint = (JoinPoint)state[1];
-            return (Object)Conversions.intObject(MilkHistoryFragment.doGetContentViewLayout(fragment, joinPoint));
+            return Conversions.intObject(MilkHistoryFragment.doGetContentViewLayout(fragment, joinPoint));
         }
     }
 }

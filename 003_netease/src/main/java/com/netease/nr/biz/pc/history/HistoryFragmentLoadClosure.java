@@ -19,7 +19,7 @@ public class HistoryFragmentLoadClosure extends AroundClosure {
             String arg0 = (String)state[1];
             int arg1 = Conversions.intValue(state[2]);
             int arg2 = Conversions.intValue(state[3]);
-            Object arg3 = (Object)state[4];
+            Object arg3 = state[4];
             JoinPoint joinPoint = (JoinPoint)state[5];
             MilkHistoryFragment.doOnListenerChange(fragment, arg0, arg1, arg2, arg3, joinPoint);
         }

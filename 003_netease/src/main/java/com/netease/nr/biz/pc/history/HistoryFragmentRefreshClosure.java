@@ -19,7 +19,7 @@ public class HistoryFragmentRefreshClosure extends AroundClosure {
             String currentTabType = (String)state[1];
             int positionStart = Conversions.intValue(state[2]);
             int itemCount = Conversions.intValue(state[3]);
-            Object payload = (Object)state[4];
+            Object payload = state[4];
             JoinPoint joinPoint = (JoinPoint)state[5];
             MilkHistoryFragment.doNotifyListener(fragment, currentTabType, positionStart, itemCount, payload, joinPoint);
         }

@@ -17,7 +17,7 @@ public class HistoryFragmentStateClosure extends AroundClosure {
         {
             MilkHistoryFragment fragment = (MilkHistoryFragment)state[0];
             JoinPoint joinPoint = (JoinPoint)state[1];
-            return (Object)Conversions.booleanObject(MilkHistoryFragment.doHasPendingSearch(fragment, joinPoint));
+            return Conversions.booleanObject(MilkHistoryFragment.doHasPendingSearch(fragment, joinPoint));
         }
     }
 }

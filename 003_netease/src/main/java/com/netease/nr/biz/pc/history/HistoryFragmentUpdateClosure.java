@@ -19,7 +19,7 @@ public class HistoryFragmentUpdateClosure extends AroundClosure {
             String bean = (String)state[1];
             int arg0 = Conversions.intValue(state[2]);
             int arg1 = Conversions.intValue(state[3]);
-            Object arg2 = (Object)state[4];
+            Object arg2 = state[4];
             JoinPoint joinPoint = (JoinPoint)state[5];
             MilkHistoryFragment.doDispatchListener(fragment, bean, arg0, arg1, arg2, joinPoint);
         }

@@ -9,7 +9,7 @@ public class HistoryLoadClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, then JoinPoint. Toggling the page status returns nothing, so run returns null.
         MilkHistoryFragment.doTogglePageStatus((MilkHistoryFragment) state[0], (JoinPoint) state[1]);
         return null;

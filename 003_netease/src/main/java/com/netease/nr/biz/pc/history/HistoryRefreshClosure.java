@@ -9,7 +9,7 @@ public class HistoryRefreshClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment at 0 and JoinPoint at 1. Select-all-and-refresh returns nothing, so run returns
         // null.
         MilkHistoryFragment.doSelectAllAndRefresh((MilkHistoryFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class HistoryResetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment at 0 and JoinPoint at 1. Delete-and-refresh returns nothing, so run returns
         // null.
         MilkHistoryFragment.doDeleteAndRefresh((MilkHistoryFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class HistoryResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, then JoinPoint. The tab id result is passed back unchanged as Object.
         return MilkHistoryFragment.doGetAllTabsId((MilkHistoryFragment) state[0], (JoinPoint) state[1]);
     }

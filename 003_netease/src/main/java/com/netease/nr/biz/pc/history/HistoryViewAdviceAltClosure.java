@@ -11,7 +11,7 @@ public class HistoryViewAdviceAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are three slots and no Bundle: fragment, View, and then the JoinPoint at index 2.
         MilkHistoryFragment.doInitView((MilkHistoryFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

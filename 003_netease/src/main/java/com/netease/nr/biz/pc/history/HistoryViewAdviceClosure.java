@@ -12,7 +12,7 @@ public class HistoryViewAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, View, Bundle, JoinPoint, in that order. Casts fail if the slots are shuffled,
         // though a null Bundle passes.
         MilkHistoryFragment.doOnViewCreated((MilkHistoryFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

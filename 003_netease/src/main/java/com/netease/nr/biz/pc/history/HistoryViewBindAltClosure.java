@@ -11,7 +11,7 @@ public class HistoryViewBindAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, View, JoinPoint. The view-ready call returns nothing, so run returns null.
         MilkHistoryFragment.doOnViewReady((MilkHistoryFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

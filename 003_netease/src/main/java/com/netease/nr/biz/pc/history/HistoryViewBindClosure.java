@@ -12,7 +12,7 @@ public class HistoryViewBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the doOnViewCreated closure, but the call goes to
         // doOnViewBundle.
         MilkHistoryFragment.doOnViewBundle((MilkHistoryFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

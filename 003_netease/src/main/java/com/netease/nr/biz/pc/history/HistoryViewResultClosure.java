@@ -11,7 +11,7 @@ public class HistoryViewResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, clicked View, JoinPoint. The click handler returns nothing, so run returns
         // null.
         MilkHistoryFragment.doOnClick((MilkHistoryFragment) state[0], (View) state[1], (JoinPoint) state[2]);

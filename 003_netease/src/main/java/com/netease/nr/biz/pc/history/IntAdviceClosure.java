@@ -10,7 +10,7 @@ public class IntAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The status is stored boxed in the Object array. Conversions.intValue unwraps it for the
         // int parameter.
         ReadHistoryModel.updatePageStatus(Conversions.intValue(state[0]), (JoinPoint) state[1]);

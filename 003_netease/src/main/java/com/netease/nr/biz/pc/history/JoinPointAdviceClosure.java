@@ -10,7 +10,7 @@ public class JoinPointAdviceClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Only the JoinPoint is captured. The cleanup call returns nothing, so run returns null.
-        ReadHistoryModel.cleanSelectedReadHisotryItems((JoinPoint) ((Object[]) this.state)[0]);
+        ReadHistoryModel.cleanSelectedReadHisotryItems((JoinPoint) this.state[0]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class JoinPointEventClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds only the JoinPoint. The cleanup call returns nothing, so run returns null.
-        ReadHistoryModel.cleanUnSelectedReadHistoryItem((JoinPoint) ((Object[]) this.state)[0]);
+        ReadHistoryModel.cleanUnSelectedReadHistoryItem((JoinPoint) this.state[0]);
         return null;
     }
 }

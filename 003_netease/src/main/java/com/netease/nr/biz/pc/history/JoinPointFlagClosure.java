@@ -11,6 +11,6 @@ public class JoinPointFlagClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // The boolean is boxed because run must return Object. Only the JoinPoint is captured.
-        return Conversions.booleanObject(ReadHistoryModel.isEditStatus((JoinPoint) ((Object[]) this.state)[0]));
+        return Conversions.booleanObject(ReadHistoryModel.isEditStatus((JoinPoint) this.state[0]));
     }
 }

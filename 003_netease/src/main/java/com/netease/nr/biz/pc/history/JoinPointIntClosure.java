@@ -11,6 +11,6 @@ public class JoinPointIntClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // The int status is boxed with Conversions.intObject so run can return it as Object.
-        return Conversions.intObject(ReadHistoryModel.getPageStatus((JoinPoint) ((Object[]) this.state)[0]));
+        return Conversions.intObject(ReadHistoryModel.getPageStatus((JoinPoint) this.state[0]));
     }
 }

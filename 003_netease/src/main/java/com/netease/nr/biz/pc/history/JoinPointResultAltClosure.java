@@ -10,6 +10,6 @@ public class JoinPointResultAltClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // The JoinPoint alone sits at index 0. The returned items are passed straight back.
-        return ReadHistoryModel.getUnSelectedReadHistoryItems((JoinPoint) ((Object[]) this.state)[0]);
+        return ReadHistoryModel.getUnSelectedReadHistoryItems((JoinPoint) this.state[0]);
     }
 }

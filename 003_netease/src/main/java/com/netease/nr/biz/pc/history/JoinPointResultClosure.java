@@ -10,6 +10,6 @@ public class JoinPointResultClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Only the JoinPoint is captured, at index 0. The call's result is returned as is.
-        return ReadHistoryModel.getSelectedReadHistoryItems((JoinPoint) ((Object[]) this.state)[0]);
+        return ReadHistoryModel.getSelectedReadHistoryItems((JoinPoint) this.state[0]);
     }
 }

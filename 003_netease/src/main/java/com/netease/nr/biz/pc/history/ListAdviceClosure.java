@@ -11,7 +11,7 @@ public class ListAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The list at index 0 is passed as a raw List. The call returns nothing, so run returns
         // null.
         ReadHistoryModel.addSelectedReadHistoryItems((List) state[0], (JoinPoint) state[1]);

@@ -13,7 +13,7 @@ public class ListBaseAddAllClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, list, join point. The boolean from checkHasMoreBody is boxed so run
         // can return it as Object.
         return Conversions.booleanObject(MilkHistoryListBaseFragment.checkHasMoreBody((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));

@@ -13,7 +13,7 @@ public class ListBaseAppendClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, list, boxed boolean, join point. processResponseData2Body returns
         // nothing, so this closure always returns null.
         MilkHistoryListBaseFragment.processResponseData2Body((MilkHistoryListBaseFragment) state[0], (List) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class ListBaseApplyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Here the boolean comes before the list, unlike the list closures. The slots are
         // fragment, boolean, list, join point.
         MilkHistoryListBaseFragment.refreshStateViewBody((MilkHistoryListBaseFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);

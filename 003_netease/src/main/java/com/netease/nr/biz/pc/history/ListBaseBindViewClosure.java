@@ -13,7 +13,7 @@ public class ListBaseBindViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Slots are fragment, view, saved-state bundle, join point. The target method is void, so
         // run returns null.
         MilkHistoryListBaseFragment.onViewCreatedAdvised((MilkHistoryListBaseFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

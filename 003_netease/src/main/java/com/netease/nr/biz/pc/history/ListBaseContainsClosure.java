@@ -13,7 +13,7 @@ public class ListBaseContainsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, list, join point. The boolean from checkValidResponseAdvice is
         // boxed, because run returns Object.
         return Conversions.booleanObject(MilkHistoryListBaseFragment.checkValidResponseAdvised((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));

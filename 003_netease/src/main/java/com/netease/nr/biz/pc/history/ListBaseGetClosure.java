@@ -10,7 +10,7 @@ public class ListBaseGetClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, then join point. getListDataBody's result is returned uncast.
         return MilkHistoryListBaseFragment.getListDataBody((MilkHistoryListBaseFragment) state[0], (JoinPoint) state[1]);
     }

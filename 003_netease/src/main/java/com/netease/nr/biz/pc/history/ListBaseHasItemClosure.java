@@ -13,7 +13,7 @@ public class ListBaseHasItemClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Calls checkValidResponseBody rather than the advice method. Slots are fragment, list,
         // join point, and the boolean is boxed.
         return Conversions.booleanObject(MilkHistoryListBaseFragment.checkValidResponseBody((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));

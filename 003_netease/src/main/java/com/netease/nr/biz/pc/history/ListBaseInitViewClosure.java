@@ -13,7 +13,7 @@ public class ListBaseInitViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, view, bundle, join point. This calls onViewCreatedBody, while the
         // bind-view closure calls the advice method.
         MilkHistoryListBaseFragment.onViewCreatedBody((MilkHistoryListBaseFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

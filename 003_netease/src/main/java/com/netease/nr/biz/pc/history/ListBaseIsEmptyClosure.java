@@ -13,7 +13,7 @@ public class ListBaseIsEmptyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Routes to checkHasMoreAdvice with fragment, list and join point from slots 0 to 2,
         // boxing the boolean result.
         return Conversions.booleanObject(MilkHistoryListBaseFragment.checkHasMoreAdvised((MilkHistoryListBaseFragment) state[0], (List) state[1], (JoinPoint) state[2]));

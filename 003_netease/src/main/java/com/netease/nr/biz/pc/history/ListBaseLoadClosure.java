@@ -15,7 +15,7 @@ public class ListBaseLoadClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Six slots, in this order: fragment, list data, list, two boxed booleans, join point. The
         // booleans are unboxed in the order they were packed.
         MilkHistoryListBaseFragment.updateAdapterDataBody((MilkHistoryListBaseFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

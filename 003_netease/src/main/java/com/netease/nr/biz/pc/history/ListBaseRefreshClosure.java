@@ -15,7 +15,7 @@ public class ListBaseRefreshClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same six-slot layout as the load closure, but this one calls updateAdapterDataAdvice.
         // The two boolean slots keep their packing order, and null is returned.
         MilkHistoryListBaseFragment.updateAdapterDataAdvised((MilkHistoryListBaseFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

@@ -13,7 +13,7 @@ public class ListBaseUpdateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, boxed boolean, list, join point, which matches
         // refreshStateViewAdvice's parameter order. It returns null because the target is void.
         MilkHistoryListBaseFragment.refreshStateViewAdvised((MilkHistoryListBaseFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class LocalPagingCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The empty-list boolean is boxed for the Object return. State is the fragment at 0 and
         // the JoinPoint at 1.
         return Conversions.booleanObject(MilkLocalPagingDataListFragment.isListEmpty((MilkLocalPagingDataListFragment) state[0], (JoinPoint) state[1]));

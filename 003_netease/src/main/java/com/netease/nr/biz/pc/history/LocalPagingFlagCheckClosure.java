@@ -10,7 +10,7 @@ public class LocalPagingFlagCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the all-selected boolean so run can return it as Object. State is the fragment,
         // then the JoinPoint.
         return Conversions.booleanObject(MilkLocalPagingDataListFragment.isAllSelected((MilkLocalPagingDataListFragment) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,7 @@ public class LocalPagingFlagResultAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean slot is unwrapped before the call. The call's result is returned unchanged,
         // with no boxing here.
         return MilkLocalPagingDataListFragment.isEditVisible((MilkLocalPagingDataListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

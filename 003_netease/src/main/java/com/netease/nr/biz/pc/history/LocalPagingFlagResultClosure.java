@@ -10,7 +10,7 @@ public class LocalPagingFlagResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The flag at index 1 is stored boxed and unwrapped with Conversions.booleanValue. The
         // call's result is returned unchanged.
         return MilkLocalPagingDataListFragment.setEditVisible((MilkLocalPagingDataListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class LocalPagingFlagsAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are five slots: fragment, two boxed booleans unwrapped in order, an untyped
         // Object, and then the JoinPoint.
         MilkLocalPagingDataListFragment.refreshItems((MilkLocalPagingDataListFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), state[3], (JoinPoint) state[4]);

@@ -10,7 +10,7 @@ public class LocalPagingFlagsBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same five-slot layout as refreshItems. Swapping the two boolean slots would silently
         // swap their meanings.
         MilkLocalPagingDataListFragment.notifyItems((MilkLocalPagingDataListFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), state[3], (JoinPoint) state[4]);

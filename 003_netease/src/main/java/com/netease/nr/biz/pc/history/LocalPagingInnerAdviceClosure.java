@@ -9,7 +9,7 @@ public class LocalPagingInnerAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are three slots: the callback instance, an untyped Object argument, then the
         // JoinPoint. The middle slot is passed uncast.
         MilkLocalPagingDataListFragment$1.onSuccessBody((MilkLocalPagingDataListFragment$1) state[0], state[1], (JoinPoint) state[2]);

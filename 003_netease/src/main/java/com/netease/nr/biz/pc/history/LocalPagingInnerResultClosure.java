@@ -9,7 +9,7 @@ public class LocalPagingInnerResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Instance at 0 and JoinPoint at 1. Whatever callBody returns is passed back unchanged.
         return MilkLocalPagingDataListFragment$2.callBody((MilkLocalPagingDataListFragment$2) state[0], (JoinPoint) state[1]);
     }

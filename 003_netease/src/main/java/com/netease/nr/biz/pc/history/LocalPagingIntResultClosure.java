@@ -10,7 +10,7 @@ public class LocalPagingIntResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int item count is boxed with Conversions.intObject because run must return Object.
         return Conversions.intObject(MilkLocalPagingDataListFragment.getItemCount((MilkLocalPagingDataListFragment) state[0], (JoinPoint) state[1]));
     }

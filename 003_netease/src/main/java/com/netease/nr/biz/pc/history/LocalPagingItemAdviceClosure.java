@@ -11,7 +11,7 @@ public class LocalPagingItemAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The position slot is cast to Integer, not unwrapped with Conversions. The layout is
         // fragment, holder, position, JoinPoint.
         MilkLocalPagingDataListFragment.bindItem((MilkLocalPagingDataListFragment) state[0], (BaseRecyclerViewHolder) state[1], (Integer) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class LocalPagingItemBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the bindItem closure: fragment, holder, Integer position, and
         // then the JoinPoint.
         MilkLocalPagingDataListFragment.bindItemView((MilkLocalPagingDataListFragment) state[0], (BaseRecyclerViewHolder) state[1], (Integer) state[2], (JoinPoint) state[3]);

@@ -9,7 +9,7 @@ public class LocalPagingNestedAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds the instance at 0 and the JoinPoint at 1. The call returns nothing, so run
         // returns null.
         MilkLocalPagingDataListFragment$1$1.runBody((MilkLocalPagingDataListFragment$1$1) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class LocalPagingResetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment at 0 and JoinPoint at 1. The reset call returns nothing, so run returns null.
         MilkLocalPagingDataListFragment.resetList((MilkLocalPagingDataListFragment) state[0], (JoinPoint) state[1]);
         return null;

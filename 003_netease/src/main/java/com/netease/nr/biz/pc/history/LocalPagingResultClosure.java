@@ -9,7 +9,7 @@ public class LocalPagingResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fragment, then JoinPoint. The list data from the call is returned as is, and run does
         // not copy it.
         return MilkLocalPagingDataListFragment.getListData((MilkLocalPagingDataListFragment) state[0], (JoinPoint) state[1]);

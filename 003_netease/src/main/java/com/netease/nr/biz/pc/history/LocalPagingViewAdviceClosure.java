@@ -12,7 +12,7 @@ public class LocalPagingViewAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are four slots, in order: fragment, View, Bundle, JoinPoint. A null Bundle still
         // passes the cast.
         MilkLocalPagingDataListFragment.doOnViewCreated((MilkLocalPagingDataListFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

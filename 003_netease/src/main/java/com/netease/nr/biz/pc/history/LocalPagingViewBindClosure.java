@@ -12,7 +12,7 @@ public class LocalPagingViewBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // There are four slots: fragment, View, Bundle, JoinPoint. This is the doOnViewCreated
         // layout, but it calls doOnViewBundle.
         MilkLocalPagingDataListFragment.doOnViewBundle((MilkLocalPagingDataListFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

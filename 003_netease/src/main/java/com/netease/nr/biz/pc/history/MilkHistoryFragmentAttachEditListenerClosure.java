@@ -9,7 +9,7 @@ public class MilkHistoryFragmentAttachEditListenerClosure extends AroundClosure 
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The casts follow the captured state order, fragment first and join point last, so
         // callers must build it that way.
         MilkHistoryFragment.doAttachEditListener((MilkHistoryFragment)state[0], (JoinPoint)state[1]);

@@ -10,7 +10,7 @@ public class MilkHistoryFragmentBooleanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] holds the boxed visibility flag, and Conversions unboxes it before
         // doSetActionBarEditVisible receives a primitive boolean.
         MilkHistoryFragment.doSetActionBarEditVisible((MilkHistoryFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);

@@ -11,7 +11,7 @@ public class MilkHistoryFragmentBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The bundle sits between the fragment and the join point, so the captured array must keep
         // that order.
         MilkHistoryFragment.doOnNewBundle((MilkHistoryFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);

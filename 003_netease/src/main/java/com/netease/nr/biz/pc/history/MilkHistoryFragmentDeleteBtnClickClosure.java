@@ -9,7 +9,7 @@ public class MilkHistoryFragmentDeleteBtnClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The fragment must sit at index 0 and the join point at 1, or these casts throw
         // ClassCastException.
         MilkHistoryFragment.doDeleteBtnClick((MilkHistoryFragment)state[0], (JoinPoint)state[1]);

@@ -9,7 +9,7 @@ public class MilkHistoryFragmentEditBtnClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The fragment goes first and the join point second in the captured array; the cast order
         // depends on it.
         MilkHistoryFragment.doEditBtnClick((MilkHistoryFragment)state[0], (JoinPoint)state[1]);

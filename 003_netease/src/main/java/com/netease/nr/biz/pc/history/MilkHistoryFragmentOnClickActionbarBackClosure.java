@@ -9,7 +9,7 @@ public class MilkHistoryFragmentOnClickActionbarBackClosure extends AroundClosur
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The args passed to run are ignored; only the state captured when the closure was built
         // reaches the method.
         MilkHistoryFragment.doOnClickActionbarBack((MilkHistoryFragment)state[0], (JoinPoint)state[1]);

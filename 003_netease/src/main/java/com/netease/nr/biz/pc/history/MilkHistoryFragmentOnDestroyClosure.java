@@ -9,7 +9,7 @@ public class MilkHistoryFragmentOnDestroyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns null because the wrapped destroy method is void; the dispatcher still needs an
         // Object back.
         MilkHistoryFragment.doOnDestroy((MilkHistoryFragment)state[0], (JoinPoint)state[1]);

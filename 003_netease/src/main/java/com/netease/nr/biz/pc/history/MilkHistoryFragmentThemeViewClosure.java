@@ -13,7 +13,7 @@ public class MilkHistoryFragmentThemeViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state layout is fragment, theme helper, view, join point; reordering the captured
         // array breaks every one of these casts.
         MilkHistoryFragment.doOnApplyTheme((MilkHistoryFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint)state[3]);

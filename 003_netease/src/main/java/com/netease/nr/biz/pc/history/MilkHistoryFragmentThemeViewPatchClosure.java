@@ -13,7 +13,7 @@ public class MilkHistoryFragmentThemeViewPatchClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the theme closure, but this one ends in doOnThemeChanged rather
         // than doOnApplyTheme.
         MilkHistoryFragment.doOnThemeChanged((MilkHistoryFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint)state[3]);

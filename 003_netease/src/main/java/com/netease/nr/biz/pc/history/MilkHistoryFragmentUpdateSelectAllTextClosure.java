@@ -13,7 +13,7 @@ public class MilkHistoryFragmentUpdateSelectAllTextClosure extends AroundClosure
      * construction.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         MilkHistoryFragment.doUpdateSelectAllText((MilkHistoryFragment)state[0], (JoinPoint)state[1]);
         return null;
     }

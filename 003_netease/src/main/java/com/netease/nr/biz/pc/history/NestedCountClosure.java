@@ -11,7 +11,7 @@ public class NestedCountClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Slot 0 holds the adapter and slot 1 the join point. The count comes back boxed as an
         // Integer.
         return Conversions.intObject(MilkHistoryFragment.HistoryPagerAdapter.getCount((MilkHistoryFragment.HistoryPagerAdapter) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class NestedFlagClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Same layout as the count closure: adapter, then join point. getSize's int is boxed for
         // the Object return.
         return Conversions.intObject(MilkHistoryFragment.HistoryPagerAdapter.getSize((MilkHistoryFragment.HistoryPagerAdapter) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class NestedIndexBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Slots are adapter, boxed position, join point. The tab id from getTabId is returned as
         // is, without conversion.
         return MilkHistoryFragment.HistoryPagerAdapter.getTabId((MilkHistoryFragment.HistoryPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class NestedIndexCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Slots are adapter, boxed position, join point. The item from getItem is passed back
         // without conversion.
         return MilkHistoryFragment.HistoryPagerAdapter.getItem((MilkHistoryFragment.HistoryPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class NestedIndexDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // State order is adapter, boxed position, join point. The callers that build this closure
         // must pack the slots in that order.
         return MilkHistoryFragment.HistoryPagerAdapter.getPageTitle((MilkHistoryFragment.HistoryPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

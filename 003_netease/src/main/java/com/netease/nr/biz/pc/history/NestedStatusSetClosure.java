@@ -11,7 +11,7 @@ public class NestedStatusSetClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are adapter, boxed position, join point. A different order fails these casts with
         // a ClassCastException.
         return MilkHistoryFragment.HistoryPagerAdapter.getFragment((MilkHistoryFragment.HistoryPagerAdapter) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -103,7 +103,7 @@ public class ReadHistoryModel {
     }
 
     public static void updatePageStatus(int i) {
-        JoinPoint makeJP = Factory.makeJP(updatePageStatusPointcut, (Object) null, (Object) null, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(updatePageStatusPointcut, (Object) null, (Object) null, Conversions.intObject(i));
         // The int is boxed twice: once as the join point argument and once in the closure state.
         PatchDispatcher.getInstance().dispatch(new IntAdviceClosure(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
     }

@@ -11,7 +11,7 @@ public class StringAdviceResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is page id String at index 0, then JoinPoint at 1. Any other layout fails
         // the casts.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return ReadHistoryModel.createFragmentByPageId((String) state[0], (JoinPoint) state[1]);
     }
 }

@@ -9,7 +9,7 @@ public class StringLookupClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Page id String at 0 and JoinPoint at 1. The name found is returned unchanged.
         return ReadHistoryModel.getNameByPageId((String) state[0], (JoinPoint) state[1]);
     }

@@ -10,6 +10,6 @@ import com.netease.nr.biz.pc.main.bean.BeanProfile;
 final class BeanProfileParser implements ResponseParser<BeanProfile> {
     @Override
     public BeanProfile parseNetworkResponse(String jsonStr) {
-        return (BeanProfile) JsonParser.fromJson(jsonStr, BeanProfile.class);
+        return JsonParser.fromJson(jsonStr, BeanProfile.class);
     }
 }

@@ -364,7 +364,7 @@ public class PCMainModel {
         }
         LotteryEnableRequest<ProfileChangeResultBean> request = new LotteryEnableRequest<>(updateRequest, new ProfileChangeResultParser());
 
-        ProfileChangeResultBean result = (ProfileChangeResultBean) RequestExecutor.execute(request);
+        ProfileChangeResultBean result = RequestExecutor.execute(request);
         result = dealProfileUpdate(context, result, key, value);
 
         return result;
@@ -473,7 +473,7 @@ public class PCMainModel {
         String pcPersonInfo = ConfigDefault.getPCPersonInfo("");
         if (!TextUtils.isEmpty(pcPersonInfo)) {
             try {
-                return (BeanProfile) JsonParser.fromJson(pcPersonInfo, BeanProfile.class);
+                return JsonParser.fromJson(pcPersonInfo, BeanProfile.class);
             } catch (Exception ex) {
                 // 缓存无法解析时返回 null
             }

@@ -10,6 +10,6 @@ import com.netease.nr.biz.pc.main.bean.ProfileChangeResultBean;
 final class ProfileChangeResultParser implements ResponseParser<ProfileChangeResultBean> {
     @Override
     public ProfileChangeResultBean parseNetworkResponse(final String jsonStr) {
-        return (ProfileChangeResultBean) JsonParser.fromJson(jsonStr, ProfileChangeResultBean.class);
+        return JsonParser.fromJson(jsonStr, ProfileChangeResultBean.class);
     }
 }

@@ -12,7 +12,7 @@ public class FollowListBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The same four-slot state as the update closure, but it calls bindItemAdvised instead of
         // bindItemBody.
         FollowListFragment.bindItemAdvised((FollowListFragment) state[0], (BaseRecyclerViewHolder) state[1], (FollowUserInfoBean) state[2], (JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class FollowListCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same as the filter closure, but calls filterListAdvised instead of filterListBody.
         return Conversions.booleanObject(FollowListFragment.filterListAdvised((FollowListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }

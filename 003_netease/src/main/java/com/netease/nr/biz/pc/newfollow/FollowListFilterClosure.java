@@ -12,7 +12,7 @@ public class FollowListFilterClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Unpacks the stored state and boxes the boolean result, since run must return an Object.
         return Conversions.booleanObject(FollowListFragment.filterListBody((FollowListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }

@@ -18,7 +18,7 @@ public class FollowListFragmentAppendClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowListFragment fragment = (FollowListFragment) state[0];
         BaseListData data = (BaseListData) state[1];
         List list = (List) state[2];

@@ -16,7 +16,7 @@ public class FollowListFragmentCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowListFragment fragment = (FollowListFragment) state[0];
         List list = (List) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

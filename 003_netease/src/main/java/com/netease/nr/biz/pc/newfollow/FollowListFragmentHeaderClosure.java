@@ -13,7 +13,7 @@ public class FollowListFragmentHeaderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowListFragment fragment = (FollowListFragment) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
         return FollowListFragment.createHeaderBody(fragment, thisJoinPoint);

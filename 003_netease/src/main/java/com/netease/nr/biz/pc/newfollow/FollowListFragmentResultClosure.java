@@ -15,7 +15,7 @@ public class FollowListFragmentResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowListFragment fragment = (FollowListFragment) state[0];
         List data = (List) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ public class FollowListInflateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Ignores args and returns the result of inflateStubAdvised for the stored fragment and
         // stub.
         return FollowListFragment.inflateStubAdvised((FollowListFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class FollowListInitClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Ignores args, forwards the stored fragment and join point, and returns null.
         FollowListFragment.initBody((FollowListFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class FollowListRunClosure extends AroundClosure {
      * Ignores args and forwards the stored state. Returns null because the target returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         FollowListFragment$1.loadNetDataOnLogin((FollowListFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

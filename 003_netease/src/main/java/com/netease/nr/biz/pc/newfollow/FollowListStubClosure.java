@@ -11,7 +11,7 @@ public class FollowListStubClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Ignores args and returns whatever inflateStubBody produces from the stored fragment and
         // stub.
         return FollowListFragment.inflateStubBody((FollowListFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class FollowListUpdateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The state holds fragment, holder, bean and join point at indices 0 to 3. Returns null
         // because binding returns nothing.
         FollowListFragment.bindItemBody((FollowListFragment) state[0], (BaseRecyclerViewHolder) state[1], (FollowUserInfoBean) state[2], (JoinPoint) state[3]);

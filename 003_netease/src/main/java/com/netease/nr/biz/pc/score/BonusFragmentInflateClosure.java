@@ -15,7 +15,7 @@ public class BonusFragmentInflateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike the closures that return null, this passes inflateAroundBody's result back so the
         // advice can return it.
         return ((ScoreTaskBonusFragment) state[0]).onCreateViewNR((LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3]);

@@ -15,7 +15,7 @@ public class BonusFragmentThemeViewBindClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The args given to run are ignored, so arguments changed by the advice never reach
         // themeViewBindAroundBody.
         ((ScoreTaskBonusFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);

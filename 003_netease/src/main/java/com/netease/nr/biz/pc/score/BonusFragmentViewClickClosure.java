@@ -17,7 +17,7 @@ public class BonusFragmentViewClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, view, join point; any other order at construction fails this cast.
         ((ScoreTaskBonusFragment) state[0]).onClick((View) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class PermissionCheckClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the primitive result as a Boolean, because run must hand an Object back to the
         // advice.
         return Conversions.booleanObject(ScoreTaskKeys.isValidTaskId((String) state[0], (JoinPoint) state[1]));

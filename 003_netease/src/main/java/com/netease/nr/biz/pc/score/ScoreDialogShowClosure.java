@@ -11,7 +11,7 @@ public class ScoreDialogShowClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot one is cast to Boolean, not unboxed, so a null flag reaches dialogShowAroundBody as
         // null.
         ((ScoreManager.ScoreAddListener) state[0]).onSuccess((Boolean) state[1]);

@@ -14,7 +14,7 @@ public class ScoreRequestCheckIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are callback, int, bean, join point. Slot one is unboxed via Conversions.intValue
         // and must be numeric.
         ((ScoreManager.ScoreRequestCallback) state[0]).onResponse(Conversions.intValue(state[1]), (AddScoreResultBean) state[2]);

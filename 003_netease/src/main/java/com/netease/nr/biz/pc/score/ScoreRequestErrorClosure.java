@@ -14,7 +14,7 @@ public class ScoreRequestErrorClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are callback, int, VolleyError, join point. The int slot is unboxed before
         // requestErrorAroundBody runs.
         ((ScoreManager.ScoreRequestCallback) state[0]).onErrorResponse(Conversions.intValue(state[1]), (VolleyError) state[2]);

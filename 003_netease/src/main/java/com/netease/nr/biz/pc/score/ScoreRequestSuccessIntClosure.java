@@ -14,7 +14,7 @@ public class ScoreRequestSuccessIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are callback, int, bean, join point. Slot one must hold a Number, because
         // Conversions.intValue unboxes it.
         ((ScoreManager.ScoreRequestCallback) state[0]).onResponse(Conversions.intValue(state[1]), (AddScoreResultBean) state[2]);

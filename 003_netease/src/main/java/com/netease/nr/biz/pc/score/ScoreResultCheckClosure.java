@@ -13,7 +13,7 @@ public class ScoreResultCheckClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns resultCheckAroundBody's value to the advice. Slots are handler, bean, join
         // point, in that order.
         return ((ScoreManager.ScoreResultHandler) state[0]).processData((AddScoreResultBean) state[1]);

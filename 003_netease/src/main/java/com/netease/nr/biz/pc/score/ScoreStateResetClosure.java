@@ -11,7 +11,7 @@ public class ScoreStateResetClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only two slots, the listener and the join point. Always returns null to the advice.
         ((ScoreManager.ScoreStateListener) state[0]).run();
         return null;

@@ -13,7 +13,7 @@ public class TaskFragmentBundleLoadClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fragment, bundle, join point. A null bundle is accepted by the cast and passed
         // on.
         ScoreTaskFragment.loadTaskData((ScoreTaskFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

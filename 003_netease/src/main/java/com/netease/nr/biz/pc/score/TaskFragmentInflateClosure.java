@@ -15,7 +15,7 @@ public class TaskFragmentInflateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Passes inflateAroundBody's result back to the advice instead of returning null like the
         // void-style closures.
         return ScoreTaskFragment.inflateContent((ScoreTaskFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);

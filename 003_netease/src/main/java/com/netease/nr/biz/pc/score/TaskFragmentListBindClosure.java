@@ -17,7 +17,7 @@ public class TaskFragmentListBindClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot one must hold a Number, unboxed by Conversions.intValue. The map slot is a raw Map,
         // so its element types go unchecked.
         ScoreTaskFragment.bindTaskItem((ScoreTaskFragment) state[0], Conversions.intValue(state[1]), (Map) state[2], (ViewGroup) state[3], (View) state[4], (JoinPoint) state[5]);

@@ -15,7 +15,7 @@ public class TaskFragmentThemeViewBindClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Ignores the args parameter, so the body always sees the values captured at construction.
         ScoreTaskFragment.applyTheme((ScoreTaskFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;

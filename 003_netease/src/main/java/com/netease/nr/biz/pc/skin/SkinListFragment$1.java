@@ -38,7 +38,7 @@ class SkinListFragment$1 implements ResponseParser<SkinBean> {
 	 * Does the actual parsing: jsonStr is turned into a SkinBean by JsonParser.
 	 */
 	static final SkinBean parseSkinBean(SkinListFragment$1 ste, String jsonStr, JoinPoint jp) {
-		return (SkinBean) JsonParser.fromJson(jsonStr, SkinBean.class);
+		return JsonParser.fromJson(jsonStr, SkinBean.class);
 	}
 
 	private static void initJoinPoints() {

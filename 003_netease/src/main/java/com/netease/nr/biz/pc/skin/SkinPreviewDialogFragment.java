@@ -231,7 +231,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
             // Colors and backgrounds mark the button as disabled for a skin that is already
             // applied.
             if (ThemeSettingsHelper.getInstance() != null) {
-                ThemeSettingsHelper.getInstance().setViewBackground((View) view.findViewById(R.id.apply_action), R.drawable.bg_skin_preview_apply_disabled_night_mode);
+                ThemeSettingsHelper.getInstance().setViewBackground(view.findViewById(R.id.apply_action), R.drawable.bg_skin_preview_apply_disabled_night_mode);
                 ThemeSettingsHelper.getInstance().setTextColor((TextView) view.findViewById(R.id.title), R.color.biz_pc_skin_apply_disabled_title_color);
             }
         } else {
@@ -243,7 +243,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
             // Colors and backgrounds mark the button as enabled for a skin that can still be
             // applied.
             if (ThemeSettingsHelper.getInstance() != null) {
-                ThemeSettingsHelper.getInstance().setViewBackground((View) view.findViewById(R.id.apply_action), R.drawable.bg_skin_preview_apply_night_mode);
+                ThemeSettingsHelper.getInstance().setViewBackground(view.findViewById(R.id.apply_action), R.drawable.bg_skin_preview_apply_night_mode);
                 ThemeSettingsHelper.getInstance().setTextColor((TextView) view.findViewById(R.id.title), R.color.biz_pc_skin_apply_title_color);
             }
         }
@@ -273,8 +273,8 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
         // pass, after the base class has done its own.
         themeSettingsHelper.setImageViewSrc((ImageView)view.findViewById(R.id.close), R.drawable.user_usecenter_feedback_close_night);
         themeSettingsHelper.setTextColor((TextView)view.findViewById(R.id.tip), R.color.biz_pc_skin_apply_tip_color);
-        themeSettingsHelper.setViewBackground((View) view.findViewById(R.id.load_failed), R.drawable.bg_income_load_failed);
-        themeSettingsHelper.setViewBackground((View) view.findViewById(R.id.loading), R.drawable.bg_income_loading);
+        themeSettingsHelper.setViewBackground(view.findViewById(R.id.load_failed), R.drawable.bg_income_load_failed);
+        themeSettingsHelper.setViewBackground(view.findViewById(R.id.loading), R.drawable.bg_income_loading);
     }
 
     static final void wrapThemeAdvice(SkinPreviewDialogFragment v, ThemeSettingsHelper themeSettingsHelper, View view, JoinPoint joinPoint) {
@@ -460,7 +460,7 @@ public class SkinPreviewDialogFragment extends BaseDialogFragment2 implements Vi
         }
 
         static final BaseCodeMsgBean parseResponse(ApplySkinResponseParser responseParser, String jsonStr, JoinPoint point) {
-            return (BaseCodeMsgBean) JsonParser.parse(jsonStr, BaseCodeMsgBean.class);
+            return JsonParser.parse(jsonStr, BaseCodeMsgBean.class);
         }
 
         static final BaseCodeMsgBean wrapParseResponse(ApplySkinResponseParser responseParser, String jsonStr, JoinPoint point) {

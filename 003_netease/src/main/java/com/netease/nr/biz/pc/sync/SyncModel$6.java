@@ -23,7 +23,7 @@ final class SyncModel$6 implements ResponseParser<BeanNewsTopColumnResult> {
      * Innermost step: a plain JSON parse into the result bean, with no check of its content.
      */
     static final BeanNewsTopColumnResult parseNetworkResponseBody(SyncModel$6 parser, String jsonStr, JoinPoint point) {
-        return (BeanNewsTopColumnResult) JsonParser.parse(jsonStr, BeanNewsTopColumnResult.class);
+        return JsonParser.parse(jsonStr, BeanNewsTopColumnResult.class);
     }
 
     private static void initJoinPoints() {

@@ -16,7 +16,7 @@ public class Access100Closure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment$2.patchOnShow((DiamondBuyFragment$2) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -17,7 +17,7 @@ public class BindViewClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment$4.onResponse_aroundBody0((DiamondBuyFragment$4) state[0], Conversions.intValue(state[1]), (PayResultBean) state[2], (JoinPoint) state[3]);
         return null;
     }

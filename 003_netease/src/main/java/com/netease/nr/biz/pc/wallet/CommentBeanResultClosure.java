@@ -16,7 +16,7 @@ public class CommentBeanResultClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment$3.onCancel_aroundBody0((DiamondBuyFragment$3) state[0], (DialogInterface) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -16,7 +16,7 @@ public class CreateBundleClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.onCreateBody((DiamondBuyFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

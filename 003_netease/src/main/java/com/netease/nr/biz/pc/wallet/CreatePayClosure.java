@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CreatePayClosure extends AroundClosure {
           public CreatePayClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               return PayManager.selectPayByType((PayManager) state[0],(JoinPoint) state[1]);
         }
 }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CreateViewClosure extends AroundClosure {
           public CreateViewClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return SelectPayTypeFragment.onCreateView( (SelectPayTypeFragment) state[0], (LayoutInflater) state[1]
             , (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4] );
         }

@@ -17,7 +17,7 @@ public class DialogPositiveClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return Conversions.booleanObject(DiamondBuyFragment$6$1.onPositiveClick_aroundBody0((DiamondBuyFragment$6$1) state[0], (SimpleDialog) state[1], (JoinPoint) state[2]));
     }
 }

@@ -15,7 +15,7 @@ public class DiamondBuyBalanceClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.handleBalance((DiamondBuyFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (DiamondBalanceBean) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -14,7 +14,7 @@ public class DiamondBuyBalanceShowClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.showBalance((DiamondBuyFragment) state[0], (DiamondBalanceBean) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class DiamondBuyBooleanClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return DiamondBuyFragment.handleFlag((DiamondBuyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -14,7 +14,7 @@ public class DiamondBuyBooleanResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return DiamondBuyFragment.getFlagResult((DiamondBuyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

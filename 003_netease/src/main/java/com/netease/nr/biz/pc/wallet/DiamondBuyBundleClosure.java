@@ -13,7 +13,7 @@ public class DiamondBuyBundleClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.handleBundle((DiamondBuyFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

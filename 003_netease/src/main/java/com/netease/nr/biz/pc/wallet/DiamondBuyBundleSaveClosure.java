@@ -13,7 +13,7 @@ public class DiamondBuyBundleSaveClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.saveBundle((DiamondBuyFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

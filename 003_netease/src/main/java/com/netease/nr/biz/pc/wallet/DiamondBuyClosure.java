@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class DiamondBuyClosure extends AroundClosure {
           public DiamondBuyClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               // The int sits boxed in the state array and is unboxed here.
               DiamondBuyFragment$1.patchRewardResponseAsync((DiamondBuyFragment$1) state[0], Conversions.intValue(state[1])
                     , (RewardEpayListBean) state[2],(JoinPoint) state[3]);

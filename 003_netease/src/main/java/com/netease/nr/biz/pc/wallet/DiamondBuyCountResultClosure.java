@@ -14,7 +14,7 @@ public class DiamondBuyCountResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(DiamondBuyFragment.countResult((DiamondBuyFragment) state[0], (JoinPoint) state[1]));
     }
 }

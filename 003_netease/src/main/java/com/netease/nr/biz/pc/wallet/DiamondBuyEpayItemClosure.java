@@ -17,7 +17,7 @@ public class DiamondBuyEpayItemClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.bindEpayItem((DiamondBuyFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (RewardEpayListBean.ResultEntity) state[3], (JoinPoint) state[4]);
         return null;
     }

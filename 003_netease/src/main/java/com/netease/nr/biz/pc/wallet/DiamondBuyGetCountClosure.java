@@ -11,7 +11,7 @@ public class DiamondBuyGetCountClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return DiamondBuyFragment.getCount((DiamondBuyFragment) state[0], (JoinPoint) state[1]);
     }
 }

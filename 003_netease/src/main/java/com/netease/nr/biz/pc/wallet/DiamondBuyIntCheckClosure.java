@@ -13,7 +13,7 @@ public class DiamondBuyIntCheckClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.checkInt((DiamondBuyFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

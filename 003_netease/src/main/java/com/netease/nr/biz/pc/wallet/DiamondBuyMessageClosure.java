@@ -13,7 +13,7 @@ public class DiamondBuyMessageClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.handleMessage((DiamondBuyFragment) state[0], Conversions.intValue(state[1]), (String) state[2], (JoinPoint) state[3]);
         return null;
     }

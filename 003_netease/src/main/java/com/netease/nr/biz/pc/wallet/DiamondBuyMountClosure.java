@@ -11,7 +11,7 @@ public class DiamondBuyMountClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.mount((DiamondBuyFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -11,7 +11,7 @@ public class DiamondBuyTextClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.handleText((DiamondBuyFragment) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

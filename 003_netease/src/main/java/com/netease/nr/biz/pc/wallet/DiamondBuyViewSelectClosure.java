@@ -13,7 +13,7 @@ public class DiamondBuyViewSelectClosure extends AroundClosure {
         super(state);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment.selectView((DiamondBuyFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class FragmentCreateClosure extends AroundClosure {
           public FragmentCreateClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               ((SelectPayTypeFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
         }

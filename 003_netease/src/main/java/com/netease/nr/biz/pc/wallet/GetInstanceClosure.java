@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class GetInstanceClosure extends AroundClosure {
           public GetInstanceClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return PayManager.obtainInstance( (JoinPoint) state[0] );
         }
 }

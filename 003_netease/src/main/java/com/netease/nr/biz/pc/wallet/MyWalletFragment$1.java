@@ -46,7 +46,7 @@ class MyWalletFragment$1 implements ResponseParser<WalletItemBean> {
             String response, JoinPoint joinPoint) {
         // A null or empty response returns null and leaves the cache and the store untouched.
         if (!TextUtils.isEmpty(response)) {
-            WalletItemBean bean = (WalletItemBean) JsonParser.fromJson(response, WalletItemBean.class);
+            WalletItemBean bean = JsonParser.fromJson(response, WalletItemBean.class);
             // The same bean goes to the "wallet_list" cache first and then to the in-memory store.
             CacheHelper.save(BaseApplication.getInstance(), "wallet_list",
                     bean);

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PayBodyClosure extends AroundClosure {
           public PayBodyClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               PayManager.applyPay((PayManager) state[0],(JoinPoint) state[1]);
         return null;
         }

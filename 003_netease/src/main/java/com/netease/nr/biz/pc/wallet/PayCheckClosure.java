@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class PayCheckClosure extends AroundClosure {
           public PayCheckClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return Conversions.booleanObject( PayManager.checkPayParams((PayManager) state[0], (JoinPoint) state[1]) );
         }
 }

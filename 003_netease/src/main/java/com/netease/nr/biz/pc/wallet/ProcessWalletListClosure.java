@@ -15,7 +15,7 @@ public class ProcessWalletListClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         WalletModel.processWalletListBody((WalletItemBean) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResetBuyDialogClosure extends AroundClosure {
           public ResetBuyDialogClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               PayManager.resetBuyDialogBody((PayManager) state[0],(JoinPoint) state[1]);
         return null;
         }

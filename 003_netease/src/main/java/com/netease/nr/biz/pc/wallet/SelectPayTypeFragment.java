@@ -257,7 +257,7 @@ public class SelectPayTypeFragment extends BaseBottomDialogFragment implements V
                     boolean selected = bean.isSelected();
                     int icon = bean.getDrawableResId();
                     String text = bean.getText();
-                    themeHelper.applyDrawable((View) holder.itemView, R.drawable.milk_background_item);
+                    themeHelper.applyDrawable(holder.itemView, R.drawable.milk_background_item);
                     themeHelper.applyDrawable(holder.checkView, R.drawable.select_pay_type_check_src_selector);
                     themeHelper.applyDrawable(holder.rootView, R.color.night_divider_color);
                     themeHelper.applyTextColor(holder.nameView, R.color.milk_black33);

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SetPayCallBackClosure extends AroundClosure {
           public SetPayCallBackClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return PayManager.applyPayCallBack( (PayManager) state[0], (PayCallBack) state[1], (JoinPoint) state[2] );
         }
 }

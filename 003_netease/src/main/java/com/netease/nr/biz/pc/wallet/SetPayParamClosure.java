@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SetPayParamClosure extends AroundClosure {
           public SetPayParamClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return PayManager.applyPayParam( (PayManager) state[0], (String) state[1], (JoinPoint) state[2] );
         }
 }

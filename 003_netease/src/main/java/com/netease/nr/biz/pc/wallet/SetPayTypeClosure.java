@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SetPayTypeClosure extends AroundClosure {
           public SetPayTypeClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return PayManager.applyPayType( (PayManager) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2] );
         }
 }

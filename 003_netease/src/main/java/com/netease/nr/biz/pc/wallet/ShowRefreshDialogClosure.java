@@ -14,7 +14,7 @@ public class ShowRefreshDialogClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         DiamondBuyFragment$6.run_aroundBody0((DiamondBuyFragment$6) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ThemeApplyClosureA extends AroundClosure {
           public ThemeApplyClosureA(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               ((SelectPayTypeFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
         }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ThemeApplyClosureB extends AroundClosure {
           public ThemeApplyClosureB(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               ((SelectPayTypeFragment) state[0]).onApplyTheme((ThemeSettingsHelper) state[1], (View) state[2]);
         return null;
         }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewSetupClosure extends AroundClosure {
           public ViewSetupClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               ((SelectPayTypeFragment) state[0]).onViewCreated((View) state[1], (Bundle) state[2]);
         return null;
         }

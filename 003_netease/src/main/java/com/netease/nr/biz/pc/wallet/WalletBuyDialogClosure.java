@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class WalletBuyDialogClosure extends AroundClosure {
           public WalletBuyDialogClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               // Booleans arrive boxed in the state array and must be unboxed before the call.
               MyWalletFragment.showBuyDialog((MyWalletFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (WalletItemBean) state[3],(JoinPoint) state[4]);
         return null;

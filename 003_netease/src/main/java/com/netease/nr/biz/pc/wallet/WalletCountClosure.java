@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class WalletCountClosure extends AroundClosure {
           public WalletCountClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return Conversions.intObject( MyWalletFragment.getWalletCount((MyWalletFragment) state[0], (JoinPoint) state[1]) );
         }
 }

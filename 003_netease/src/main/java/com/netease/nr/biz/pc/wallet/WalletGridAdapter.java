@@ -155,7 +155,7 @@ public class WalletGridAdapter extends RecyclerView.Adapter {
             // Backgrounds are applied to padding cells too, so the last row is drawn complete.
             adapter.themeManager.applyBackground(holder.backgroundView, 2131690046);
             adapter.themeManager.applyBackground(holder.borderView, 2131690046);
-            adapter.themeManager.applyBackground((View) holder.itemView, 2130839008);
+            adapter.themeManager.applyBackground(holder.itemView, 2130839008);
         }
     }
 

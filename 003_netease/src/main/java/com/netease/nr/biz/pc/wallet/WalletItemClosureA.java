@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class WalletItemClosureA extends AroundClosure {
           public WalletItemClosureA(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               MyWalletFragment.setWalletItem((MyWalletFragment) state[0], (WalletItemBean) state[1],(JoinPoint) state[2]);
         return null;
         }

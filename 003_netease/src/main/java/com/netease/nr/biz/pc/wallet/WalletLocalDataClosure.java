@@ -13,7 +13,7 @@ public class WalletLocalDataClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return WalletModel.getWalletLocalDataBody((JoinPoint) state[0]);
     }
 }

@@ -45,7 +45,7 @@ public class WalletModel {
     }
 
     static final WalletItemBean getWalletLocalDataBody(JoinPoint point) {
-        return (WalletItemBean) CacheHelper.readCache(BaseApplication.getInstance(), "wallet_list", WalletItemBean.class);
+        return CacheHelper.readCache(BaseApplication.getInstance(), "wallet_list", WalletItemBean.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class WalletRefreshClosure extends AroundClosure {
           public WalletRefreshClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               MyWalletFragment.refreshWallet((MyWalletFragment) state[0],(JoinPoint) state[1]);
         return null;
         }

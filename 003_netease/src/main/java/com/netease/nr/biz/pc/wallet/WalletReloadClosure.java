@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class WalletReloadClosure extends AroundClosure {
           public WalletReloadClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               MyWalletFragment.reloadWallet((MyWalletFragment) state[0],(JoinPoint) state[1]);
         return null;
         }

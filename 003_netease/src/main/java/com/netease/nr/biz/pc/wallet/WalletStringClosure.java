@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class WalletStringClosure extends AroundClosure {
           public WalletStringClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
               return MyWalletFragment.getWalletString((MyWalletFragment) state[0], (String) state[1],(JoinPoint) state[2]);
         }
 }

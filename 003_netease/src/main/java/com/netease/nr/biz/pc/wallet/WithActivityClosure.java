@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class WithActivityClosure extends AroundClosure {
           public WithActivityClosure(Object[] args) { super(args); }
           public Object run(Object[] args) {
-              Object[] state = (Object[])this.state;
+              Object[] state = this.state;
             return PayManager.applyActivity( (PayManager) state[0], (FragmentActivity) state[1], (JoinPoint) state[2] );
         }
 }

@@ -75,12 +75,12 @@ public class ControlPluginManager {
     }
 
     public static boolean isNewPlugin(int id) {
-        JoinPoint point = Factory.makeJP(isNewPluginPart, (Object) null, (Object) null, (Object) Conversions.intObject(id));
+        JoinPoint point = Factory.makeJP(isNewPluginPart, (Object) null, (Object) null, Conversions.intObject(id));
         return Conversions.booleanValue(PatchDispatcher.getInstance().around(((AroundClosure) new IsNewPluginClosure(new Object[]{Conversions.intObject(id), point})).linkClosureAndJoinPoint(65536)));
     }
 
     public static boolean removeNewMark(int id) {
-        JoinPoint point = Factory.makeJP(removeNewMarkPart, (Object) null, (Object) null, (Object) Conversions.intObject(id));
+        JoinPoint point = Factory.makeJP(removeNewMarkPart, (Object) null, (Object) null, Conversions.intObject(id));
         return Conversions.booleanValue(PatchDispatcher.getInstance().around(((AroundClosure) new RemoveNewMarkClosure(new Object[]{Conversions.intObject(id), point})).linkClosureAndJoinPoint(65536)));
     }
 

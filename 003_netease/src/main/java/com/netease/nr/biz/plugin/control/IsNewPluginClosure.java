@@ -17,7 +17,7 @@ public class IsNewPluginClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State is the constructor array in order: the boxed id, then the join point. The args
         // parameter is not read.
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         Object ret = Conversions.booleanObject(ControlPluginManager.isNewPluginAdvice(
                 // arg 0
                 Conversions.intValue(state[0]),

@@ -86,7 +86,7 @@ public class InnerAppDialog extends NRSimpleDialog implements SimpleDialogListen
     }
 
     static final void buildAdvice(InnerAppDialog thiz, SimpleDialogBuilder builder, JoinPoint joinPoint) {
-        ((SimpleDialogBuilder) builder.setNegativeText(CANCEL).setNegativeVisible(true)
+        (builder.setNegativeText(CANCEL).setNegativeVisible(true)
                 .setPositiveText(INSTALL).setPositiveVisible(true)
                 .setCancelable(true))
                 .setListener(thiz);

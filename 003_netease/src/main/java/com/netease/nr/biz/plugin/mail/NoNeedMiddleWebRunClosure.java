@@ -16,7 +16,7 @@ public class NoNeedMiddleWebRunClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MailWebFragment.onBackPressedNested((MailWebFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -19,7 +19,7 @@ public class DecodeResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.decodeResultAdvice((QRCodeFragment) state[0], (Bitmap) state[1], (Result) state[2], (JoinPoint) state[3]);
         return null;
     }

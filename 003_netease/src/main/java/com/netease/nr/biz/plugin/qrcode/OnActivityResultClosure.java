@@ -18,7 +18,7 @@ public class OnActivityResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.onActivityResultAdvice((QRCodeFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]),
                 (Intent) state[3], (JoinPoint) state[4]);
         return null;

@@ -14,7 +14,7 @@ public class PermissionsResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.permissionsResultAdvice((QRCodeFragment) state[0], (String[]) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -73,7 +73,7 @@ public class QRCodeFragment$DecodeTask extends AsyncTask<Void, Void, QRResultBea
         // This runs on the background thread and returns null if the activity was never given or
         // has been collected.
         if (task.activityRef != null && task.activityRef.get() != null) {
-            return UrlProcessor.processUrl((Activity) task.activityRef.get(), task.qrContent);
+            return UrlProcessor.processUrl(task.activityRef.get(), task.qrContent);
         }
         return null;
     }

@@ -14,7 +14,7 @@ public class ReleaseCameraClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.releaseCameraAdvice((QRCodeFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -22,7 +22,7 @@ final class ResultParser implements ResponseParser<QRResultBean> {
      * Innermost step and the only place the JSON is actually parsed.
      */
     static final QRResultBean parseJsonBody(ResultParser parser, String jsonStr, JoinPoint point) {
-        return (QRResultBean) JsonParser.fromJson(jsonStr, QRResultBean.class);
+        return JsonParser.fromJson(jsonStr, QRResultBean.class);
     }
 
     private static void initStaticParts() {

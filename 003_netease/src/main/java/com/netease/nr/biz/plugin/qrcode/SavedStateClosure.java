@@ -16,7 +16,7 @@ public class SavedStateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.savedStateAdvice((QRCodeFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class SetBooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.setBooleanAdvice((QRCodeFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

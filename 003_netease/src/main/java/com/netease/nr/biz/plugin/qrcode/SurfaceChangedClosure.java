@@ -18,7 +18,7 @@ public class SurfaceChangedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.surfaceChangedAdvice((QRCodeFragment) state[0], (SurfaceHolder) state[1], Conversions.intValue(state[2]),
                 Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
         return null;

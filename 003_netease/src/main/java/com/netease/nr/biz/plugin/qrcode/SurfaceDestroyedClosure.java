@@ -17,7 +17,7 @@ public class SurfaceDestroyedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] argsl) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         QRCodeFragment.surfaceDestroyedAdvice((QRCodeFragment) state[0], (SurfaceHolder) state[1], (JoinPoint) state[2]);
         return null;
     }

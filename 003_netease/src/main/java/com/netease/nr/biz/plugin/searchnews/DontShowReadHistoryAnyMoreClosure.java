@@ -12,7 +12,7 @@ public class DontShowReadHistoryAnyMoreClosure extends AroundClosure {
 	 * Slot 0 of the constructor array is the JoinPoint. The void call yields null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchModel.dontShowReadHistoryAnyMore((JoinPoint) state[0]);
 		return null;
 	}

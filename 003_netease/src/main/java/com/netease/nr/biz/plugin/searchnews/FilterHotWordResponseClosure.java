@@ -11,7 +11,7 @@ public class FilterHotWordResponseClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slot order must be HotWordBean, String, JoinPoint, matching the caller's array. Any
 		// other order throws ClassCastException here.
 		return SearchModel.filterHotWordResponse((HotWordBean) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class GetCurShowHotWordListClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slot 0 must be the JoinPoint. The model's result is returned unchanged.
 		return SearchModel.getCurShowHotWordList((JoinPoint) state[0]);
 	}

@@ -9,7 +9,7 @@ public class GetNeedDeleteHotWordListClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slot 0 must be the JoinPoint. Whatever the model returns passes straight through.
 		return SearchModel.getNeedDeleteHotWordList((JoinPoint) state[0]);
 	}

@@ -11,7 +11,7 @@ public class HandleSearchWordClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slots are the hot item bean, then the JoinPoint. Returns null because the target is
 		// void.
 		SearchModel.handleSearchWord((MiddlePage.SearchHotItemBean) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class LiveClickClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Reads the array built in LiveClickListener.onClick: listener, view, JoinPoint.
 		LiveClickListener.handleLiveClick((LiveClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;

@@ -73,7 +73,7 @@ public class SearchModel {
         }
         // A non-null entry for tid wins. Otherwise a new HotWordDataBean is built, so the caller
         // gets a non-null value.
-        return CollectionUtils.isValid(hotWordBean.getList()) && hotWordBean.getList().containsKey(tid) && hotWordBean.getList().get(tid) != null ? ((TnameHotWordBean) hotWordBean.getList().get(tid)).getData() : new HotWordDataBean(hotWordBean.getHotWordList(), hotWordBean.getRollhotWordList());
+        return CollectionUtils.isValid(hotWordBean.getList()) && hotWordBean.getList().containsKey(tid) && hotWordBean.getList().get(tid) != null ? hotWordBean.getList().get(tid).getData() : new HotWordDataBean(hotWordBean.getHotWordList(), hotWordBean.getRollhotWordList());
     }
 
     public static String getVersionString(Context context) {
@@ -168,7 +168,7 @@ public class SearchModel {
             int index = 0;
             while (index < min) {
                 if (CollectionUtils.isNotEmpty(alterHotWords)) {
-                    result.add((SearchHotItemBean) alterHotWords.remove(0));
+                    result.add(alterHotWords.remove(0));
                 }
                 index++;
             }
@@ -192,7 +192,7 @@ public class SearchModel {
      */
     static final void handleSearchWord(SearchHotItemBean bean, JoinPoint joinPoint) {
         int indexOf = curShowHotWordList.indexOf(bean);
-        if (!needDeleteHotWordList.contains(bean) && indexOf >= 0 && !((SearchHotItemBean) curShowHotWordList.get(indexOf)).isAdHotWord()) {
+        if (!needDeleteHotWordList.contains(bean) && indexOf >= 0 && !curShowHotWordList.get(indexOf).isAdHotWord()) {
             needDeleteHotWordList.add(bean);
         }
     }

@@ -11,7 +11,7 @@ public class SetCurShowHotWordListClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slot 0 is the list, cast raw without element checks. Slot 1 is the JoinPoint.
 		SearchModel.setCurShowHotWordList((List)state[0], (JoinPoint) state[1]);
 		return null;

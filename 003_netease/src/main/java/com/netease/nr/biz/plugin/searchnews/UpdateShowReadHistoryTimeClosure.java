@@ -12,7 +12,7 @@ public class UpdateShowReadHistoryTimeClosure extends AroundClosure {
 	 * Ignores args and reads the array given to the constructor. Slot 0 must hold the JoinPoint.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchModel.updateShowReadHistoryTime((JoinPoint) state[0]);
 		return null;
 	}

@@ -14,7 +14,7 @@ public class TopStarParseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         Object ret = TopStarParser.parseAndCacheAdvice(
                 // arg 0
                 (TopStarParser) state[0],

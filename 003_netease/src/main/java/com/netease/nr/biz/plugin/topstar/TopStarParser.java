@@ -27,7 +27,7 @@ final class TopStarParser implements ResponseParser<TopStarBean> {
     static final TopStarBean parseAndCacheAdvice(TopStarParser parser, String jsonStr, JoinPoint point) {
         TopStarBean bean = null;
         if (!TextUtils.isEmpty(jsonStr)) {
-            bean = (TopStarBean) JsonParser.fromJson(jsonStr, TopStarBean.class);
+            bean = JsonParser.fromJson(jsonStr, TopStarBean.class);
             if (null != bean) {
                 CacheHelper.save(BaseApplication.getInstance(), "top_star", bean);
             }

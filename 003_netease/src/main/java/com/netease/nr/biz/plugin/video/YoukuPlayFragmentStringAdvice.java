@@ -6,4 +6,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Reads the string from state[0] and the join point from state[1]; run's own args are ignored.
  */
-public class YoukuPlayFragmentStringAdvice extends AroundClosure { public YoukuPlayFragmentStringAdvice(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = (Object[]) this.state; return YoukuPlayFragment.extractVid((String) state[0], (JoinPoint) state[1]); } }
+public class YoukuPlayFragmentStringAdvice extends AroundClosure { public YoukuPlayFragmentStringAdvice(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; return YoukuPlayFragment.extractVid((String) state[0], (JoinPoint) state[1]); } }

@@ -28,7 +28,7 @@ class MyNotifyResponseParser implements ResponseParser<PCMyNotifyBean> {
      * The actual parse, reached only after all three patch layers have run.
      */
     static final PCMyNotifyBean parseJsonBody(MyNotifyResponseParser parser, String jsonStr, JoinPoint jp) {
-        return (PCMyNotifyBean) JsonParser.parse(jsonStr, PCMyNotifyBean.class);
+        return JsonParser.parse(jsonStr, PCMyNotifyBean.class);
     }
 
     private static void initJoinPoints() {

@@ -15,7 +15,7 @@ public class BottomCopyDialogShowClosure extends AroundClosure {
 	 * join point. showMeBody's result is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return BottomCopyDialogFragment.showMeBody((Fragment) state[0],
 				(BottomCopyDialogFragment.CopyDynamicListener) state[1], (String) state[2], (JoinPoint) state[3]);
 	}

@@ -13,7 +13,7 @@ public class BottomCopyDialogStringClosure extends AroundClosure {
 	 * value isn't used, so run returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		BottomCopyDialogFragment.setCopyContentBody((BottomCopyDialogFragment) state[0], (String) state[1],
 				(JoinPoint) state[2]);
 		return null;

@@ -15,7 +15,7 @@ public class BottomCopyViewClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     BottomCopyDialogFragment fragment = (BottomCopyDialogFragment) state[0];
     View view = (View) state[1];
     JoinPoint point = (JoinPoint) state[2];

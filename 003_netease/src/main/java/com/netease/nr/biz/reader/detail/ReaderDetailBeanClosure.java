@@ -15,7 +15,7 @@ public class ReaderDetailBeanClosure extends AroundClosure {
 	 * its effect, and run always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.initBean((ReaderDetailFragment) state[0], (ReaderDetailBean) state[1],
 				(JoinPoint) state[2]);
 		return null;

@@ -15,7 +15,7 @@ public class ReaderDetailBeanUpdateClosure extends AroundClosure {
 	 * runs, then null is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateBean((ReaderDetailFragment) state[0], (ReaderDetailBean) state[1],
 				(JoinPoint) state[2]);
 		return null;

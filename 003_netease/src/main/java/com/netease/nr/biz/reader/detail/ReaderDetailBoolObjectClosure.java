@@ -14,7 +14,7 @@ public class ReaderDetailBoolObjectClosure extends AroundClosure {
 	 * call's result is returned unchanged.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return ReaderDetailFragment.applyBoolean((ReaderDetailFragment) state[0], Conversions.booleanValue(state[1]),
 				(JoinPoint) state[2]);
 	}

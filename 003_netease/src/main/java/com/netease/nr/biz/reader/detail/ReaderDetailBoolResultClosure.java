@@ -14,7 +14,7 @@ public class ReaderDetailBoolResultClosure extends AroundClosure {
 	 * fails its cast with ClassCastException.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return ReaderDetailFragment.applyBooleanResult((ReaderDetailFragment) state[0],
 				Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
 	}

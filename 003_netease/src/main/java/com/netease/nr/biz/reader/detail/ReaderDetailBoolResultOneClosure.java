@@ -14,6 +14,6 @@ public class ReaderDetailBoolResultOneClosure extends AroundClosure {
 	 * run can return an Object.
 	 */
 	public Object run(Object[] args) {
-		return Conversions.booleanObject(ReaderDetailFragment.checkOne(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+		return Conversions.booleanObject(ReaderDetailFragment.checkOne(((ReaderDetailFragment) this.state[0]), (JoinPoint) this.state[1]));
 	}
 }

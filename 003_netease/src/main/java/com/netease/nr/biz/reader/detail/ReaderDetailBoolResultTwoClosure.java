@@ -12,6 +12,6 @@ public class ReaderDetailBoolResultTwoClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slot 0 is the fragment and slot 1 the join point. checkTwo's primitive boolean is boxed
 		// so run can return an Object.
-		return Conversions.booleanObject(ReaderDetailFragment.checkTwo(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+		return Conversions.booleanObject(ReaderDetailFragment.checkTwo(((ReaderDetailFragment) this.state[0]), (JoinPoint) this.state[1]));
 	}
 }

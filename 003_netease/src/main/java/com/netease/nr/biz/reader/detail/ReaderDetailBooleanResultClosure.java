@@ -14,7 +14,7 @@ public class ReaderDetailBooleanResultClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ReaderDetailFragment fragment = (ReaderDetailFragment) state[0];
     JoinPoint point = (JoinPoint) state[1];
     return Conversions.booleanObject(ReaderDetailFragment.checkBooleanResult(fragment, point));

@@ -15,7 +15,7 @@ public class ReaderDetailBundleClosure extends AroundClosure {
 	 * because casting null succeeds.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.initBundle((ReaderDetailFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}

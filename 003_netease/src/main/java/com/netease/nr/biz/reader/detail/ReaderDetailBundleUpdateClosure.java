@@ -15,7 +15,7 @@ public class ReaderDetailBundleUpdateClosure extends AroundClosure {
 	 * dropped, and run returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateBundle((ReaderDetailFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}

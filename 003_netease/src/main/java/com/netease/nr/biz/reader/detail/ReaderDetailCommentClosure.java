@@ -15,7 +15,7 @@ public class ReaderDetailCommentClosure extends AroundClosure {
 	 * for its effect, and run then returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.initComment((ReaderDetailFragment) state[0], (ReaderCommentBean) state[1],
 				(JoinPoint) state[2]);
 		return null;

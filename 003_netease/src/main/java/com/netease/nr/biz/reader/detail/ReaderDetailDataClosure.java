@@ -15,7 +15,7 @@ public class ReaderDetailDataClosure extends AroundClosure {
 	 * effect, and run returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.loadData((ReaderDetailFragment) state[0], (BaseRequest) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -15,7 +15,7 @@ public class ReaderDetailDataUpdateClosure extends AroundClosure {
 	 * updateData runs, then null is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateData((ReaderDetailFragment) state[0], (BaseRequest) state[1],
 				(JoinPoint) state[2]);
 		return null;

@@ -16,7 +16,7 @@ public class ReaderDetailErrorClosure extends AroundClosure {
 	 * before the error, matching handleError's parameter order.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.handleError((ReaderDetailFragment) state[0], Conversions.booleanValue(state[1]),
 				(VolleyError) state[2], (JoinPoint) state[3]);
 		return null;

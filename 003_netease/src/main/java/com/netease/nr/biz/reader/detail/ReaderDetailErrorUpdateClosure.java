@@ -16,7 +16,7 @@ public class ReaderDetailErrorUpdateClosure extends AroundClosure {
 	 * point. A null VolleyError slot is passed on, because a null cast succeeds.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.handleErrorUpdate((ReaderDetailFragment) state[0], Conversions.booleanValue(state[1]),
 				(VolleyError) state[2], (JoinPoint) state[3]);
 		return null;

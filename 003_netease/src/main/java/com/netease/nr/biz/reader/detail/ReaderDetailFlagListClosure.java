@@ -16,7 +16,7 @@ public class ReaderDetailFlagListClosure extends AroundClosure {
 	 * the List, the reverse of setListFlag.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.setFlagList((ReaderDetailFragment) state[0], Conversions.booleanValue(state[1]),
 				(List) state[2], (JoinPoint) state[3]);
 		return null;

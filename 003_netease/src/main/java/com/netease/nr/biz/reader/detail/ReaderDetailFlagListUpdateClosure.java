@@ -16,7 +16,7 @@ public class ReaderDetailFlagListUpdateClosure extends AroundClosure {
 	 * updateFlagList runs, and null is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateFlagList((ReaderDetailFragment) state[0], Conversions.booleanValue(state[1]),
 				(List) state[2], (JoinPoint) state[3]);
 		return null;

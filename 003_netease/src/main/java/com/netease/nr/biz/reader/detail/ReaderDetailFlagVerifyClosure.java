@@ -14,7 +14,7 @@ public class ReaderDetailFlagVerifyClosure extends AroundClosure {
 	 * and verifyFlag's result is boxed coming out.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(ReaderDetailFragment.verifyFlag((ReaderDetailFragment) state[0],
 				Conversions.booleanValue(state[1]), (JoinPoint) state[2]));
 	}

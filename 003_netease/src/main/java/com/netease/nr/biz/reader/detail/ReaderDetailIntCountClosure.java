@@ -14,6 +14,6 @@ public class ReaderDetailIntCountClosure extends AroundClosure {
 	 * zero comes back as Integer 0.
 	 */
 	public Object run(Object[] args) {
-		return Conversions.intObject(ReaderDetailFragment.getCount(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+		return Conversions.intObject(ReaderDetailFragment.getCount(((ReaderDetailFragment) this.state[0]), (JoinPoint) this.state[1]));
 	}
 }

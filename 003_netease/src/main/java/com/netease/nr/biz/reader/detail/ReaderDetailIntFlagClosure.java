@@ -14,7 +14,7 @@ public class ReaderDetailIntFlagClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ReaderDetailFragment fragment = (ReaderDetailFragment) state[0];
     int value = Conversions.intValue(state[1]);
     JoinPoint point = (JoinPoint) state[2];

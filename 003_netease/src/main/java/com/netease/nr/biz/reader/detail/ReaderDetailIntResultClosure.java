@@ -14,6 +14,6 @@ public class ReaderDetailIntResultClosure extends AroundClosure {
 	 * can return an Object.
 	 */
 	public Object run(Object[] args) {
-		return Conversions.intObject(ReaderDetailFragment.getIntResult(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+		return Conversions.intObject(ReaderDetailFragment.getIntResult(((ReaderDetailFragment) this.state[0]), (JoinPoint) this.state[1]));
 	}
 }

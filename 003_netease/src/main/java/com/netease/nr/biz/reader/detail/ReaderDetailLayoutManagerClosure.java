@@ -15,7 +15,7 @@ public class ReaderDetailLayoutManagerClosure extends AroundClosure {
 	 * 1 that is not a LinearLayoutManager fails the cast.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.setLayoutManager((ReaderDetailFragment) state[0], (LinearLayoutManager) state[1],
 				(JoinPoint) state[2]);
 		return null;

@@ -16,7 +16,7 @@ public class ReaderDetailListCheckClosure extends AroundClosure {
 	 * boolean is boxed for the return.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(ReaderDetailFragment.checkList((ReaderDetailFragment) state[0], (List) state[1],
 				(JoinPoint) state[2]));
 	}

@@ -16,7 +16,7 @@ public class ReaderDetailListCountClosure extends AroundClosure {
 	 * booleanObject, so callers receive a Boolean.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(ReaderDetailFragment.checkListCount((ReaderDetailFragment) state[0],
 				(List) state[1], (JoinPoint) state[2]));
 	}

@@ -16,7 +16,7 @@ public class ReaderDetailListFlagClosure extends AroundClosure {
 	 * before the flag, unlike the flag-list closures.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.setListFlag((ReaderDetailFragment) state[0], (List) state[1],
 				Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
 		return null;

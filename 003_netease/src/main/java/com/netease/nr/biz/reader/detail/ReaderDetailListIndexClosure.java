@@ -16,7 +16,7 @@ public class ReaderDetailListIndexClosure extends AroundClosure {
 	 * checkListIndex is returned boxed as a Boolean.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(ReaderDetailFragment.checkListIndex((ReaderDetailFragment) state[0],
 				(List) state[1], (JoinPoint) state[2]));
 	}

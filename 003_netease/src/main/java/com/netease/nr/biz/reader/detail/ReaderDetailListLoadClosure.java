@@ -18,7 +18,7 @@ public class ReaderDetailListLoadClosure extends AroundClosure {
 	 * point. The two flags are unboxed in slot order, 3 then 4.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.loadList((ReaderDetailFragment) state[0], (BaseListData) state[1], (List) state[2],
 				Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
 		return null;

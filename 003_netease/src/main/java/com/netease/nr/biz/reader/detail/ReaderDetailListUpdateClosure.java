@@ -18,7 +18,7 @@ public class ReaderDetailListUpdateClosure extends AroundClosure {
 	 * swapping slots 3 and 4 changes their meaning without any cast error.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateList((ReaderDetailFragment) state[0], (BaseListData) state[1], (List) state[2],
 				Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);
 		return null;

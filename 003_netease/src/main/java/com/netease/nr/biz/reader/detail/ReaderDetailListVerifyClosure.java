@@ -16,7 +16,7 @@ public class ReaderDetailListVerifyClosure extends AroundClosure {
 	 * to Boolean before it is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(ReaderDetailFragment.verifyList((ReaderDetailFragment) state[0],
 				(List) state[1], (JoinPoint) state[2]));
 	}

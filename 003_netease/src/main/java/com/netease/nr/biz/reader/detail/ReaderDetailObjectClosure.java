@@ -13,7 +13,7 @@ public class ReaderDetailObjectClosure extends AroundClosure {
 	 * is.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return ReaderDetailFragment.getDetailObject((ReaderDetailFragment) state[0], (JoinPoint) state[1]);
 	}
 }

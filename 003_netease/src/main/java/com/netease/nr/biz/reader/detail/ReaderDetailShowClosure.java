@@ -12,7 +12,7 @@ public class ReaderDetailShowClosure extends AroundClosure {
 	 * Slot 0 is the fragment and slot 1 the join point. show runs, and null is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.show((ReaderDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}

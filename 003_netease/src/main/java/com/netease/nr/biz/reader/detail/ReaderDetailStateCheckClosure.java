@@ -12,6 +12,6 @@ public class ReaderDetailStateCheckClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slot 0 is the fragment and slot 1 the join point. checkState's boolean is boxed so the
 		// result can be returned as an Object.
-		return Conversions.booleanObject(ReaderDetailFragment.checkState(((ReaderDetailFragment) ((Object[]) this.state)[0]), (JoinPoint) ((Object[]) this.state)[1]));
+		return Conversions.booleanObject(ReaderDetailFragment.checkState(((ReaderDetailFragment) this.state[0]), (JoinPoint) this.state[1]));
 	}
 }

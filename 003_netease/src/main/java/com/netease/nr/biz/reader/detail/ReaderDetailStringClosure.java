@@ -13,7 +13,7 @@ public class ReaderDetailStringClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ReaderDetailFragment fragment = (ReaderDetailFragment) state[0];
     String value = (String) state[1];
     JoinPoint point = (JoinPoint) state[2];

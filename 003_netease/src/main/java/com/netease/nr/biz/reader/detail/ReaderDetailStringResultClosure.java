@@ -13,7 +13,7 @@ public class ReaderDetailStringResultClosure extends AroundClosure {
 	 * returned without conversion.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return ReaderDetailFragment.getStringResult((ReaderDetailFragment) state[0], (String) state[1],
 				(JoinPoint) state[2]);
 	}

@@ -17,7 +17,7 @@ public class ReaderDetailThemeViewClosure extends AroundClosure {
 	 * to the constructor.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.applyTheme((ReaderDetailFragment) state[0], (ThemeSettingsHelper) state[1],
 				(View) state[2], (JoinPoint) state[3]);
 		return null;

@@ -17,7 +17,7 @@ public class ReaderDetailThemeViewUpdateClosure extends AroundClosure {
 	 * is dropped, and run yields null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.updateTheme((ReaderDetailFragment) state[0], (ThemeSettingsHelper) state[1],
 				(View) state[2], (JoinPoint) state[3]);
 		return null;

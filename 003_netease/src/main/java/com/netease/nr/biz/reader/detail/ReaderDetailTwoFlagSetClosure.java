@@ -14,7 +14,7 @@ public class ReaderDetailTwoFlagSetClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ReaderDetailFragment fragment = (ReaderDetailFragment) state[0];
     boolean firstFlag = Conversions.booleanValue(state[1]);
     boolean secondFlag = Conversions.booleanValue(state[2]);

@@ -16,7 +16,7 @@ public class ReaderDetailViewBundleClosure extends AroundClosure {
 	 * Bundle slots would make both casts fail.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ReaderDetailFragment.initView((ReaderDetailFragment) state[0], (View) state[1], (Bundle) state[2],
 				(JoinPoint) state[3]);
 		return null;

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class AddObserverClosure extends AroundClosure {
     public AddObserverClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowPresenter.addObserver((FollowPresenter)state[0],(Observer)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class BuildFollowInitRequestClosure extends AroundClosure {
      * construction.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return FollowRequestFactory.buildFollowInitRequestAdvice((ResponseParser) state[0], (JoinPoint) state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class BuildFollowRequestClosure extends AroundClosure {
      * array built in buildFollowRequest.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return FollowRequestFactory.buildFollowRequestAdvice((FollowBean) state[0], (ResponseParser) state[1], (ResponseListener) state[2], (JoinPoint) state[3]);
     }
 }

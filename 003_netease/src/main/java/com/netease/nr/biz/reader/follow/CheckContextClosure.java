@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CheckContextClosure extends AroundClosure {
     public CheckContextClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(FollowPresenter.checkContext((FollowPresenter)state[0],(Context)state[1],(JoinPoint)state[2]));
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class DataReloadClosure extends AroundClosure {
     public DataReloadClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ClearCacheTask.runClearCacheAdvice((ClearCacheTask)state[0],(JoinPoint) state[1]);
         return null;
     }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class FollowActionClosure extends AroundClosure {
     public FollowActionClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowPresenter.performFollowAction((FollowPresenter)state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),(String)state[3],(JoinPoint) state[4]);
         return null;
     }

@@ -49,12 +49,12 @@ class FollowChangeObserver extends ContentObserver {
             if (Follow.Contract.uri.equals(uri)) {
                 // Read before the merge, because changeFollowStatusWithDb may rewrite the bean's
                 // status in place and the check below compares against this value.
-                int pastStatus = ((FollowBean) observer.presenter.getFollowBean()).getFollowStatus();
+                int pastStatus = observer.presenter.getFollowBean().getFollowStatus();
 
-                FollowBean dbFollowBean = FollowCacheManager.getInstance().queryFollowBeanByUserId(((FollowBean) observer.presenter.getFollowBean()).getFollowUserId());
-                FollowUtils.changeFollowStatusWithDb((FollowBean) observer.presenter.getFollowBean(), dbFollowBean, pastStatus);
+                FollowBean dbFollowBean = FollowCacheManager.getInstance().queryFollowBeanByUserId(observer.presenter.getFollowBean().getFollowUserId());
+                FollowUtils.changeFollowStatusWithDb(observer.presenter.getFollowBean(), dbFollowBean, pastStatus);
 
-                if (pastStatus != ((FollowBean) observer.presenter.getFollowBean()).getFollowStatus()) { // 经由同步发生了关注状态改变
+                if (pastStatus != observer.presenter.getFollowBean().getFollowStatus()) { // 经由同步发生了关注状态改变
                     observer.presenter.notifyObservers();
                 }
             }

@@ -14,7 +14,7 @@ public class FollowListFragment1BCallClosure extends AroundClosure {
      * join point. Always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchFollowListFragment$1.listenerChangeBefore((NewarchFollowListFragment$1) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
         return null;
     }

@@ -13,7 +13,7 @@ public class FollowListFragment2ACallClosure extends AroundClosure {
      * returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchFollowListFragment$2.onLoginAdvice((NewarchFollowListFragment$2) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

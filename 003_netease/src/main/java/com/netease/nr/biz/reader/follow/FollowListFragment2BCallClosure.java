@@ -12,7 +12,7 @@ public class FollowListFragment2BCallClosure extends AroundClosure {
      * Only the instance and the join point are captured here. The closure always yields null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchFollowListFragment$2.onLogoutAdvice((NewarchFollowListFragment$2) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ public class FollowListFragment2CallClosure extends AroundClosure {
      * unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return FollowListParser.parseNetworkResponseAdvice((FollowListParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -14,7 +14,7 @@ public class FollowListFragment6CallClosure extends AroundClosure {
      * Passes the NewsItemBean at index 1 and returns acceptAllNews's result unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchFollowListFragment$6.acceptAllNews((NewarchFollowListFragment$6) state[0], (NewsItemBean) state[1], (JoinPoint) state[2]);
     }
 }

@@ -14,7 +14,7 @@ public class FollowListFragmentBCallClosure extends AroundClosure {
      * and the join point is last.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchFollowListFragment.reloadDataAdvice((NewarchFollowListFragment) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.longValue(state[5]), Conversions.intValue(state[6]), Conversions.longValue(state[7]), (JoinPoint) state[8]);
     }
 }

@@ -14,7 +14,7 @@ public class FollowListFragmentBundleBClosure extends AroundClosure {
      * Forwards the fragment and the Bundle at index 1 to onSaveStateAdvice. Always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchFollowListFragment.onSaveStateAdvice((NewarchFollowListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

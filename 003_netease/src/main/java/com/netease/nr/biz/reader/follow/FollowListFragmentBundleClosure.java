@@ -14,7 +14,7 @@ public class FollowListFragmentBundleClosure extends AroundClosure {
      * Forwards the fragment and Bundle captured at indexes 0 and 1. Always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchFollowListFragment.onCreateAdvice((NewarchFollowListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class FollowListFragmentDClosure extends AroundClosure {
      * Only the fragment and the join point are captured. The adapter is returned unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchFollowListFragment.getListAdapterAdvice((NewarchFollowListFragment) state[0], (JoinPoint) state[1]);
     }
 }

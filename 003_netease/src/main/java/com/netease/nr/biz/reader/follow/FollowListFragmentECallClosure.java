@@ -14,7 +14,7 @@ public class FollowListFragmentECallClosure extends AroundClosure {
      * returns Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(NewarchFollowListFragment.isRefreshingAdvice((NewarchFollowListFragment) state[0], (JoinPoint) state[1]));
     }
 }

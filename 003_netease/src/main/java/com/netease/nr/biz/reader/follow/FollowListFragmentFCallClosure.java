@@ -14,7 +14,7 @@ public class FollowListFragmentFCallClosure extends AroundClosure {
      * Conversions.booleanObject for the dispatcher.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(NewarchFollowListFragment.isLoadingMoreAdvice((NewarchFollowListFragment) state[0], (JoinPoint) state[1]));
     }
 }

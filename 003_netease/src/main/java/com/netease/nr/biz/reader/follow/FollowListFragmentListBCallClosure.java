@@ -16,7 +16,7 @@ public class FollowListFragmentListBCallClosure extends AroundClosure {
      * for the dispatcher.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(NewarchFollowListFragment.hasDataAdvice((NewarchFollowListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }
 }

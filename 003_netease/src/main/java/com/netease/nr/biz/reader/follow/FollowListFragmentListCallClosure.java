@@ -16,7 +16,7 @@ public class FollowListFragmentListCallClosure extends AroundClosure {
      * returning.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(NewarchFollowListFragment.hasMoreAdvice((NewarchFollowListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
     }
 }

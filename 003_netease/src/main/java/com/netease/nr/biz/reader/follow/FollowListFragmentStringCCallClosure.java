@@ -12,7 +12,7 @@ public class FollowListFragmentStringCCallClosure extends AroundClosure {
      * Passes the String at index 1 to getFollowTipCAdvice and returns its result unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchFollowListFragment.getFollowTipCAdvice((NewarchFollowListFragment) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

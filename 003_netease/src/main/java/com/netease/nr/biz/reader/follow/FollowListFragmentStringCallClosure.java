@@ -12,7 +12,7 @@ public class FollowListFragmentStringCallClosure extends AroundClosure {
      * Passes the String at index 1 to getFollowTipAdvice and returns its result unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchFollowListFragment.getFollowTipAdvice((NewarchFollowListFragment) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -59,7 +59,7 @@ class FollowResponseListener implements ResponseListener<FollowResultBean> {
      * notifyFollow runs before updateFollowStatus, and both get the status this request asked for.
      */
     static final void handleSuccessResponse(FollowResponseListener listener, int requestId, FollowResultBean response, JoinPoint joinPoint) {
-        listener.presenter.notifyFollow((FollowBean) listener.presenter.getFollowBean(), listener.followStatus);
+        listener.presenter.notifyFollow(listener.presenter.getFollowBean(), listener.followStatus);
         listener.presenter.updateFollowStatus(response, listener.followStatus);
     }
 

@@ -45,7 +45,7 @@ class FollowResponseParser implements ResponseParser<FollowResultBean> {
      */
     static final FollowResultBean parseResponse(FollowResponseParser parser, String jsonStr, final JoinPoint joinPoint) {
 
-        FollowResultBean resultBean = (FollowResultBean) JsonParser.parse(jsonStr, FollowResultBean.class);
+        FollowResultBean resultBean = JsonParser.parse(jsonStr, FollowResultBean.class);
 
         // 处理结果
         if (!TextUtils.isEmpty(jsonStr) && resultBean != null && "200".equals(resultBean.getCode())) {

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class IsFollowingClosure extends AroundClosure {
     public IsFollowingClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(FollowPresenter.isFollowing((FollowPresenter)state[0],(JoinPoint)state[1]));
     }
 }

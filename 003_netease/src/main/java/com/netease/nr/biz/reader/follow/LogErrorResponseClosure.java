@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class LogErrorResponseClosure extends AroundClosure {
     public LogErrorResponseClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowResponseListener.logErrorResponse((FollowResponseListener)state[0],Conversions.intValue(state[1]),(VolleyError)state[2],(JoinPoint)state[3]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NotifyFollowClosure extends AroundClosure {
     public NotifyFollowClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowPresenter.notifyFollow((FollowPresenter)state[0],(FollowBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
         return null;
     }

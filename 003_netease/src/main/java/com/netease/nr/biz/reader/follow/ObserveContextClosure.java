@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ObserveContextClosure extends AroundClosure {
     public ObserveContextClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowPresenter.observeContext((FollowPresenter)state[0],(Context)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ObserverChangeClosure extends AroundClosure {
     public ObserverChangeClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowChangeObserver.handleChange((FollowChangeObserver)state[0],Conversions.booleanValue(state[1]),(Uri)state[2],(JoinPoint)state[3]);
         return null;
     }

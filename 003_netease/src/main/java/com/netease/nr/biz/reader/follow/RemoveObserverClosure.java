@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class RemoveObserverClosure extends AroundClosure {
     public RemoveObserverClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FollowPresenter.removeObserver((FollowPresenter)state[0],(Observer)state[1],(JoinPoint)state[2]);
         return null;
     }

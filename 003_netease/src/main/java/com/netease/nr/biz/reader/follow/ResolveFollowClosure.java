@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResolveFollowClosure extends AroundClosure {
     public ResolveFollowClosure (Object[] args) { super(args); }
     public Object run (Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return FollowPresenter.resolveFollow((FollowPresenter)state[0],(FollowBean)state[1],(JoinPoint)state[2]);
     }
 }

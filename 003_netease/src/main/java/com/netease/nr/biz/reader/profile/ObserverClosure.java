@@ -20,7 +20,7 @@ public class ObserverClosure extends AroundClosure{
         Object[] closureState = super.state;
         ReadUnionProfPresenter ajc$this = (ReadUnionProfPresenter) closureState[0];
         Observable o = (Observable) closureState[1];
-        Object arg = (Object) closureState[2];
+        Object arg = closureState[2];
         ReadUnionProfPresenter.onFollowChanged( ajc$this ,o ,arg ,(JoinPoint) closureState[3] );;
         return ret;
     }

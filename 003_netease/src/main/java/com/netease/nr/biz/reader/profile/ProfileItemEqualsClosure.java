@@ -18,7 +18,7 @@ public class ProfileItemEqualsClosure extends AroundClosure{
         Object ret = null;
         Object[] closureState = super.state;
         ReadUnionProfContract.ProfileItem ajc$this = (ReadUnionProfContract.ProfileItem) closureState[0];
-        Object obj = (Object) closureState[1];
+        Object obj = closureState[1];
         ret=Conversions.booleanObject(ajc$this.equalsBody( obj ,(JoinPoint) closureState[2] ));;
         return ret;
     }

@@ -11,7 +11,7 @@ public class ReadUnionBundleBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // Slots are fragment, Bundle, join point; a null Bundle casts fine and passes through.
     ReadUnionProfileFragment.onCreate((ReadUnionProfileFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;

@@ -170,11 +170,11 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
     @Override
     protected void initView(View rootView) {
         stickyLayout = ViewUtils.findView(rootView, 2131756670);
-        statusBarPlaceholder = (View) ViewUtils.findView(rootView, 2131756654);
-        titleBarBackground = (View) ViewUtils.findView(rootView, 2131756653);
+        statusBarPlaceholder = ViewUtils.findView(rootView, 2131756654);
+        titleBarBackground = ViewUtils.findView(rootView, 2131756653);
         actionBar = ViewUtils.findView(rootView, 2131755234);
         titleText = ViewUtils.findView(rootView, 2131756659);
-        titleBarOverlay = (View) ViewUtils.findView(rootView, 2131756655);
+        titleBarOverlay = ViewUtils.findView(rootView, 2131756655);
         titleBarOverlay.setVisibility(View.GONE);
         tabLayout = (ActionBarSlidingTabLayout) ViewUtils.findView(rootView, 2131756671);
         viewPager = ViewUtils.findView(rootView, 2131755046);
@@ -185,11 +185,11 @@ public class ReadUnionProfileFragment extends BaseFragment implements View.OnCli
         authInfoText = (TextView) ViewUtils.findView(rootView, 2131756664);
         followButton = (FollowView) ViewUtils.findView(rootView, 2131756656);
         followButtonBottom = (FollowView) ViewUtils.findView(rootView, 2131756663);
-        followBar = (View) ViewUtils.findView(rootView, 2131756665);
+        followBar = ViewUtils.findView(rootView, 2131756665);
         subCountView = (NRReadUnionFunView) ViewUtils.findView(rootView, 2131756666);
         followCountView = (NRReadUnionFunView) ViewUtils.findView(rootView, 2131756667);
         followerCountView = (NRReadUnionFunView) ViewUtils.findView(rootView, 2131756668);
-        funDivider = (View) ViewUtils.findView(rootView, 2131756669);
+        funDivider = ViewUtils.findView(rootView, 2131756669);
         emptyViewStub = (ViewStub) ViewUtils.findView(rootView, 2131756672);
 
         // Anonymous browsing gets no pager or tabs, only the empty state set up in setViewStatus.

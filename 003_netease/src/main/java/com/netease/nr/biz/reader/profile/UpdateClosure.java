@@ -21,7 +21,7 @@ public class UpdateClosure extends AroundClosure{
         String cid = (String) closureState[1];
         int position = Conversions.intValue( closureState[2] );
         int type = Conversions.intValue( closureState[3] );
-        Object payload = (Object) closureState[4];
+        Object payload = closureState[4];
         ReadUnionProfPresenter.onSubscribeChanged( ajc$this ,cid ,position ,type ,payload ,(JoinPoint) closureState[5] );;
         return ret;
     }

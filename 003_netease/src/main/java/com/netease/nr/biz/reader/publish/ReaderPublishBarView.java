@@ -163,10 +163,10 @@ public class ReaderPublishBarView extends FrameLayout implements ThemeRefreshabl
     static final void applyTheme(ReaderPublishBarView readerPublishBarView, JoinPoint joinPoint) {
         // This relies on the fields set in inflateViews. The image frame is not kept in a field
         // and is looked up by id on each call.
-        ThemeSettingsHelper.getInstance().setTextColor((TextView) readerPublishBarView.titleView, R.color.milk_black33);
-        ThemeSettingsHelper.getInstance().setImageResource((ImageView) readerPublishBarView.videoIcon, R.drawable.news_video_list_duration_icon);
-        ThemeSettingsHelper.getInstance().setImageResource((ImageView) readerPublishBarView.webIcon, R.mipmap.biz_util_bar_icon_link);
-        ThemeSettingsHelper.getInstance().setBackgroundColor(readerPublishBarView.imageView, (int) R.color.milk_blackcc);
+        ThemeSettingsHelper.getInstance().setTextColor(readerPublishBarView.titleView, R.color.milk_black33);
+        ThemeSettingsHelper.getInstance().setImageResource(readerPublishBarView.videoIcon, R.drawable.news_video_list_duration_icon);
+        ThemeSettingsHelper.getInstance().setImageResource(readerPublishBarView.webIcon, R.mipmap.biz_util_bar_icon_link);
+        ThemeSettingsHelper.getInstance().setBackgroundColor(readerPublishBarView.imageView, R.color.milk_blackcc);
         ThemeSettingsHelper.getInstance().setBackgroundResource(readerPublishBarView.findViewById(R.id.bar_image_ly), R.drawable.biz_reader_publish_bar_img_bg);
     }
 

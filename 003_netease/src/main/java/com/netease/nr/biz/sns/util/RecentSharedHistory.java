@@ -50,7 +50,7 @@ public class RecentSharedHistory {
             String json = readSharedHistory();
             if (!TextUtils.isEmpty(json)) {
                 try {
-                    historyStack = (SetStack) JsonParser.fromJson(json, SetStack.class);
+                    historyStack = JsonParser.fromJson(json, SetStack.class);
                 } catch (Exception e) {
                     // A parse failure is only logged. historyStack stays null or empty, so the
                     // check below still seeds the defaults.

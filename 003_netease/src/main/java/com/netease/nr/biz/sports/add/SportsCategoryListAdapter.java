@@ -141,7 +141,7 @@ public class SportsCategoryListAdapter extends BaseListData<SportsCategoryTeamBe
 
     @Override
     public int getBasicItemViewType(int position) {
-        JoinPoint makeJP = Factory.makeJP(basicItemViewTypePoint, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint makeJP = Factory.makeJP(basicItemViewTypePoint, (Object) this, (Object) this, Conversions.intObject(position));
         return Conversions.intValue(PatchDispatcher.aspectOf().aroundOuterExecution(new BasicItemViewTypeQueryClosure(new Object[]{this, Conversions.intObject(position), makeJP}).linkClosureAndJoinPoint(69648)));
     }
 

@@ -11,10 +11,10 @@ public class FloatAroundClosure extends AroundClosure {
     public FloatAroundClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((FloatAroundClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceHeader header = (LeagueSourceHeader) state[0];
-            float alpha =(float) org.aspectj.runtime.internal.Conversions.floatValue(state[1]);
+            float alpha =org.aspectj.runtime.internal.Conversions.floatValue(state[1]);
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
             {
                 LeagueSourceHeader.onAlphaChangedImpl(header,alpha,thisJoinPoint);

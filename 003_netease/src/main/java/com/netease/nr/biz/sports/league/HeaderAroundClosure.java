@@ -11,7 +11,7 @@ public class HeaderAroundClosure extends AroundClosure {
     public HeaderAroundClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((HeaderAroundClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceFragment fragment = (LeagueSourceFragment) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];

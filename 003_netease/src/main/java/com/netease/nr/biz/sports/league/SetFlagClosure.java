@@ -11,10 +11,10 @@ public class SetFlagClosure extends AroundClosure {
     public SetFlagClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((SetFlagClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceHeader header = (LeagueSourceHeader) state[0];
-            boolean isFlag =(boolean) org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
+            boolean isFlag =org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
             {
                 LeagueSourceHeader.setFlagImpl(header,isFlag,thisJoinPoint);

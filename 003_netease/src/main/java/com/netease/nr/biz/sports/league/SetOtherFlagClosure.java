@@ -11,10 +11,10 @@ public class SetOtherFlagClosure extends AroundClosure {
     public SetOtherFlagClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((SetOtherFlagClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceHeader header = (LeagueSourceHeader) state[0];
-            boolean isFlag =(boolean) org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
+            boolean isFlag =org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
             {
                 LeagueSourceHeader.setOtherFlagImpl(header,isFlag,thisJoinPoint);

@@ -11,7 +11,7 @@ public class ViewAroundClosure extends AroundClosure {
     public ViewAroundClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((ViewAroundClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceHeader header = (LeagueSourceHeader) state[0];
             android.view.View headerView =(android.view.View) state[1];

@@ -10,7 +10,7 @@ public class VoidAroundClosure extends AroundClosure {
     public VoidAroundClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((VoidAroundClosure) this).state;
+        Object[] state = this.state;
         {
             LeagueSourceHeader header = (LeagueSourceHeader) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];

@@ -11,10 +11,10 @@ public class TeamFlagClosure extends AroundClosure {
     public TeamFlagClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamFlagClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
-            boolean isFlag =(boolean) org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
+            boolean isFlag =org.aspectj.runtime.internal.Conversions.booleanValue(state[1]);
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
             {
                 TeamSourceHeader.setFlagImpl(header,isFlag,thisJoinPoint);

@@ -11,10 +11,10 @@ public class TeamFloatClosure extends AroundClosure {
     public TeamFloatClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamFloatClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
-            float alpha =(float) org.aspectj.runtime.internal.Conversions.floatValue(state[1]);
+            float alpha =org.aspectj.runtime.internal.Conversions.floatValue(state[1]);
             JoinPoint thisJoinPoint = (JoinPoint) state[2];
             {
                 TeamSourceHeader.onAlphaChangedImpl(header,alpha,thisJoinPoint);

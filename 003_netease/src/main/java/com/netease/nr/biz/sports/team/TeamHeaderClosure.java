@@ -11,7 +11,7 @@ public class TeamHeaderClosure extends AroundClosure {
     public TeamHeaderClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamHeaderClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
             TeamHeaderBean data =(TeamHeaderBean) state[1];

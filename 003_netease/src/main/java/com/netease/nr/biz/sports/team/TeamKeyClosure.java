@@ -11,7 +11,7 @@ public class TeamKeyClosure extends AroundClosure {
     public TeamKeyClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamKeyClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceFragment fragment = (TeamSourceFragment) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];

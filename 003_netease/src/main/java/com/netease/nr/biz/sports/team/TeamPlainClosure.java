@@ -11,7 +11,7 @@ public class TeamPlainClosure extends AroundClosure {
     public TeamPlainClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamPlainClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];

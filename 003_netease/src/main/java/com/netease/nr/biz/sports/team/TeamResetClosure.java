@@ -10,7 +10,7 @@ public class TeamResetClosure extends AroundClosure {
     public TeamResetClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamResetClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
             JoinPoint thisJoinPoint = (JoinPoint) state[1];

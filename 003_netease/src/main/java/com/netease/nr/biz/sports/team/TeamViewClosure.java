@@ -11,7 +11,7 @@ public class TeamViewClosure extends AroundClosure {
     public TeamViewClosure(Object[] args) { super(args); }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = ((TeamViewClosure) this).state;
+        Object[] state = this.state;
         {
             TeamSourceHeader header = (TeamSourceHeader) state[0];
             android.view.View mButtonHeader =(android.view.View) state[1];

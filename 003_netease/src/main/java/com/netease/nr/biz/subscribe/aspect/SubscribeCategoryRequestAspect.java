@@ -47,7 +47,7 @@ final class SubscribeCategoryRequestAspect extends CategoryListRequest<SubsReque
     protected CategoryWrapper<AddSubsListBean> parseData(@Nullable SubsRequestWrapperBean subsBean) {
         if(subsBean == null) {
             // When there is no response, the built-in default category JSON is used instead.
-            subsBean = (SubsRequestWrapperBean) JsonParser.parse(MediaColumnModel.getDefaultMediaCategoryColumn(), SubsRequestWrapperBean.class);
+            subsBean = JsonParser.parse(MediaColumnModel.getDefaultMediaCategoryColumn(), SubsRequestWrapperBean.class);
         }
         if (subsBean == null) {
             return null;

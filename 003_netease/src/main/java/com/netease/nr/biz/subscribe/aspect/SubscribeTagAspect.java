@@ -11,6 +11,6 @@ final class SubscribeTagAspect implements ResponseParser<BeanRecommendSubscripti
 
     @Override
     public BeanRecommendSubscription parseNetworkResponse(String body) {
-        return (BeanRecommendSubscription) JsonParser.parse(body, BeanRecommendSubscription.class);
+        return JsonParser.parse(body, BeanRecommendSubscription.class);
     }
 }

@@ -115,7 +115,7 @@ public class SubscriptionModel {
             // Counter 1 shows the push guide only to logged-in users, then moves it to 2. From 2
             // on, or when logged out, nothing is shown.
             if (guideSubscribe == 1 && AccountHelper.isLogin() && showPushGuide) {
-                ((NRStandardDialog.Builder) DialogBuilder.create()
+                (DialogBuilder.create()
                         .setTitle(context.getString(2131297238)).setContent(context.getString(2131297236))
                         .setPositiveButton(context.getString(2131297237), new SubscribeViewExposureAspect(context, tid))
                         .setImage(2130838799).setCancelable(true))
@@ -190,13 +190,13 @@ public class SubscriptionModel {
      * only by one whose ptime falls on the same day as the cached ptime.
      */
     private static void lastUpdateSubsInfo(BeanMySubscription bean) {
-        BeanMySubscription cache_bean = (BeanMySubscription) CacheHelper.getObject((Context) BaseApplication.getContext(), (String) LAST_UPDATE_SUBS_INFO_KEY);
+        BeanMySubscription cache_bean = (BeanMySubscription) CacheHelper.getObject(BaseApplication.getContext(), LAST_UPDATE_SUBS_INFO_KEY);
         if (cache_bean == null) {
-            CacheHelper.putObject((Context)BaseApplication.getContext(), (String)LAST_UPDATE_SUBS_INFO_KEY, (Object)bean);
+            CacheHelper.putObject(BaseApplication.getContext(), LAST_UPDATE_SUBS_INFO_KEY, (Object)bean);
         } else {
             String cache_last_ptime = cache_bean.getPtime();
             if (DateRangeUtils.isSameDay(bean.getPtime(), cache_last_ptime)) {
-                CacheHelper.putObject((Context)BaseApplication.getContext(), (String)LAST_UPDATE_SUBS_INFO_KEY, (Object)bean);
+                CacheHelper.putObject(BaseApplication.getContext(), LAST_UPDATE_SUBS_INFO_KEY, (Object)bean);
             }
         }
     }

@@ -11,7 +11,7 @@ public class BindListClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, BaseListData, List, boolean, boolean, join point}; both booleans are
 	// unboxed in packed order.

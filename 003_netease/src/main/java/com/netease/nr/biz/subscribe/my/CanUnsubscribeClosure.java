@@ -9,7 +9,7 @@ public class CanUnsubscribeClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The body returns a primitive boolean; boxing it lets run hand it back as an Object.
 	return Conversions.booleanObject(MySubscriptionListFragment.canUnsubscribeBody(fragment, (java.util.List)state[1],(JoinPoint)state[2]));

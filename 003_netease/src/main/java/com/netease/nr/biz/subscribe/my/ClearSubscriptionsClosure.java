@@ -8,7 +8,7 @@ public class ClearSubscriptionsClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, join point}; nothing is returned from the body, so run returns null.
 	MySubscriptionListFragment.clearSubscriptionsBody(fragment,(JoinPoint)state[1]);return null;

@@ -8,7 +8,7 @@ public class FilterListClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, List, join point}; the list goes to the body uncopied.
 	return MySubscriptionListFragment.filterListBody(fragment,(java.util.List)state[1],(JoinPoint)state[2]);

@@ -8,7 +8,7 @@ public class FindSubscriptionByIdClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, id String, join point}; the body's result is returned unchanged.
 	return MySubscriptionListFragment.findSubscriptionByIdBody(fragment,(String)state[1],(JoinPoint)state[2]);

@@ -9,7 +9,7 @@ public class HasChangedItemsClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The body returns a primitive boolean; it is boxed here because run must return an Object.
 	return Conversions.booleanObject(MySubscriptionListFragment.hasChangedItemsBody(fragment, (java.util.List)state[1],(JoinPoint)state[2]));

@@ -9,7 +9,7 @@ public class HasSubscriptionsClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The body's primitive boolean is boxed here because run must return an Object.
 	return Conversions.booleanObject(MySubscriptionListFragment.hasSubscriptionsBody(fragment, (java.util.List)state[1],(JoinPoint)state[2]));

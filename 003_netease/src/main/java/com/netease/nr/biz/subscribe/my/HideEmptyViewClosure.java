@@ -8,7 +8,7 @@ public class HideEmptyViewClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Returns the body's result unchanged; state must be {fragment, join point}.
 	return MySubscriptionListFragment.hideEmptyViewBody(fragment,(JoinPoint)state[1]);

@@ -9,7 +9,7 @@ public class IsAllSelectedClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The body gives a primitive boolean, boxed here since run's return type is Object.
 	return Conversions.booleanObject(MySubscriptionListFragment.isAllSelectedBody(fragment, (java.util.List)state[1],(JoinPoint)state[2]));

@@ -9,7 +9,7 @@ public class IsEmptyCheckClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The flag arrives boxed in state[1]; whatever the body returns goes back to the dispatcher
 	// unchanged.

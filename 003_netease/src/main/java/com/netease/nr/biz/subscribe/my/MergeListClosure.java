@@ -8,7 +8,7 @@ public class MergeListClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, List, join point}; the list goes in and the body's result comes back.
 	return MySubscriptionListFragment.mergeListBody(fragment,(java.util.List)state[1],(JoinPoint)state[2]);

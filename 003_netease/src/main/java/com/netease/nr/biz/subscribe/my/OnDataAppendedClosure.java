@@ -9,7 +9,7 @@ public class OnDataAppendedClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Two boxed booleans come before the list; a swap between them would go unnoticed, since both
 	// casts still succeed.

@@ -11,7 +11,7 @@ public class OnItemClickClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, holder, clicked bean, join point}; a mismatched type throws
 	// ClassCastException before the body runs.

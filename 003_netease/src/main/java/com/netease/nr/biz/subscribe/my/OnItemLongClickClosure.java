@@ -11,7 +11,7 @@ public class OnItemLongClickClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, holder, long-pressed bean, join point}; a mismatched type throws
 	// ClassCastException before the body runs.

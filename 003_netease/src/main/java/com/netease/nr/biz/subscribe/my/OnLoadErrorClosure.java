@@ -11,7 +11,7 @@ public class OnLoadErrorClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, boxed boolean, VolleyError, join point}; the error reaches the body as
 	// packed, null included.

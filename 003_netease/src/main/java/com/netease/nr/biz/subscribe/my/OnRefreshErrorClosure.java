@@ -11,7 +11,7 @@ public class OnRefreshErrorClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, boxed boolean, VolleyError, join point}; the boolean is unboxed, the
 	// error passed through as packed.

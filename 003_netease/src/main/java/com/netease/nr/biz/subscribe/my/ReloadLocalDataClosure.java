@@ -8,7 +8,7 @@ public class ReloadLocalDataClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, join point}; the body runs only for its effect, so run returns null.
 	MySubscriptionListFragment.reloadLocalDataBody(fragment,(JoinPoint)state[1]);return null;

@@ -8,7 +8,7 @@ public class RemoveSubscriptionClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, id String, join point}; whatever the body returns is passed back.
 	return MySubscriptionListFragment.removeSubscriptionBody(fragment,(String)state[1],(JoinPoint)state[2]);

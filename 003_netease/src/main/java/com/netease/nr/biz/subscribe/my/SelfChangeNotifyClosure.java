@@ -9,7 +9,7 @@ public class SelfChangeNotifyClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment$1 observer = (MySubscriptionListFragment$1)state[0];
 	// Runs the observer's refreshItemsOnChange; selfChange arrives boxed in state[1] and is
 	// unboxed here.

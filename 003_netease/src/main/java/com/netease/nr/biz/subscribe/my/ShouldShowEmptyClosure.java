@@ -9,7 +9,7 @@ public class ShouldShowEmptyClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// The flag arrives boxed in state[1]; the body's result is handed back to the dispatcher as
 	// is.

@@ -8,7 +8,7 @@ public class SortListClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, List, join point}; the body's returned value is passed straight back.
 	return MySubscriptionListFragment.sortListBody(fragment,(java.util.List)state[1],(JoinPoint)state[2]);

@@ -13,7 +13,7 @@ public class UpdateListAndNotifyClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// state is {fragment, BaseListData, List, boolean, boolean, join point}; the two booleans
 	// arrive boxed and are unboxed in that order.

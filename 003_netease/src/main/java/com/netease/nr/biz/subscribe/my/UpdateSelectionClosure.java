@@ -8,7 +8,7 @@ public class UpdateSelectionClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	MySubscriptionListFragment fragment = (MySubscriptionListFragment)state[0];
 	// Expects {fragment, List, join point}; the body runs for its effect, so run returns null.
 	MySubscriptionListFragment.updateSelectionBody(fragment, (java.util.List)state[1],(JoinPoint)state[2]);return null;

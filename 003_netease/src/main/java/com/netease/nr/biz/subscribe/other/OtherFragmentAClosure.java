@@ -9,7 +9,7 @@ public class OtherFragmentAClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The body's result is handed back to the advice unchanged instead of being replaced with
     // null.
     return OtherSubscriptionListFragment.createAdapterAroundBody((OtherSubscriptionListFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class OtherFragmentBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The result is returned as Object, so its declared type is not checked here.
     return OtherSubscriptionListFragment.createPresenterAroundBody((OtherSubscriptionListFragment) state[0], (JoinPoint) state[1]);
   }

@@ -12,7 +12,7 @@ public class OtherFragmentBeanAClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The click path mirrors the long-click closure: holder, bean, JoinPoint. A null holder or
     // bean passes the casts.
     OtherSubscriptionListFragment.onItemClickAroundBody((OtherSubscriptionListFragment) state[0], (BaseRecyclerViewHolder) state[1], (BeanOtherSubscription) state[2], (JoinPoint) state[3]);

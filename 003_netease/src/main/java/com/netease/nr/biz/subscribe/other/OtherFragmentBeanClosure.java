@@ -12,7 +12,7 @@ public class OtherFragmentBeanClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // For the long-click path the holder is at index 1, the bean at 2 and the JoinPoint last.
     // Swapping holder and bean makes the casts fail at runtime.
     OtherSubscriptionListFragment.onItemLongClickAroundBody((OtherSubscriptionListFragment) state[0], (BaseRecyclerViewHolder) state[1], (BeanOtherSubscription) state[2], (JoinPoint) state[3]);

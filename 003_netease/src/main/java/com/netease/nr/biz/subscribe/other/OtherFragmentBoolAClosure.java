@@ -10,7 +10,7 @@ public class OtherFragmentBoolAClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[1] holds a boxed Boolean, which Conversions.booleanValue unboxes before the body is
     // called.
     return OtherSubscriptionListFragment.createNetRequestAroundBody((OtherSubscriptionListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

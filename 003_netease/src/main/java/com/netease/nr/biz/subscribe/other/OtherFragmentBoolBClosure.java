@@ -10,7 +10,7 @@ public class OtherFragmentBoolBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The flag is stored boxed in the array and unboxed here, and the body's result is returned as
     // it is.
     return OtherSubscriptionListFragment.createLocalRequestAroundBody((OtherSubscriptionListFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

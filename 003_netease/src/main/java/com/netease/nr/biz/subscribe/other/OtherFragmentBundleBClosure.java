@@ -11,7 +11,7 @@ public class OtherFragmentBundleBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // This always returns null, so the advice gets nothing back from the activity-created body.
     OtherSubscriptionListFragment.onActivityCreatedAroundBody((OtherSubscriptionListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;

@@ -11,7 +11,7 @@ public class OtherFragmentBundleClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The Bundle at state[1] is only cast, so a null saved state passes straight through.
     OtherSubscriptionListFragment.onCreateAroundBody((OtherSubscriptionListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;

@@ -9,7 +9,7 @@ public class OtherFragmentCClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The body's result is passed back rather than replaced with null.
     return OtherSubscriptionListFragment.createEmptyViewAroundBody((OtherSubscriptionListFragment) state[0], (JoinPoint) state[1]);
   }

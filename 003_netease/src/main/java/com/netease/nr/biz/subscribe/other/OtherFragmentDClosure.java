@@ -9,7 +9,7 @@ public class OtherFragmentDClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The fragment at index 0 and the JoinPoint at 1 are the only entries read.
     return OtherSubscriptionListFragment.createLoaderAroundBody((OtherSubscriptionListFragment) state[0], (JoinPoint) state[1]);
   }

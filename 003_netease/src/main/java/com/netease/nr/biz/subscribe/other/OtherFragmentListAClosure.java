@@ -12,7 +12,7 @@ public class OtherFragmentListAClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The primitive boolean result is boxed because run can only return an Object.
     return Conversions.booleanObject(OtherSubscriptionListFragment.isDataEmptyAroundBody((OtherSubscriptionListFragment) state[0], (List) state[1], (JoinPoint) state[2]));
   }

@@ -12,7 +12,7 @@ public class OtherFragmentListBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The boolean is boxed, and the same List reference is passed on with no copy or element
     // check.
     return Conversions.booleanObject(OtherSubscriptionListFragment.hasMoreDataAroundBody((OtherSubscriptionListFragment) state[0], (List) state[1], (JoinPoint) state[2]));

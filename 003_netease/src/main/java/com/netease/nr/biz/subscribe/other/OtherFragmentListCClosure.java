@@ -12,7 +12,7 @@ public class OtherFragmentListCClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // This has the same shape as the other list checks: fragment, List, JoinPoint, and a boxed
     // boolean result.
     return Conversions.booleanObject(OtherSubscriptionListFragment.isNetDataEmptyAroundBody((OtherSubscriptionListFragment) state[0], (List) state[1], (JoinPoint) state[2]));

@@ -12,7 +12,7 @@ public class OtherFragmentListDClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The local and net emptiness checks use separate closures, and each must keep the List at
     // index 1.
     return Conversions.booleanObject(OtherSubscriptionListFragment.isLocalDataEmptyAroundBody((OtherSubscriptionListFragment) state[0], (List) state[1], (JoinPoint) state[2]));

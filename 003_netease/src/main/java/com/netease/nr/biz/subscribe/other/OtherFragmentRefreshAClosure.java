@@ -14,7 +14,7 @@ public class OtherFragmentRefreshAClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // There are six entries in fixed order: fragment, list data, List, two boxed flags, JoinPoint.
     // Swapping the two flags still passes the casts but changes their meaning.
     OtherSubscriptionListFragment.updateAdapterAroundBody((OtherSubscriptionListFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

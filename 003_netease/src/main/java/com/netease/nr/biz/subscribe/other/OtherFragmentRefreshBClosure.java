@@ -14,7 +14,7 @@ public class OtherFragmentRefreshBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The six-entry layout matches the adapter-update closure, and the flags at indexes 3 and 4
     // are unboxed in that order.
     OtherSubscriptionListFragment.onDataLoadedAroundBody((OtherSubscriptionListFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

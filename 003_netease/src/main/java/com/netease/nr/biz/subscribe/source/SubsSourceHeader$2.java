@@ -30,7 +30,7 @@ class SubsSourceHeader$2
   
   static final BaseCodeMsgBean parseBody(SubsSourceHeader$2 paramTarget, String paramString, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeMsgBean)JsonParser.parse(paramString, BaseCodeMsgBean.class);
+    return JsonParser.parse(paramString, BaseCodeMsgBean.class);
   }
   
   private static void initStaticParts()

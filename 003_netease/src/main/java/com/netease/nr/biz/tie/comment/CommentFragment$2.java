@@ -31,7 +31,7 @@ class CommentFragment$2
 
   static final BaseCodeBean parseBody(CommentFragment$2 paramInstance, String paramString, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeBean)JsonParser.fromJson(paramString, BaseCodeBean.class);
+    return JsonParser.fromJson(paramString, BaseCodeBean.class);
   }
 
   public BaseCodeBean parseNetworkResponse(String paramString)

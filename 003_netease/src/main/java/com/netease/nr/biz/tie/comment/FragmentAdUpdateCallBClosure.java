@@ -15,7 +15,7 @@ public class FragmentAdUpdateCallBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.adUpdateCallBAroundBody((CommentFragment) state[0], (AdUpdateData) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class FragmentAdUpdateCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.adUpdateCallAroundBody((CommentFragment) state[0], (AdUpdateData) state[1], (JoinPoint) state[2]);
         return null;
     }

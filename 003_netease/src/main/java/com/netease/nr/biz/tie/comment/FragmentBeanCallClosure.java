@@ -15,7 +15,7 @@ public class FragmentBeanCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.beanCallAroundBody((CommentFragment) state[0], (CommentBean) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class FragmentBooleanResultBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.booleanResultBAroundBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,7 +13,7 @@ public class FragmentBooleanResultIClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.booleanResultIAroundBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

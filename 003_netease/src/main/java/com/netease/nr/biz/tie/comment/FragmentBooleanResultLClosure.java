@@ -13,7 +13,7 @@ public class FragmentBooleanResultLClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.booleanResultLAroundBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -14,7 +14,7 @@ public class FragmentIntResultVClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(CommentFragment.intResultVAroundBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

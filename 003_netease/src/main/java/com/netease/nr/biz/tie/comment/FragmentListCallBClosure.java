@@ -15,7 +15,7 @@ public class FragmentListCallBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.listCallBAroundBody((CommentFragment) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class FragmentListCallCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.listCallCAroundBody((CommentFragment) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

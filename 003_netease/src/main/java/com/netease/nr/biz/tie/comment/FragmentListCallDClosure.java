@@ -14,7 +14,7 @@ public class FragmentListCallDClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.listCallDAroundBody((CommentFragment) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class FragmentListCallEClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.listCallEAroundBody((CommentFragment) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

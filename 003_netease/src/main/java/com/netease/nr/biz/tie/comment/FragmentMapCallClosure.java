@@ -14,7 +14,7 @@ public class FragmentMapCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.mapCallAroundBody((CommentFragment) state[0], (Map) state[1], (JoinPoint) state[2]);
         return null;
     }

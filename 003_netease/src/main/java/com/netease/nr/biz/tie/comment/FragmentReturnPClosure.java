@@ -12,7 +12,7 @@ public class FragmentReturnPClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.returnPAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

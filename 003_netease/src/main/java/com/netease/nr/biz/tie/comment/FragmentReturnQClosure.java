@@ -12,7 +12,7 @@ public class FragmentReturnQClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.returnQAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

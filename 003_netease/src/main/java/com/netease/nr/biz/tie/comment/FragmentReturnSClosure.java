@@ -13,7 +13,7 @@ public class FragmentReturnSClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.returnSAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

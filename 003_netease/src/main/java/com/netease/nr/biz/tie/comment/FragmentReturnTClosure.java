@@ -12,7 +12,7 @@ public class FragmentReturnTClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.returnTAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class FragmentReturnUClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.returnUAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class FragmentStringBooleanResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.stringBooleanResultAroundBody((CommentFragment) state[0], (String) state[1], (JoinPoint) state[2]));
     }
 }

@@ -14,7 +14,7 @@ public class FragmentStringBooleanReturnClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.stringBooleanReturnAroundBody((CommentFragment) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
     }
 }

@@ -17,7 +17,7 @@ public class FragmentThemeViewCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.themeViewCallAroundBody((CommentFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -13,7 +13,7 @@ public class FragmentTwoStringReturnClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.twoStringReturnAroundBody((CommentFragment) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

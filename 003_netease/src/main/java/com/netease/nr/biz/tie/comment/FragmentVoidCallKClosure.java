@@ -12,7 +12,7 @@ public class FragmentVoidCallKClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.voidCallKAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ public class FragmentVoidCallNClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.voidCallNAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

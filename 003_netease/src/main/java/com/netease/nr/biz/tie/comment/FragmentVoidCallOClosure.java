@@ -12,7 +12,7 @@ public class FragmentVoidCallOClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.voidCallOAroundBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

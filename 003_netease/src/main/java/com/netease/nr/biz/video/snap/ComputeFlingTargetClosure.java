@@ -10,7 +10,7 @@ public class ComputeFlingTargetClosure extends org.aspectj.runtime.internal.Arou
      * boxed back for the Object return.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnapHelperDelegate delegate = (SnapHelperDelegate)state[0];
         android.support.v7.widget.RecyclerView.LayoutManager layoutManager = (android.support.v7.widget.RecyclerView.LayoutManager) state[1];
         int velocityX = org.aspectj.runtime.internal.Conversions.intValue(state[2]);

@@ -10,7 +10,7 @@ public class FindLastSnapClosure extends org.aspectj.runtime.internal.AroundClos
      * array is ordered differently.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnapHelperDelegate delegate = (SnapHelperDelegate)state[0];
         android.support.v7.widget.RecyclerView.LayoutManager layoutManager = (android.support.v7.widget.RecyclerView.LayoutManager) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

@@ -16,7 +16,7 @@ public class LayoutManagerAspectClosure extends AroundClosure {
      * result is returned unboxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return LayoutManagerAspect.onLayoutManagerAspect((RecyclerView.LayoutManager) state[0], (JoinPoint) state[1]);
     }
 }

@@ -16,7 +16,7 @@ public class LayoutManagerBindClosure extends AroundClosure {
      * returned as is.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return LayoutManagerAspect.onLayoutManagerBind((RecyclerView.LayoutManager) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class ScrollVectorClosure extends AroundClosure {
      * matching the array built in computeScrollVectorForPosition.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return PagerSmoothScroller.scrollVectorForPosition((PagerSmoothScroller) state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
     }
 }

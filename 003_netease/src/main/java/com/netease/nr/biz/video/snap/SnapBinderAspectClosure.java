@@ -15,7 +15,7 @@ public class SnapBinderAspectClosure extends AroundClosure {
      * int result is boxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SnapTouchAspect.onSnapBinderAspect((SnapTouchAspect) state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,7 +15,7 @@ public class SnapBinderBindClosure extends AroundClosure {
      * the int result is boxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SnapTouchAspect.onSnapBinderBind((SnapTouchAspect) state[0], (JoinPoint) state[1]));
     }
 }

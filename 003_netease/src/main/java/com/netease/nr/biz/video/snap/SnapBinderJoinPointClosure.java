@@ -15,7 +15,7 @@ public class SnapBinderJoinPointClosure extends AroundClosure {
      * int result is boxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SnapTouchAspect.onSnapBinderJoinPoint((SnapTouchAspect) state[0], (JoinPoint) state[1]));
     }
 }

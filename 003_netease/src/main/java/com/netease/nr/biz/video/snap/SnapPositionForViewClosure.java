@@ -10,7 +10,7 @@ public class SnapPositionForViewClosure extends org.aspectj.runtime.internal.Aro
      * The int result is boxed because run returns an Object.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnapHelperDelegate delegate = (SnapHelperDelegate)state[0];
         android.support.v7.widget.RecyclerView.LayoutManager layoutManager = (android.support.v7.widget.RecyclerView.LayoutManager) state[1];
         android.view.View view = (android.view.View) state[2];

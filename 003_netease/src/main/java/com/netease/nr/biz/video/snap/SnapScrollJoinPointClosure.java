@@ -15,7 +15,7 @@ public class SnapScrollJoinPointClosure extends AroundClosure {
      * the int result is boxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SnapScrollAspect.onSnapScrollJoinPoint((SnapScrollAspect) state[0], (JoinPoint) state[1]));
     }
 }

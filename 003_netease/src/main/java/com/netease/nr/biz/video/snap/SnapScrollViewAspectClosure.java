@@ -17,7 +17,7 @@ public class SnapScrollViewAspectClosure extends AroundClosure {
      * and the int result is boxed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SnapScrollAspect.onSnapScrollViewAspect((SnapScrollAspect) state[0], (View) state[1], (JoinPoint) state[2]));
     }
 }

@@ -15,7 +15,7 @@ public class AdviseGenerateAdLocationClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabAdModel ajc$this$WorldCupNewsListTabAdModel  = (WorldCupNewsListTabAdModel)state[0];
 		JoinPoint ajc$tjp_1 = (JoinPoint)state[1];
 		return WorldCupNewsListTabAdModel.generateAdLocationAdvised(ajc$this$WorldCupNewsListTabAdModel, ajc$tjp_1);

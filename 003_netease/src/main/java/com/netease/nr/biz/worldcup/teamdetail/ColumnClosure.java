@@ -14,7 +14,7 @@ public class ColumnClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabFragment ajc$this$WorldCupNewsListTabFragment  = (WorldCupNewsListTabFragment)state[0];
 		JoinPoint ajc$tjp_8 = (JoinPoint)state[1];
 		return WorldCupNewsListTabFragment.getColumnBody(ajc$this$WorldCupNewsListTabFragment, ajc$tjp_8);

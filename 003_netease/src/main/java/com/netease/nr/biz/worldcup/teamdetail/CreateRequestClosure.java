@@ -15,7 +15,7 @@ public class CreateRequestClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabFragment ajc$this$WorldCupNewsListTabFragment  = (WorldCupNewsListTabFragment)state[0];
 		JoinPoint ajc$tjp_7 = (JoinPoint)state[1];
 		return WorldCupNewsListTabFragment.createRequestBody(ajc$this$WorldCupNewsListTabFragment, ajc$tjp_7);

@@ -10,7 +10,7 @@ public class Fragment4CClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The int arrives boxed in state[1] and is unboxed before the call. The bean and join point
     // follow it.
     com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler.deliverResponseBody((com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler) state[0],Conversions.intValue( state[1]),(com.netease.nr.base.request.core.BaseCodeMsgBean) state[2],(JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class Fragment4ErrorBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Slot 1 is unboxed with Conversions.intValue, and slot 2 is cast to VolleyError. Always
     // returns null.
     com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler.dispatchErrorBody((com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler) state[0],Conversions.intValue( state[1]),(com.android.volley.VolleyError) state[2],(JoinPoint) state[3]);

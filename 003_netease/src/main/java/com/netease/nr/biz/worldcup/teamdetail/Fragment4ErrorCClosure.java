@@ -10,7 +10,7 @@ public class Fragment4ErrorCClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Slot 1 is unboxed to an int, and slot 2 must be a VolleyError or the cast throws
     // ClassCastException.
     com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler.deliverErrorBody((com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler) state[0],Conversions.intValue( state[1]),(com.android.volley.VolleyError) state[2],(JoinPoint) state[3]);

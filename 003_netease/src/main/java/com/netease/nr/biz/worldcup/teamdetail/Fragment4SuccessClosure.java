@@ -10,7 +10,7 @@ public class Fragment4SuccessClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The int slot holds a boxed value that Conversions.intValue unboxes; the rest is handler,
     // bean, join point. Always returns null.
     com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler.handleResponseBody((com.netease.nr.biz.worldcup.teamdetail.Fragment4Handler) state[0],Conversions.intValue( state[1]),(com.netease.nr.base.request.core.BaseCodeMsgBean) state[2],(JoinPoint) state[3]);

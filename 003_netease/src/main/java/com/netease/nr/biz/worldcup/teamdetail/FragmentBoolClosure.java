@@ -10,7 +10,7 @@ public class FragmentBoolClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The boolean arrives boxed in state[1] and is unboxed before the call. The created request is
     // returned as an Object.
     return com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment.createRequestBody((com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment) state[0],Conversions.booleanValue( state[1]),(JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class FragmentJpClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The state holds the fragment, then the join point. The created presenter is returned as an
     // Object.
     return com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment.createPresenterBody((com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment) state[0],(JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class FragmentStringClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The state holds the fragment, the response string, then the join point. The parsed value
     // passes through unchanged.
     return com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment.parseResponseBody((com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class FragmentTopBeanClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Slot 1 must hold a WCTeamTopBean, or the cast throws ClassCastException. The fragment and
     // join point surround it.
     com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment.bindTeamTopBody((com.netease.nr.biz.worldcup.teamdetail.WorldCupTeamDetailFragment) state[0],(com.netease.nr.biz.worldcup.teamdetail.bean.WCTeamTopBean) state[1],(JoinPoint) state[2]);

@@ -15,7 +15,7 @@ public class GenerateAdLocationClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabAdModel ajc$this$WorldCupNewsListTabAdModel  = (WorldCupNewsListTabAdModel)state[0];
 		JoinPoint ajc$tjp_0 = (JoinPoint)state[1];
 		return WorldCupNewsListTabAdModel.generateAdLocationBody(ajc$this$WorldCupNewsListTabAdModel, ajc$tjp_0);

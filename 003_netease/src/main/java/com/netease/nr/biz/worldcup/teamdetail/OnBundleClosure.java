@@ -16,7 +16,7 @@ public class OnBundleClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabFragment ajc$this$WorldCupNewsListTabFragment  = (WorldCupNewsListTabFragment)state[0];
 		Bundle bun = (Bundle)state[1];
 		JoinPoint ajc$tjp_9 = (JoinPoint)state[2];

@@ -17,7 +17,7 @@ public class ParseBoardAdClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabAdModel ajc$this$WorldCupNewsListTabAdModel  = (WorldCupNewsListTabAdModel)state[0];
 		AdUpdateData changeInfo = (AdUpdateData)state[1];
 		JoinPoint ajc$tjp_5 = (JoinPoint)state[2];

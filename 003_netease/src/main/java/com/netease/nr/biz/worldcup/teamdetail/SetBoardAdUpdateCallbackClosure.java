@@ -15,7 +15,7 @@ public class SetBoardAdUpdateCallbackClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		WorldCupNewsListTabAdModel ajc$this$WorldCupNewsListTabAdModel  = (WorldCupNewsListTabAdModel)state[0];
 		WorldCupNewsListTabAdModel.BoardAdUpdateCallback mBoardAdUpdateCallback = (WorldCupNewsListTabAdModel.BoardAdUpdateCallback)state[1];
 		JoinPoint ajc$tjp_4 = (JoinPoint)state[2];

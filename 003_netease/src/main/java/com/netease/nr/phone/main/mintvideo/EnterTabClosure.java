@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class EnterTabClosure extends AroundClosure {
     public EnterTabClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MainMiniVideoFragment.enterTabAdvice((MainMiniVideoFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class EventHandledClosure extends AroundClosure {
     public EventHandledClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MainMiniVideoFragment.onEventPatch((MainMiniVideoFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3]));
     }
 }

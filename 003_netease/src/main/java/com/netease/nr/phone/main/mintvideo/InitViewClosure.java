@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class InitViewClosure extends AroundClosure {
     public InitViewClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MainMiniVideoFragment.initViewPatch((MainMiniVideoFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class LeaveTabClosure extends AroundClosure {
     public LeaveTabClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MainMiniVideoFragment.leaveTabAdvice((MainMiniVideoFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SameTabClosure extends AroundClosure {
     public SameTabClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MainMiniVideoFragment.sameTabSelectedAdvice((MainMiniVideoFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewCreatedClosure extends AroundClosure {
     public ViewCreatedClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MainMiniVideoFragment.onViewCreatedAdvice((MainMiniVideoFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -18,7 +18,7 @@ public class ActionClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.getGoldenTaskInfoBody((MilkPCModel) state[0],
                 (ResultCallback2) state[1], (JoinPoint) state[2]);
         return null;

@@ -22,7 +22,7 @@ public class ActivityBundleClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.exchangeTokenBody((MilkPCModel) state[0],
                 (Activity) state[1], Conversions.intValue(state[2]), (Bundle) state[3],
                 (ResultCallback2) state[4], (JoinPoint) state[5]);

@@ -21,7 +21,7 @@ public class BooleanResultClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(MilkMainPersonCenterFragment$3.showLoginExpiredBody(
                 (MilkMainPersonCenterFragment$3) state[0],
                 (SimpleDialog) state[1], (JoinPoint) state[2]));

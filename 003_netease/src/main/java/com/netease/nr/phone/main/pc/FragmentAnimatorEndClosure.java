@@ -14,7 +14,7 @@ public class FragmentAnimatorEndClosure extends AroundClosure {
      * Always returns null, because the handler returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ((MilkMainPersonCenterFragment.ThemeRippleListener)state[0]).onRippleRepeat((Animator) state[1]);
         return null;
     }

@@ -20,7 +20,7 @@ public class FrameworkCallbackClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.sendRequestBody((MilkPCModel) state[0],
                 (BaseRequest) state[1], (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class LottieAnimListenerClosure extends AroundClosure {
      * State order must match the array built for this closure, or the casts fail.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         MilkMainPersonCenterFragment$2.runCompositionLoaded((MilkMainPersonCenterFragment$2)state[0],(com.airbnb.lottie.LottieComposition) state[1], (JoinPoint)state[2]);
         return null;
     }

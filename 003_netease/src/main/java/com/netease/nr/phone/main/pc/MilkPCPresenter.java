@@ -955,7 +955,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
 
         if (mPresenter.getContext() == null) return;
         String content = ConfigDefault.getKeyPcMainWeMediaInfo("");
-        BeanProfile.WeMediaBean weMediaBean = (BeanProfile.WeMediaBean) JsonParser.fromJson(content, BeanProfile.WeMediaBean.class);
+        BeanProfile.WeMediaBean weMediaBean = JsonParser.fromJson(content, BeanProfile.WeMediaBean.class);
         if (weMediaBean == null) return;
         String title = weMediaBean.getDigest();
         String url = weMediaBean.getUrl();
@@ -1059,7 +1059,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     public void onReadHistoryAdd(int count) {
         // Primitive arguments are boxed both for the join point and for the closure's argument
         // array. Keep both in parameter order.
-        final JoinPoint joinPoint = Factory.makeJP(onReadCountChangedJp, (Object) this, (Object) this, (Object) Conversions.intObject(count));
+        final JoinPoint joinPoint = Factory.makeJP(onReadCountChangedJp, (Object) this, (Object) this, Conversions.intObject(count));
 
         PatchDispatcher.getInstance().dispatch(new PersonCenterIntClosure(new Object[]{this, Conversions.intObject(count), joinPoint}).linkClosureAndJoinPoint(69648));
     }
@@ -1077,7 +1077,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     public void onHiddenChanged(final boolean hidden) {
-        final JoinPoint joinPoint = Factory.makeJP(onHiddenChangedJp, (Object) this, (Object) this, (Object) Conversions.booleanObject(hidden));
+        final JoinPoint joinPoint = Factory.makeJP(onHiddenChangedJp, (Object) this, (Object) this, Conversions.booleanObject(hidden));
         PatchDispatcher.getInstance().dispatch(new PersonCenterBooleanAdviceClosure01(new Object[]{this, Conversions.booleanObject(hidden), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -1088,7 +1088,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     public void login(final int type) {
-        final JoinPoint joinPoint = Factory.makeJP(loginJp, (Object) this, (Object) this, (Object) Conversions.intObject(type));
+        final JoinPoint joinPoint = Factory.makeJP(loginJp, (Object) this, (Object) this, Conversions.intObject(type));
         PatchDispatcher.getInstance().dispatch(new PersonCenterIntClosureAlt(new Object[]{this, Conversions.intObject(type), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -1114,7 +1114,7 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
 
     @Override
     public void onFavAction(final boolean isFav) {
-        final JoinPoint joinPoint = Factory.makeJP(onFavJp, (Object) this, (Object) this, (Object) Conversions.booleanObject(isFav));
+        final JoinPoint joinPoint = Factory.makeJP(onFavJp, (Object) this, (Object) this, Conversions.booleanObject(isFav));
         PatchDispatcher.getInstance().dispatch(new PersonCenterFavClosure(new Object[]{this, Conversions.booleanObject(isFav), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -20,7 +20,7 @@ public class NewArchCallbackClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.neteaseAccountInitBody((MilkPCModel) state[0],
                 (DataCallback) state[1], (JoinPoint) state[2]);
         return null;

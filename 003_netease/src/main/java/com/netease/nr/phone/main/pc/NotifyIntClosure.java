@@ -21,7 +21,7 @@ public class NotifyIntClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.phone.main.pc.MyNotifyResponseListener.onResponseImpl(
                 (MyNotifyResponseListener) state[0], Conversions.intValue(state[1]),
                 (PCMyNotifyBean) state[2], (JoinPoint) state[3]);

@@ -18,7 +18,7 @@ public class ObjectResultClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.phone.main.pc.TasksLoader.callImpl((TasksLoader) state[0],
                 (JoinPoint) state[1]);
     }

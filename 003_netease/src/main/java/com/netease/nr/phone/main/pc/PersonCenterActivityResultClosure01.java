@@ -14,11 +14,11 @@ public class PersonCenterActivityResultClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Layout is {presenter, int, int, Intent, join point}. Conversions unboxes slots 1 and 2
         // back to int before the call.
-        MilkPCPresenter.handleSinaResult((MilkPCPresenter) state[0], (int) Conversions.intValue(state[1]), (int) Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        MilkPCPresenter.handleSinaResult((MilkPCPresenter) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state must be packed as {presenter, join point}; the args passed to run are never read.
         MilkPCPresenter.gotoFollowSettings((MilkPCPresenter) state[0], (JoinPoint) state[1]);

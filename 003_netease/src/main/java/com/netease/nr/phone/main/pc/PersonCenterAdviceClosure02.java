@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same {presenter, join point} layout; a different order fails the casts with
         // ClassCastException.

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure03 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Reads only the stored state, never run's args, and always returns null.
         MilkPCPresenter.showMySubscribePage((MilkPCPresenter) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure04 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Expects state[0] to be a MilkPCPresenter and state[1] a JoinPoint; nothing is returned.
         MilkPCPresenter.onWeMediaClick((MilkPCPresenter) state[0], (JoinPoint) state[1]);

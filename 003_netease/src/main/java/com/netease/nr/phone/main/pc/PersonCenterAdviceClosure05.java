@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure05 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Slot order is fixed: presenter first, join point last. The result is always null.
         MilkPCPresenter.openLoginPage((MilkPCPresenter) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure06 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Arguments come from the state captured at construction, not from run's parameter.
         MilkPCPresenter.refreshOnLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

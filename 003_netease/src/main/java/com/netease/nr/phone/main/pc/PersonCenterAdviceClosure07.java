@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure07 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state needs at least two entries, else ArrayIndexOutOfBoundsException before the call
         // runs.

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure08 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Presenter then join point; run returns null once the call completes.
         MilkPCPresenter.openSinaLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

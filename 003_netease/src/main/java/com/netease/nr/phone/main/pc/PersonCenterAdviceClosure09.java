@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure09 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Two-slot state, presenter then join point; run's own args are ignored here.
         MilkPCPresenter.openQqLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

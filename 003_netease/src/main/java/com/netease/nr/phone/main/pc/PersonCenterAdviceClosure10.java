@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure10 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The casts fail fast if the state order differs from {presenter, join point}.
         MilkPCPresenter.openWxLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

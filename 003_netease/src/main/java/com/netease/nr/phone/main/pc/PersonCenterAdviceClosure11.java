@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure11 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same two-slot contract as the other presenter closures; always yields null.
         MilkPCPresenter.openXMLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure12 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // state[0] is the presenter and state[1] the join point; the args parameter plays no part.
         MilkPCPresenter.openMZLogin((MilkPCPresenter) state[0], (JoinPoint) state[1]);

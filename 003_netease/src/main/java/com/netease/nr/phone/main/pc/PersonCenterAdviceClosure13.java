@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure13 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Reads {presenter, join point} from state; the closure itself never returns a value.
         MilkPCPresenter.refreshModel((MilkPCPresenter) state[0], (JoinPoint) state[1]);

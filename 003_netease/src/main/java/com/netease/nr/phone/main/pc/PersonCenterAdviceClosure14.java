@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure14 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Presenter in slot 0, join point in slot 1; returns null after the call.
         MilkPCPresenter.handleLogout((MilkPCPresenter) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class PersonCenterAdviceClosure15 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Only the stored two-slot state is used; the args array handed to run is not.
         MilkPCPresenter.loadProfileModel((MilkPCPresenter) state[0], (JoinPoint) state[1]);

@@ -12,11 +12,11 @@ public class PersonCenterBooleanAdviceClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Slot 1 holds a boxed boolean that Conversions turns back into a primitive before the
         // call.
-        MilkPCPresenter.checkDownloadHintIfNeeded((MilkPCPresenter) state[0], (boolean) Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        MilkPCPresenter.checkDownloadHintIfNeeded((MilkPCPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class PersonCenterBooleanReturningClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The primitive result is boxed with Conversions.booleanObject because run must return an
         // Object to proceed.

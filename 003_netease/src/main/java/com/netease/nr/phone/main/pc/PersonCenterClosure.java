@@ -18,7 +18,7 @@ public class PersonCenterClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.cancelBody((MilkPCModel) state[0],
                 (JoinPoint) state[1]);
         return null;

@@ -14,7 +14,7 @@ public class PersonCenterDialogResultClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Unlike the presenter closures, slot 0 is a LoginExpiredListener and slot 1 a
         // SimpleDialog. The boolean result is boxed for return.

@@ -14,11 +14,11 @@ public class PersonCenterFragmentActivityResultClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Five slots: fragment, two boxed ints, Intent, join point. The ints are unboxed with
         // Conversions and the boolean result is boxed back.
-        boolean returnValue = MilkMainPersonCenterFragment.handleActivityResult((MilkMainPersonCenterFragment) state[0], (int) Conversions.intValue(state[1]), (int) Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        boolean returnValue = MilkMainPersonCenterFragment.handleActivityResult((MilkMainPersonCenterFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
 
         return Conversions.booleanObject(returnValue);
     }

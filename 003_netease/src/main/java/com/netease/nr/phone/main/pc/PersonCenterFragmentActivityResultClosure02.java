@@ -14,11 +14,11 @@ public class PersonCenterFragmentActivityResultClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same five-slot layout as the handleActivityResult closure. Only the target method
         // differs, and its boolean is boxed for proceed.
-        boolean returnValue = MilkMainPersonCenterFragment.handleActivityResultWrapper((MilkMainPersonCenterFragment) state[0], (int) Conversions.intValue(state[1]), (int) Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
+        boolean returnValue = MilkMainPersonCenterFragment.handleActivityResultWrapper((MilkMainPersonCenterFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (Intent) state[3], (JoinPoint) state[4]);
 
         return Conversions.booleanObject(returnValue);
     }

@@ -11,7 +11,7 @@ public class PersonCenterFragmentAdviceClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Fragment in slot 0, join point in slot 1; nothing comes back.
         MilkMainPersonCenterFragment.refreshSignInStyle((MilkMainPersonCenterFragment) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class PersonCenterFragmentAdviceClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Uses the stored state only; the args passed to run are ignored.
         MilkMainPersonCenterFragment.addActivityEntries((MilkMainPersonCenterFragment) state[0], (JoinPoint) state[1]);

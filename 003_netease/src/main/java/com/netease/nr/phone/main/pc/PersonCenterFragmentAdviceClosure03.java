@@ -11,7 +11,7 @@ public class PersonCenterFragmentAdviceClosure03 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Two-slot state, fragment then join point; run always returns null after the call
         // completes.

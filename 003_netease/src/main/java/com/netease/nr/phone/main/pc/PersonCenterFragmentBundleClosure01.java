@@ -13,7 +13,7 @@ public class PersonCenterFragmentBundleClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Slot 1 is the Bundle; a null Bundle casts without error and is passed through.
         MilkMainPersonCenterFragment.handleCreate((MilkMainPersonCenterFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

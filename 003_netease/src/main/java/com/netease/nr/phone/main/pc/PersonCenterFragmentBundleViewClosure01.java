@@ -14,7 +14,7 @@ public class PersonCenterFragmentBundleViewClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Order is fragment, View, Bundle, join point. The Bundle may be null and still casts.
         MilkMainPersonCenterFragment.handleViewCreatedWrapper((MilkMainPersonCenterFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class PersonCenterFragmentReturningClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The loader's result is returned untouched, so a null from readCachedSubscription reaches
         // proceed as null.

@@ -11,7 +11,7 @@ public class PersonCenterFragmentReturningClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The result passes through uncast as Object; a null result is returned as null.
         Object returnValue = MilkMainPersonCenterFragment.getDayToNightAnim((MilkMainPersonCenterFragment) state[0], (JoinPoint) state[1]);

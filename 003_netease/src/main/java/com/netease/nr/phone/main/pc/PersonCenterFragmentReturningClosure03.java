@@ -11,7 +11,7 @@ public class PersonCenterFragmentReturningClosure03 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same {fragment, join point} layout as the getDayToNightAnim closure; the result is
         // returned unchanged.

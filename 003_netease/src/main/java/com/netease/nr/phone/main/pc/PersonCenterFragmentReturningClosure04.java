@@ -11,7 +11,7 @@ public class PersonCenterFragmentReturningClosure04 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The presenter comes back as Object, unchanged; proceed sees exactly what getPresenter
         // gave.

@@ -11,7 +11,7 @@ public class PersonCenterFragmentReturningClosure05 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Passes through getProfileHeader's result; the state must hold the fragment first.
         Object returnValue = MilkMainPersonCenterFragment.getProfileHeader((MilkMainPersonCenterFragment) state[0], (JoinPoint) state[1]);

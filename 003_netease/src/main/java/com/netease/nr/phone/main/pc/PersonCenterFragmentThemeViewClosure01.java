@@ -15,7 +15,7 @@ public class PersonCenterFragmentThemeViewClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Four slots in order: fragment, ThemeSettingsHelper, View, join point. Swapping the two
         // middle ones breaks the casts.

@@ -15,7 +15,7 @@ public class PersonCenterFragmentThemeViewClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same four-slot layout as the handleApplyTheme closure, feeding handleApplyThemeWrapper
         // instead; returns null.

@@ -13,7 +13,7 @@ public class PersonCenterFragmentViewClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The View in slot 1 may be any View subclass; the cast only checks that it is a View.
         MilkMainPersonCenterFragment.bindViews((MilkMainPersonCenterFragment) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class PersonCenterHelperClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Two slots: the ProfileListener, then the join point; returns null.
         MilkPCPresenter.ProfileListener.logoutAdvice((MilkPCPresenter.ProfileListener) state[0], (JoinPoint) state[1]);

@@ -13,7 +13,7 @@ public class PersonCenterHelperProfileClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Slot 1 must be a BeanProfile; any other non-null type there throws ClassCastException
         // before the call.

@@ -11,7 +11,7 @@ public class PersonCenterHelperStringClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The target here is the ProfileListener, not the presenter; layout {listener, String,
         // join point}.

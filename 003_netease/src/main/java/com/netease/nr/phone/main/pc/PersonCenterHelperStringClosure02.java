@@ -11,7 +11,7 @@ public class PersonCenterHelperStringClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Layout {ProfileListener, String, join point}; a null String is passed on unchanged.
         MilkPCPresenter.ProfileListener.notifyNickname((MilkPCPresenter.ProfileListener) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class PersonCenterHelperStringClosure03 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Same three-slot listener layout; a reordered state fails at the cast.
         MilkPCPresenter.ProfileListener.notifyHeadImg((MilkPCPresenter.ProfileListener) state[0], (String) state[1], (JoinPoint) state[2]);

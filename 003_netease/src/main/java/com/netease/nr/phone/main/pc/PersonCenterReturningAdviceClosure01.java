@@ -11,7 +11,7 @@ public class PersonCenterReturningAdviceClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The call's result is handed back as-is, so proceed receives whatever getViewContext
         // returns, null included.

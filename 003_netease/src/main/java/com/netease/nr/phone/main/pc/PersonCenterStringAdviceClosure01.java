@@ -11,7 +11,7 @@ public class PersonCenterStringAdviceClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Three slots: presenter, the String argument, then the join point. A null String still
         // casts.

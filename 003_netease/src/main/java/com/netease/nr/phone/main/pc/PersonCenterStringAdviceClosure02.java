@@ -11,7 +11,7 @@ public class PersonCenterStringAdviceClosure02 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // The String sits between presenter and join point; order must match how state was packed.
         MilkPCPresenter.refreshProfileFromAccount((MilkPCPresenter) state[0], (String) state[1], (JoinPoint) state[2]);

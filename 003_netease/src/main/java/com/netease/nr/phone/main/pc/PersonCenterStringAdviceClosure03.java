@@ -11,7 +11,7 @@ public class PersonCenterStringAdviceClosure03 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Layout {presenter, String, join point}; the String is passed through unchanged, null
         // included.

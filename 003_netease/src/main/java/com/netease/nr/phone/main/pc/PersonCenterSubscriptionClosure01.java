@@ -13,7 +13,7 @@ public class PersonCenterSubscriptionClosure01 extends AroundClosure {
 
     
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
 
         // Layout {SubscriptionCallback, BeanMySubscription, join point}; returns null after the
         // call.

@@ -20,7 +20,7 @@ public class ProfileBeanClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.phone.main.pc.ProfileUpdateCallback.updateProfileImpl((ProfileUpdateCallback) state[0],
                 (BeanProfile) state[1], (JoinPoint) state[2]);
         return null;

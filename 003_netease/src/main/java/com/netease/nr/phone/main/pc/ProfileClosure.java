@@ -18,7 +18,7 @@ public class ProfileClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.phone.main.pc.ProfileUpdateCallback.onTokenInvalidImpl(
                 (ProfileUpdateCallback) state[0], (JoinPoint) state[1]);
         return null;

@@ -20,7 +20,7 @@ public class ProfileListClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.phone.main.pc.TasksCallback.onSuccessImpl((TasksCallback) state[0],
                 (List) state[1], (JoinPoint) state[2]);
         return null;

@@ -18,7 +18,7 @@ public class StringActionClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkPCModel.getProfileInfoBody((MilkPCModel) state[0],
                 (String) state[1], (ResultCallback2) state[2], (JoinPoint) state[3]);
         return null;

@@ -18,7 +18,7 @@ public class StringThirdClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] paramsObject) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.phone.main.pc.MyNotifyParser.parseImpl((MyNotifyParser) state[0],
                 (String) state[1], (JoinPoint) state[2]);
     }

@@ -14,7 +14,7 @@ public class ThirdLoginNextClosureA extends AroundClosure {
      * Always returns null because next is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ThirdLoginCallback.onNextImpl((ThirdLoginCallback)state[0],(ThirdLoginInfoBean) state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ThirdLoginNextClosureB extends AroundClosure {
      * State order must match the array built in next; always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ThirdLoginCallback.onNextAround((ThirdLoginCallback)state[0],(ThirdLoginInfoBean) state[1], (JoinPoint)state[2]);
         return null;
     }

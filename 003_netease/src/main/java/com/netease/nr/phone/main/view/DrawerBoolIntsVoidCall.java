@@ -14,7 +14,7 @@ public class DrawerBoolIntsVoidCall extends AroundClosure {
    * null boolean unboxes to false.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.layoutDrawerChild((NTDrawerLayout) state[0],Conversions.booleanValue(state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]),Conversions.intValue(state[4]),Conversions.intValue(state[5]),(JoinPoint) state[6]);
     return null;
   }

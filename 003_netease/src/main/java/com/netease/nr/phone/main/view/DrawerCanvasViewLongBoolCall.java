@@ -17,7 +17,7 @@ public class DrawerCanvasViewLongBoolCall extends AroundClosure {
    * bits.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = Conversions.booleanObject(NTDrawerLayout.drawChild((NTDrawerLayout) state[0],(Canvas) state[1],(View) state[2],Conversions.longValue(state[3]),(JoinPoint) state[4]));
     return ret;
   }

@@ -14,7 +14,7 @@ public class DrawerHolderIntCall extends AroundClosure {
    * zero-length request.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = AbsSavedStateCreator.newAbsSavedStateArray((AbsSavedStateCreator) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return ret;
   }

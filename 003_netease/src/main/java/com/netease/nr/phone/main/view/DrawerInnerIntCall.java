@@ -13,7 +13,7 @@ public class DrawerInnerIntCall extends AroundClosure {
    * The new state int is unboxed from state[1]; null becomes 0 before onStateChanged sees it.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.DrawerViewHelper.onStateChanged((NTDrawerLayout.DrawerViewHelper) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return null;
   }

@@ -15,7 +15,7 @@ public class DrawerInnerViewCallA extends AroundClosure {
    * JoinPoint.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.DrawerViewHelper.onViewOpened((NTDrawerLayout.DrawerViewHelper) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

@@ -15,7 +15,7 @@ public class DrawerInnerViewCallB extends AroundClosure {
    * in step.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.DrawerViewHelper.onViewClosed((NTDrawerLayout.DrawerViewHelper) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

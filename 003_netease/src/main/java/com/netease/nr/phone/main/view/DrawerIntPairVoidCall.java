@@ -14,7 +14,7 @@ public class DrawerIntPairVoidCall extends AroundClosure {
    * null into 0.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.measureDrawer((NTDrawerLayout) state[0],Conversions.intValue(state[1]),Conversions.intValue(state[2]),(JoinPoint) state[3]);
     return null;
   }

@@ -14,7 +14,7 @@ public class DrawerIntVoidCallA extends AroundClosure {
    * ClassCastException.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.setDrawerLockMode((NTDrawerLayout) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return null;
   }

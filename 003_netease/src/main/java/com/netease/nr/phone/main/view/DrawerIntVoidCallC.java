@@ -13,7 +13,7 @@ public class DrawerIntVoidCallC extends AroundClosure {
    * The colour int is unboxed from state[1]; an absent value becomes 0 instead of throwing.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.setScrimColor((NTDrawerLayout) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return null;
   }

@@ -16,7 +16,7 @@ public class DrawerMotionEventBoolCall extends AroundClosure {
    * passed through uncopied.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = Conversions.booleanObject(NTDrawerLayout.onInterceptTouch((NTDrawerLayout) state[0],(MotionEvent) state[1],(JoinPoint) state[2]));
     return ret;
   }

@@ -15,7 +15,7 @@ public class DrawerStateParcelCall extends AroundClosure {
    * from the loader variant.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = AbsSavedStateCreator.createAbsSavedState((AbsSavedStateCreator) state[0],(Parcel) state[1],(JoinPoint) state[2]);
     return ret;
   }

@@ -15,7 +15,7 @@ public class DrawerStateParcelLoaderCall extends AroundClosure {
    * the Parcel itself.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = AbsSavedStateCreator.createAbsSavedStateWithLoader((AbsSavedStateCreator) state[0],(Parcel) state[1],(ClassLoader) state[2],(JoinPoint) state[3]);
     return ret;
   }

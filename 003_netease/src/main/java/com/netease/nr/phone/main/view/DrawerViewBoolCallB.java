@@ -16,7 +16,7 @@ public class DrawerViewBoolCallB extends AroundClosure {
    * Object.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object  ret = Conversions.booleanObject(NTDrawerLayout.isDrawerOpenView((NTDrawerLayout) state[0],(View) state[1],(JoinPoint) state[2]));
     return ret;
   }

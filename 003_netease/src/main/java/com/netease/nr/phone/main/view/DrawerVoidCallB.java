@@ -12,7 +12,7 @@ public class DrawerVoidCallB extends AroundClosure {
    * The args passed to run are ignored; only the captured state drives closeDrawers.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     NTDrawerLayout.closeDrawers((NTDrawerLayout) state[0],(JoinPoint) state[1]);
     return null;
   }

@@ -17,7 +17,7 @@ public class ColumnPluginViewThemeClosure extends AroundClosure {
      * delegates to applyViewThemeBody. Always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ColumnPluginFragment fragment = (ColumnPluginFragment)state[0];
         ThemeSettingsHelper helper = (ThemeSettingsHelper)state[1];
         View v = (View)state[2];

@@ -15,7 +15,7 @@ public class ViewHolderBuilderClosure extends AroundClosure {
      * join point), runs convertBody and always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ColumnPluginFragment$3 target = (ColumnPluginFragment$3)state[0];
         ViewHolder holder = (ViewHolder)state[1];
         ColumnPluginModel item = (ColumnPluginModel)state[2];

@@ -39,7 +39,7 @@ public class OfflineHeaderBean implements IHeaderBean {
         public void setUpdateTime(long updateTime) {
             // updateTime is boxed twice: once for the join point's argument list and once for the
             // closure state that the body unboxes.
-            JoinPoint joinPoint = Factory.makeJP(setUpdateTimeStaticPart, (Object) this, (Object) this, (Object) Conversions.longObject(updateTime));
+            JoinPoint joinPoint = Factory.makeJP(setUpdateTimeStaticPart, (Object) this, (Object) this, Conversions.longObject(updateTime));
             PatchDispatcher.aspectOf().aroundPatch(new OfflineHeaderBeanTimestampSetClosure(new Object[]{this, Conversions.longObject(updateTime), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 

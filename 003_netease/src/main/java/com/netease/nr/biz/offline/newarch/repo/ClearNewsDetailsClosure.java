@@ -9,7 +9,7 @@ public class ClearNewsDetailsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         OfflineLocalDataSource offlineLocalDataSource = (OfflineLocalDataSource) state[0];
         // The data source is at slot 0 and the join point at slot 1. A missing cache turns the
         // clear into a no-op.

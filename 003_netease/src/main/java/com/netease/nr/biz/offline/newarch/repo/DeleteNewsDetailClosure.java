@@ -9,7 +9,7 @@ public class DeleteNewsDetailClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         OfflineLocalDataSource offlineLocalDataSource = (OfflineLocalDataSource) state[0];
         // Slots are data source, id and join point. Returns null because the delete has nothing to
         // report.

@@ -11,7 +11,7 @@ public class GetNewsDetailClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         OfflineLocalDataSource offlineLocalDataSource = (OfflineLocalDataSource) state[0];
         // Slots are data source, id and join point. Null comes back for an empty id or no cache;
         // otherwise the cached value is returned.

@@ -10,6 +10,6 @@ public class InstanceGetterClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Its only state slot, index 0, holds the join point.
-        return OfflineLocalDataSource.getInstanceAdvice((JoinPoint) ((Object[]) this.state)[0]);
+        return OfflineLocalDataSource.getInstanceAdvice((JoinPoint) this.state[0]);
     }
 }

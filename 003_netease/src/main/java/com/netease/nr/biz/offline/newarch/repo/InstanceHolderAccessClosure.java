@@ -10,6 +10,6 @@ public class InstanceHolderAccessClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Reads the join point from slot 0 and returns the holder's single instance.
-        return OfflineLocalDataSource.InstanceHolder.getInstanceAdvice((JoinPoint) ((Object[]) this.state)[0]);
+        return OfflineLocalDataSource.InstanceHolder.getInstanceAdvice((JoinPoint) this.state[0]);
     }
 }

@@ -13,7 +13,7 @@ public class SaveNewsDetailClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         OfflineLocalDataSource offlineLocalDataSource = (OfflineLocalDataSource) state[0];
         // Slots are data source, id, detail and join point. A null result can mean bad input or no
         // cache, since saveNewsDetailAdvice returns null for both.

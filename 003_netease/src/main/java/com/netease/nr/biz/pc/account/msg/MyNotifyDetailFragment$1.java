@@ -30,7 +30,7 @@ class MyNotifyDetailFragment$1 implements ResponseParser<PCMyNotifyDetailBean> {
      * Plain parsing step: JSON to PCMyNotifyDetailBean, with no post-processing.
      */
     static final PCMyNotifyDetailBean parseNetworkResponseBody(MyNotifyDetailFragment$1 target, String jsonStr, JoinPoint point) {
-        return (PCMyNotifyDetailBean) JsonParser.fromJson(jsonStr, PCMyNotifyDetailBean.class);
+        return JsonParser.fromJson(jsonStr, PCMyNotifyDetailBean.class);
     }
 
     private static void initJoinPoints() {

@@ -29,7 +29,7 @@ class MyNotifyFragment$1 implements ResponseParser<PCMyNotifyBean> {
      * Plain parsing step: JSON to PCMyNotifyBean, returned unprocessed.
      */
     static final PCMyNotifyBean parseNetworkResponseBody(MyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
-        return (PCMyNotifyBean) JsonParser.fromJson(jsonStr, PCMyNotifyBean.class);
+        return JsonParser.fromJson(jsonStr, PCMyNotifyBean.class);
     }
 
     private static void initJoinPoints() {

@@ -32,7 +32,7 @@ class NewarchMyNotifyFragment$1 implements ResponseParser<List<PCMyNotifyBean.In
      * getIndexList is called on it unchecked.
      */
     static final List parseNetworkResponseBody(NewarchMyNotifyFragment$1 target, String jsonStr, JoinPoint point) {
-        PCMyNotifyBean bean = (PCMyNotifyBean) JsonParser.fromJson(jsonStr, PCMyNotifyBean.class);
+        PCMyNotifyBean bean = JsonParser.fromJson(jsonStr, PCMyNotifyBean.class);
         MyNotifyModel.processNotifyBean(bean);
         return bean.getIndexList();
     }

@@ -32,7 +32,7 @@ class NewarchNotifyDetailFragment$1 implements ResponseParser<List<PCMyNotifyDet
      * return null.
      */
     static final List parseNetworkResponseBody(NewarchNotifyDetailFragment$1 target, String jsonStr, JoinPoint point) {
-        PCMyNotifyDetailBean bean = (PCMyNotifyDetailBean) JsonParser.fromJson(jsonStr, PCMyNotifyDetailBean.class);
+        PCMyNotifyDetailBean bean = JsonParser.fromJson(jsonStr, PCMyNotifyDetailBean.class);
         NewarchNotifyDetailFragment.access$1900(target.fragment, bean);
         return bean.getNotifyList();
     }

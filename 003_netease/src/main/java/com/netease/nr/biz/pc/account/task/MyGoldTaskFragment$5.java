@@ -29,7 +29,7 @@ import org.aspectj.runtime.reflect.Factory;
          * left to JsonParser.fromJson.
          */
         static final GoldGoodsBean parseNetworkResponse_aroundBody0(MyGoldTaskFragment$5 parser, String jsonStr, JoinPoint point) {
-            return (GoldGoodsBean) JsonParser.fromJson(jsonStr, GoldGoodsBean.class);
+            return JsonParser.fromJson(jsonStr, GoldGoodsBean.class);
         }
 
         private static void initStaticParts() {

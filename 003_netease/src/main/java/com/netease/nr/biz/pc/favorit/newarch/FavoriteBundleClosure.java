@@ -11,7 +11,7 @@ public FavoriteBundleClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Casts state to fragment, Bundle and join point, in that order, and returns null after
         // the advice.
         FavoriteFragment.onCreatePatched(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));

@@ -11,7 +11,7 @@ public FavoriteBundleClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unpacks fragment, Bundle and join point for onCreateWrapper; the result is discarded and
         // null returned.
         FavoriteFragment.onCreateBody(((FavoriteFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));

@@ -14,7 +14,7 @@ public FavoriteCommentListClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order must match the array built for this join point: fragment, BaseListData,
         // List, two Booleans, then the join point.
         FavoriteCommentListFragment.updateAdapterDataImpl(((FavoriteCommentListFragment) state[0]),((BaseListData) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));

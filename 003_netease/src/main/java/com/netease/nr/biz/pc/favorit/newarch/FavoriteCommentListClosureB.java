@@ -14,7 +14,7 @@ public FavoriteCommentListClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same six-slot layout as FavoriteCommentListClosure, but routes to the wrapper. A wrong
         // slot type fails with ClassCastException here.
         FavoriteCommentListFragment.updateAdapterDataWrapper(((FavoriteCommentListFragment) state[0]),((BaseListData) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));

@@ -9,7 +9,7 @@ public FavoriteFragmentClosureC(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only two slots, fragment and join point, since the advice takes nothing else.
         FavoriteFragment.refreshDeleteView(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
         return null;

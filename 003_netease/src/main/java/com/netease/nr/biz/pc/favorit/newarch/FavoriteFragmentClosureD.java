@@ -9,7 +9,7 @@ public FavoriteFragmentClosureD(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state, fragment then join point; the advice result, if any, is dropped.
         FavoriteFragment.onDestroyPatched(((FavoriteFragment) state[0]),((JoinPoint) state[1]));
         return null;

@@ -9,7 +9,7 @@ public FavoriteFragmentClosureG(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike the sibling closures without arguments, this passes the advice's return value
         // back to the caller.
         return FavoriteFragment.createTabDataBody(((FavoriteFragment) state[0]),((JoinPoint) state[1]));

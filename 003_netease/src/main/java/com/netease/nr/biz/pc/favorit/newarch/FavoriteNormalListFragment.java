@@ -158,7 +158,7 @@ public class FavoriteNormalListFragment extends FavoriteListFragment {
      * Static factory, so the join point has no this or target, hence the two nulls.
      */
     public static FavoriteNormalListFragment newInstance(int i) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) null, (Object) null, Conversions.intObject(i));
         return (FavoriteNormalListFragment) PatchDispatcher.getInstance().aroundPatch(new FavoriteNormalListFragment$FavoriteNormalListIntReturnA(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
@@ -187,7 +187,7 @@ public class FavoriteNormalListFragment extends FavoriteListFragment {
     }
 
     protected BaseRequest<List<FavoriteBean>> createNetRequest(boolean isRefresh) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this, (Object) Conversions.booleanObject(isRefresh));
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this, Conversions.booleanObject(isRefresh));
         return (BaseRequest) PatchDispatcher.getInstance().aroundExecution(new FavoriteNormalListFragment$NormalListBooleanClosureB(new Object[]{this, Conversions.booleanObject(isRefresh), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -198,7 +198,7 @@ public class FavoriteNormalListFragment extends FavoriteListFragment {
     }
 
     private String getRequestUrl(boolean isRefresh) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, (Object) this, (Object) this, (Object) Conversions.booleanObject(isRefresh));
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_5, (Object) this, (Object) this, Conversions.booleanObject(isRefresh));
         return (String) PatchDispatcher.getInstance().aroundPatch(new FavoriteNormalListFragment$NormalListBooleanClosure(new Object[]{this, Conversions.booleanObject(isRefresh), makeJP}).linkClosureAndJoinPoint(69648));
     }
 

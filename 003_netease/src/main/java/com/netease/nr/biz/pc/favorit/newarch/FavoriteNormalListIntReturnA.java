@@ -13,6 +13,6 @@ public class FavoriteNormalListIntReturnA extends AroundClosure {
     Object materializeBean = null;
     // There is no target instance: slot 0 is a boxed int unboxed for newInstanceAdvice, and slot 1
     // the JoinPoint. The result is returned.
-    Object[] state = (Object[]) this.state;Object result = FavoriteNormalListFragment.newInstance_aroundBody0(Conversions.intValue(state[0]),(JoinPoint) state[1]);materializeBean = result;    return materializeBean;
+    Object[] state = this.state;Object result = FavoriteNormalListFragment.newInstance_aroundBody0(Conversions.intValue(state[0]),(JoinPoint) state[1]);materializeBean = result;    return materializeBean;
   }
 }

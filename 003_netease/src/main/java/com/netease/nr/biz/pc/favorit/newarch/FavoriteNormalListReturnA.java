@@ -12,6 +12,6 @@ public class FavoriteNormalListReturnA extends AroundClosure {
     Object materializeBean = null;
     // Slots are the FavoriteNormalListFragment$2 target, a String and the JoinPoint. The parsed
     // result is returned unchanged.
-    Object[] state = (Object[]) this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody2((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
+    Object[] state = this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody2((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
   }
 }

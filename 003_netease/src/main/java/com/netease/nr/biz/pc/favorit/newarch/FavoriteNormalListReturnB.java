@@ -12,6 +12,6 @@ public class FavoriteNormalListReturnB extends AroundClosure {
     Object materializeBean = null;
     // Same three-slot layout as the A and C closures, but this one dispatches to
     // parseNetworkResponseBody.
-    Object[] state = (Object[]) this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody0((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
+    Object[] state = this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody0((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
   }
 }

@@ -12,6 +12,6 @@ public class FavoriteNormalListReturnC extends AroundClosure {
     Object materializeBean = null;
     // parseNetworkResponseAround gets the String from slot 1, so a non-String value there fails
     // the cast.
-    Object[] state = (Object[]) this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody4((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
+    Object[] state = this.state;Object result = FavoriteNormalListFragment$2.parseNetworkResponse_aroundBody4((FavoriteNormalListFragment$2) state[0],((String) state[1]),(JoinPoint) state[2]);materializeBean = result;    return materializeBean;
   }
 }

@@ -12,6 +12,6 @@ public class FavoriteNormalListTaskA extends AroundClosure {
     Object materializeBean = null;
     // Slot 0 is the FavoriteNormalListFragment$1 instance passed to runAdvice. The body is void,
     // so the result is null.
-    Object[] state = (Object[]) this.state;FavoriteNormalListFragment$1.run_aroundBody0((FavoriteNormalListFragment$1) state[0],(JoinPoint) state[1]);    return materializeBean;
+    Object[] state = this.state;FavoriteNormalListFragment$1.run_aroundBody0((FavoriteNormalListFragment$1) state[0],(JoinPoint) state[1]);    return materializeBean;
   }
 }

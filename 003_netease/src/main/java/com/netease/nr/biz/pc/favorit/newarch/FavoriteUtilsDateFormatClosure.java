@@ -9,7 +9,7 @@ public FavoriteUtilsDateFormatClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds milli, format, join point in that order, and the formatted String is
         // returned unchanged.
         return FavoriteUtils.formatDate(((String) state[0]),((String) state[1]),((JoinPoint) state[2]));

@@ -12,7 +12,7 @@ public FavoriteViewBundleClosure2(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: fragment, View, Bundle, join point. The View must come before the Bundle or
         // the casts fail.
         FavoriteFragment.onViewCreatedBody(((FavoriteFragment) state[0]),((View) state[1]),((Bundle) state[2]),((JoinPoint) state[3]));

@@ -11,7 +11,7 @@ public FavoriteViewClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must be a View and slot 2 the join point; null is returned after the advice.
         FavoriteFragment.findDeleteView(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));
         return null;

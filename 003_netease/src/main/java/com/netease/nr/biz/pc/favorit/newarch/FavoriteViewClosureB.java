@@ -11,7 +11,7 @@ public FavoriteViewClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Passes the View from slot 1 to initSubFragmentAdvice along with the fragment and join
         // point.
         FavoriteFragment.initSubFragmentBody(((FavoriteFragment) state[0]),((View) state[1]),((JoinPoint) state[2]));

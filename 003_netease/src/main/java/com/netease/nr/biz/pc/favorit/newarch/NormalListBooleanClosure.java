@@ -10,7 +10,7 @@ public NormalListBooleanClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is fragment, boxed boolean, join point; Conversions.booleanValue unboxes slot 1,
         // and the advice result is returned unchanged.
         return FavoriteNormalListFragment.createNetRequest_aroundBody2(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));

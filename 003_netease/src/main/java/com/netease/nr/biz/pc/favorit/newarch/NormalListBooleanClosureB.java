@@ -10,7 +10,7 @@ public NormalListBooleanClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the other boolean closures: slot 1 must hold a Boolean, and the body's
         // return value passes straight through.
         return FavoriteNormalListFragment.createNetRequest_aroundBody0(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public NormalListBooleanClosureC(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must be a boxed Boolean, and the URL body's result is returned as is to the
         // around advice.
         return FavoriteNormalListFragment.getRequestUrl_aroundBody0(((FavoriteNormalListFragment) state[0]),Conversions.booleanValue(state[1]),((JoinPoint) state[2]));

@@ -11,7 +11,7 @@ public NormalListBundleClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is fragment, Bundle, join point; a null Bundle casts without error and
         // reaches the advice.
         FavoriteNormalListFragment.onCreate_aroundBody2(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));

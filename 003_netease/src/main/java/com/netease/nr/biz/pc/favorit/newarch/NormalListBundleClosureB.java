@@ -11,7 +11,7 @@ public NormalListBundleClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs onCreateBody with fragment, Bundle and join point from state; the call produces
         // nothing, so null is returned.
         FavoriteNormalListFragment.onCreate_aroundBody0(((FavoriteNormalListFragment) state[0]),((Bundle) state[1]),((JoinPoint) state[2]));

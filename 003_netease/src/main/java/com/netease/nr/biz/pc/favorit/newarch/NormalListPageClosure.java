@@ -14,7 +14,7 @@ public NormalListPageClosure(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Six slots: fragment, BaseListData, List, two boxed Booleans at slots 3 and 4, join
         // point. Swapping the two flags silently changes behaviour.
         FavoriteNormalListFragment.updateAdapterData_aroundBody2(((FavoriteNormalListFragment) state[0]),((PageAdapter) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));

@@ -14,7 +14,7 @@ public NormalListPageClosureB(Object[] args) {
         }
 
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same six-slot layout as NormalListPageClosure. A value of the wrong type in any slot
         // fails here with ClassCastException.
         FavoriteNormalListFragment.updateAdapterData_aroundBody0(((FavoriteNormalListFragment) state[0]),((PageAdapter) state[1]),((List) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),((JoinPoint) state[5]));

@@ -15,7 +15,7 @@ public NormalListUpdateClosure(Object[] args) {
  * returns null.
  */
 public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteNormalListFragment.processNewsData_aroundBody0(((FavoriteNormalListFragment) state[0]),((List) state[1]),((JoinPoint) state[2]));
         return null;
         }

@@ -15,7 +15,7 @@ public class AppendListClosure extends AroundClosure {
         Object[] state = this.state;
         // Same layout as ShowListClosure; the List cast is raw, so element types are not checked
         // here.
-        FocusFriendsFragment.appendListBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (boolean) Conversions.booleanValue(state[2]), (List) state[3], (JoinPoint) state[4]);
+        FocusFriendsFragment.appendListBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (List) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class CheckFriendsStateClosure extends AroundClosure {
      * result is returned as is.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
         return FocusFriendsFragment.checkFriendsState(ajc$this, ajc$thisJoinPoint);

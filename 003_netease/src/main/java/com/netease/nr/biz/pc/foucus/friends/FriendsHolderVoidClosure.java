@@ -13,7 +13,7 @@ public class FriendsHolderVoidClosure extends AroundClosure {
      * data, join point, and run arguments are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         BaseRecyclerViewHolder holder = (BaseRecyclerViewHolder) state[1];
         Void data = (Void) state[2];

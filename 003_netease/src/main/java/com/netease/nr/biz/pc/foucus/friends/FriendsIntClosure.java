@@ -12,7 +12,7 @@ public class FriendsIntClosure extends AroundClosure {
      * ignored, so only the packed position is used.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         int position = Conversions.intValue(state[1]);
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

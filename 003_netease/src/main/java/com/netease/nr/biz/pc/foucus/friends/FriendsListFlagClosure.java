@@ -14,7 +14,7 @@ public class FriendsListFlagClosure extends AroundClosure {
      * is returned because updateFriendsList returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         List list = (List) state[1];
         boolean flag = Conversions.booleanValue(state[2]);

@@ -13,7 +13,7 @@ public class FriendsListResultClosure extends AroundClosure {
      * the result is returned unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         List list = (List) state[1];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ public class FriendsViewClosure extends AroundClosure {
      * because openRecommend returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         View view = (View) state[1];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ public class IsFriendsEmptyClosure extends AroundClosure {
      * return an Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         List list = (List) state[1];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[2];

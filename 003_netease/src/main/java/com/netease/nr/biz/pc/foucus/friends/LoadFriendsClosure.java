@@ -11,7 +11,7 @@ public class LoadFriendsClosure extends AroundClosure {
      * loadFriends returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         JoinPoint ajc$thisJoinPoint = (JoinPoint) state[1];
         FocusFriendsFragment.loadFriends(ajc$this, ajc$thisJoinPoint);

@@ -14,7 +14,7 @@ public class OpenFriendFeedClosure extends AroundClosure {
      * packing order changes. Run arguments are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         BaseRecyclerViewHolder holder = (BaseRecyclerViewHolder) state[1];
         MyFocusFriendsBean bean = (MyFocusFriendsBean) state[2];

@@ -14,7 +14,7 @@ public class OpenLinkClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 unboxes to boolean, with null giving false; slot 2 must be a Uri or null.
-        FocusFriendsFragment$2.onChangeAdvice((FocusFriendsFragment$2) state[0], (boolean) Conversions.booleanValue(state[1]), (Uri) state[2], (JoinPoint) state[3]);
+        FocusFriendsFragment$2.onChangeAdvice((FocusFriendsFragment$2) state[0], Conversions.booleanValue(state[1]), (Uri) state[2], (JoinPoint) state[3]);
         return null;
     }
 }

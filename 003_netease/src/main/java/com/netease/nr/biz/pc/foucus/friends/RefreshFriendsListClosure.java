@@ -16,7 +16,7 @@ public class RefreshFriendsListClosure extends AroundClosure {
      * arguments are ignored, and the flags keep their order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FocusFriendsFragment ajc$this = (FocusFriendsFragment) state[0];
         BaseListData adapter = (BaseListData) state[1];
         List list = (List) state[2];

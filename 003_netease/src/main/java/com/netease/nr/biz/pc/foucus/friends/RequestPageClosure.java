@@ -12,6 +12,6 @@ public class RequestPageClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Slot 1 holds the flag as a boxed value; Conversions.booleanValue turns null into false.
-        return FocusFriendsFragment.requestPageBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return FocusFriendsFragment.requestPageBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -13,6 +13,6 @@ public class RequestRefreshClosure extends AroundClosure {
         Object[] state = this.state;
         // Same layout as RequestPageClosure: fragment, boxed boolean, join point; the body's
         // result is returned.
-        return FocusFriendsFragment.requestRefreshBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        return FocusFriendsFragment.requestRefreshBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

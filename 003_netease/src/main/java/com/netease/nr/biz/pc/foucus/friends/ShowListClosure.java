@@ -15,7 +15,7 @@ public class ShowListClosure extends AroundClosure {
         Object[] state = this.state;
         // Two boolean slots come before the raw List; swapping slots 1 and 2 would silently invert
         // the flags instead of throwing.
-        FocusFriendsFragment.showListBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (boolean) Conversions.booleanValue(state[2]), (List) state[3], (JoinPoint) state[4]);
+        FocusFriendsFragment.showListBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), Conversions.booleanValue(state[2]), (List) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ToggleStateClosure extends AroundClosure {
         Object[] state = this.state;
         // Slot 1 is unboxed by Conversions: null there becomes false, and a non-Boolean throws
         // ClassCastException.
-        FocusFriendsFragment.toggleStateBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        FocusFriendsFragment.toggleStateBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ public class ToggleVisibilityClosure extends AroundClosure {
         Object[] state = this.state;
         // Reads the captured state, not the args passed to run, so proceed arguments never replace
         // the original values.
-        FocusFriendsFragment.toggleVisibilityBody((FocusFriendsFragment) state[0], (boolean) Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        FocusFriendsFragment.toggleVisibilityBody((FocusFriendsFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

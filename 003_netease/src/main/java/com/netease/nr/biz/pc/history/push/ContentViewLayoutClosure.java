@@ -10,7 +10,7 @@ public class ContentViewLayoutClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Boxes the int layout id because run must return an Object; getContentViewLayout unboxes
         // it with Conversions.intValue.
         return Conversions.intObject(MilkPushHistoryPageFragment.getContentViewLayoutBody(((MilkPushHistoryPageFragment)state[0]), (JoinPoint)state[1]));

@@ -10,7 +10,7 @@ public class ContentViewLayoutPatchClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Enters the second dispatcher stage; getContentViewLayoutPatched in turn wraps
         // ContentViewLayoutClosure around the real body.
         return Conversions.intObject(MilkPushHistoryPageFragment.getContentViewLayoutPatched(((MilkPushHistoryPageFragment)state[0]), (JoinPoint)state[1]));

@@ -12,7 +12,7 @@ public class OnViewCreatedClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This is the last stage of the chain and runs the real body; it returns null because
         // onViewCreated is void.
         MilkPushHistoryPageFragment.onViewCreatedBody(((MilkPushHistoryPageFragment)state[0]), (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);

@@ -12,7 +12,7 @@ public class OnViewCreatedPatchClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This is the first stage reached from onViewCreated; onViewCreatedPatched wraps
         // OnViewCreatedClosure in a second dispatcher call.
         MilkPushHistoryPageFragment.onViewCreatedPatched(((MilkPushHistoryPageFragment)state[0]), (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);

@@ -11,7 +11,7 @@ public class ReadHistoryAdapterBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The casts follow the captured order of view holder, header bean and join point, and a
         // mismatch throws ClassCastException.
         ReadHistoryHeaderViewHolder.bindViewBody(((ReadHistoryHeaderViewHolder)state[0]), ((HistoryHeaderBean)state[1]), (JoinPoint)state[2]);

@@ -18,7 +18,7 @@ public class CreateViewHolderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowListAdapter adapter = (FollowListAdapter) state[0];
         NTESRequestManager requestManager = (NTESRequestManager) state[1];
         ViewGroup parent = (ViewGroup) state[2];

@@ -13,7 +13,7 @@ public class FollowListParseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         UserListParser parser = (UserListParser) state[0];
         String jsonStr = (String) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ public class MyFollowOrFansListClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         int start = ((Conversions.intValue(state[0])));
         int size = ((Conversions.intValue(state[1])));
         String type = (String) state[2];

@@ -110,7 +110,7 @@ public class CalendarCardWeek extends RelativeLayout {
             // view the cell already held, which serves as the event indicator.
             theme.applyTextColor((TextView)(cell.getChildAt(0)), R.color.navi_text_color);
 
-            theme.applyBackgroundColor(((View)cell.getChildAt(1)), R.color.calendar_event_indicator);
+            theme.applyBackgroundColor(cell.getChildAt(1), R.color.calendar_event_indicator);
 
             cells.add(cell);
         }

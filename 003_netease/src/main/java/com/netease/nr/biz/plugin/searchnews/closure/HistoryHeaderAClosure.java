@@ -14,7 +14,7 @@ public class HistoryHeaderAClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		MiddlePage.SearchHistoryHeaderBean bean = (MiddlePage.SearchHistoryHeaderBean) state[1];
 		MiddlePageType2Holder holder = (MiddlePageType2Holder) state[0];

@@ -15,7 +15,7 @@ public class HistoryItemBClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		MiddlePage.SearchHistoryItemBean bean = (MiddlePage.SearchHistoryItemBean) state[1];
 		MiddlePageType3Holder holder = (MiddlePageType3Holder) state[0];

@@ -15,7 +15,7 @@ public class HotHeaderAClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		MiddlePage.SearchHotHeaderBean bean = (MiddlePage.SearchHotHeaderBean) state[1];
 		MiddlePageType4Holder holder = (MiddlePageType4Holder) state[0];

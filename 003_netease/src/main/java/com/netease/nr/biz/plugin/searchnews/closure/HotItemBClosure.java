@@ -14,7 +14,7 @@ public class HotItemBClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		MiddlePage.SearchHotItemBean bean = (MiddlePage.SearchHotItemBean) state[1];
 		MiddlePageType5Holder holder = (MiddlePageType5Holder) state[0];

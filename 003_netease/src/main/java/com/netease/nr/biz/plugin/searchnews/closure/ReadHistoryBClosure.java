@@ -15,7 +15,7 @@ public class ReadHistoryBClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		MiddlePage.ReadHistoryBean bean = (MiddlePage.ReadHistoryBean) state[1];
 		MiddlePageType1Holder holder = (MiddlePageType1Holder) state[0];

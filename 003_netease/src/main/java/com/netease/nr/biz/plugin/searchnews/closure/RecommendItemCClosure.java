@@ -16,7 +16,7 @@ public class RecommendItemCClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The args to run are ignored. The bound values come only from the captured state.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
 		RecommendItemHolder.ViewCallback callback = (RecommendItemHolder.ViewCallback) state[0];

@@ -16,7 +16,7 @@ public class RecommendItemDClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The arguments to run are not read. Whatever onBindImage returns is passed straight back.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
 		RecommendItemHolder.ViewCallback callback = (RecommendItemHolder.ViewCallback) state[0];

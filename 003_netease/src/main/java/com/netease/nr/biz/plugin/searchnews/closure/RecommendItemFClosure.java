@@ -15,7 +15,7 @@ public class RecommendItemFClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
 		RecommendItemHolder holder = (RecommendItemHolder) state[0];

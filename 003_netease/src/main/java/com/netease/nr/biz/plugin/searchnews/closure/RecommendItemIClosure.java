@@ -17,7 +17,7 @@ public class RecommendItemIClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// The args passed to run are not read. Every value comes from the state captured when the
 		// closure was built.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
 		RecommendItemHolder.ViewCallback callback = (RecommendItemHolder.ViewCallback) state[0];

@@ -17,7 +17,7 @@ public class RecommendItemJClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// The args given to run are ignored. The call uses only the state array captured at
 		// construction.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchRecommendItemBean bean = (SearchRecommendItemBean) state[1];
 		RecommendItemHolder.ViewCallback callback = (RecommendItemHolder.ViewCallback) state[0];

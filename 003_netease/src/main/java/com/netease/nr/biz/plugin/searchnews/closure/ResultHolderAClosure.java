@@ -13,9 +13,9 @@ public class ResultHolderAClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-		Object data = (Object) state[1];
+		Object data = state[1];
 		SearchResultTopicHolder.ResultViewHolder viewHolder = (SearchResultTopicHolder.ResultViewHolder) state[0];
 		// bindResult's return value goes back unchanged.
 		return SearchResultTopicHolder.ResultViewHolder.bindResult(viewHolder, data, joinPoint);

@@ -13,9 +13,9 @@ public class ResultHolderDClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-		Object data = (Object) state[1];
+		Object data = state[1];
 		SearchResultTopicHolder.ResultViewHolder viewHolder = (SearchResultTopicHolder.ResultViewHolder) state[0];
 		return SearchResultTopicHolder.ResultViewHolder.bindImage(viewHolder, data, joinPoint);
 	}

@@ -14,9 +14,9 @@ public class ResultHolderFClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-		Object data = (Object) state[1];
+		Object data = state[1];
 		SearchResultTopicHolder.ResultViewHolder viewHolder = (SearchResultTopicHolder.ResultViewHolder) state[0];
 		// run returns Object, so the primitive boolean from checkEnabled is boxed first.
 		return Conversions.booleanObject(

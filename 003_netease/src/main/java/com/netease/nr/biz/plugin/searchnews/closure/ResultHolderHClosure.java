@@ -14,9 +14,9 @@ public class ResultHolderHClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
-		Object data = (Object) state[1];
+		Object data = state[1];
 		SearchResultTopicHolder.ResultViewHolder viewHolder = (SearchResultTopicHolder.ResultViewHolder) state[0];
 		// The int count is boxed because run can only return an Object.
 		return Conversions.intObject(SearchResultTopicHolder.ResultViewHolder.getCount(viewHolder, data, joinPoint));

@@ -15,7 +15,7 @@ public class TopicHolderClickClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		View v = (View) state[1];
 		SearchResultTopicHolder$1 listener = (SearchResultTopicHolder$1) state[0];

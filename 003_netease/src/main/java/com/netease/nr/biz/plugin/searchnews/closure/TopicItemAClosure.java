@@ -16,7 +16,7 @@ public class TopicItemAClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The args to run are not read. Every value comes from the captured state.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchResultTopicBean.TopicBean entity = (SearchResultTopicBean.TopicBean) state[1];
 		SearchResultTopicHolder.TopicItemHolder itemHolder = (SearchResultTopicHolder.TopicItemHolder) state[0];

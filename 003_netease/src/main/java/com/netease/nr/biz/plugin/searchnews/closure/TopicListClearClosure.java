@@ -15,7 +15,7 @@ public class TopicListClearClosure extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		IListBean bean = (IListBean) state[1];
 		SearchResultTopicHolder holder = (SearchResultTopicHolder) state[0];

@@ -16,7 +16,7 @@ public class TopicResultAClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The args passed to run are ignored. Only the captured state is used.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchResultTopicBean.TopicBean entity = (SearchResultTopicBean.TopicBean) state[1];
 		SearchResultTopicHolder.TopicViewHolder viewHolder = (SearchResultTopicHolder.TopicViewHolder) state[0];

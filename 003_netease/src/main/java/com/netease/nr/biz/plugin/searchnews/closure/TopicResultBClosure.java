@@ -15,7 +15,7 @@ public class TopicResultBClosure extends AroundClosure {
 	@Override
 	public Object run(Object[] args) {
 		// The arguments to run are not read. The result of bindEntityItem is returned as is.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];
 		SearchResultTopicBean.TopicBean entity = (SearchResultTopicBean.TopicBean) state[1];
 		SearchResultTopicHolder.TopicViewHolder viewHolder = (SearchResultTopicHolder.TopicViewHolder) state[0];

@@ -12,7 +12,7 @@ public class SearchResultIntResultAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// The int from getContentViewLayoutImpl is boxed via Conversions.intObject because run
 		// must return an Object.
 		return Conversions.intObject(SearchResultFragment.getContentViewLayoutImpl((SearchResultFragment) state[0], (JoinPoint) state[1]));

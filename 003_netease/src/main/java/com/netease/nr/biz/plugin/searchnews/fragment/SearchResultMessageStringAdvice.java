@@ -13,7 +13,7 @@ public class SearchResultMessageStringAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Four slots: fragment, Message, String and join point; a wrong type in any slot throws
 		// ClassCastException.
 		SearchResultFragment.handleMessageImpl((SearchResultFragment) state[0], (Message) state[1], (String) state[2], (JoinPoint) state[3]);

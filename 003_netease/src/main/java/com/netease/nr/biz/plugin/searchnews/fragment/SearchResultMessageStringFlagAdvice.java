@@ -13,7 +13,7 @@ public class SearchResultMessageStringFlagAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same layout as SearchResultMessageStringAdvice, but handleMessageAdvice is called here
 		// instead of handleMessageImpl.
 		SearchResultFragment.handleMessageAdvice((SearchResultFragment) state[0], (Message) state[1], (String) state[2], (JoinPoint) state[3]);

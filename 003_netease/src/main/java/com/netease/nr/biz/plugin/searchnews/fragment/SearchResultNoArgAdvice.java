@@ -11,7 +11,7 @@ public class SearchResultNoArgAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Only fragment and join point are captured; performPrimaryActionImpl takes no other
 		// argument from here.
 		SearchResultFragment.performPrimaryActionImpl((SearchResultFragment) state[0], (JoinPoint) state[1]);

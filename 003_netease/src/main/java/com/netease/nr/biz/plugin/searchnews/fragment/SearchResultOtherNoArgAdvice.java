@@ -11,7 +11,7 @@ public class SearchResultOtherNoArgAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same two-slot layout as SearchResultNoArgAdvice, but calls performSecondaryActionImpl
 		// instead.
 		SearchResultFragment.performSecondaryActionImpl((SearchResultFragment) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class SearchResultStringAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots are fragment, String and join point; a null String passes through unchanged.
 		SearchResultFragment.handleQueryImpl((SearchResultFragment) state[0], (String) state[1], (JoinPoint) state[2]);
 		return null;

@@ -11,7 +11,7 @@ public class SearchResultStringFlagAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same three-slot layout as SearchResultStringAdvice; this closure enters
 		// handleQueryAdvice instead of the Impl method.
 		SearchResultFragment.handleQueryAdvice((SearchResultFragment) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class SearchResultStringOtherAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same three-slot layout as SearchResultStringAdvice, but the String goes to
 		// handleKeywordImpl.
 		SearchResultFragment.handleKeywordImpl((SearchResultFragment) state[0], (String) state[1], (JoinPoint) state[2]);

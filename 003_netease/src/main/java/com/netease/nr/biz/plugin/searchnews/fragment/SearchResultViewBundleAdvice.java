@@ -14,7 +14,7 @@ public class SearchResultViewBundleAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots are fragment, View, Bundle and join point; this order must match how the state
 		// array is filled.
 		SearchResultFragment.onViewCreatedImpl((SearchResultFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

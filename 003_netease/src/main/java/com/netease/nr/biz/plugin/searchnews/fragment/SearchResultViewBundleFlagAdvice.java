@@ -14,7 +14,7 @@ public class SearchResultViewBundleFlagAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Same four-slot layout as SearchResultViewBundleAdvice; this closure enters
 		// onViewCreatedAdvice rather than the Impl method.
 		SearchResultFragment.onViewCreatedAdvice((SearchResultFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

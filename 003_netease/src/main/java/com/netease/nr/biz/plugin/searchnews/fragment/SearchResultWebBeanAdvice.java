@@ -13,7 +13,7 @@ public class SearchResultWebBeanAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Slots are fragment, SearchResultWebBean and join point; casting a null bean does not
 		// throw here.
 		SearchResultFragment.handleWebBeanImpl((SearchResultFragment) state[0], (SearchResultWebBean) state[1], (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class SearchResultWebBeanFourStringsAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Seven slots: fragment, bean, four Strings at indexes two to five, then the join point at
 		// index six.
 		SearchResultFragment.handleWebBeanFourArgsImpl((SearchResultFragment) state[0], (SearchResultWebBean) state[1], (String) state[2], (String) state[3], (String) state[4], (String) state[5], (JoinPoint) state[6]);

@@ -13,7 +13,7 @@ public class SearchResultWebBeanStringsAdvice extends AroundClosure {
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		// Six slots: fragment, bean, three Strings and join point; the Strings keep their slot
 		// order, at indexes two to four.
 		SearchResultFragment.handleWebBeanThreeArgsImpl((SearchResultFragment) state[0], (SearchResultWebBean) state[1], (String) state[2], (String) state[3], (String) state[4], (JoinPoint) state[5]);

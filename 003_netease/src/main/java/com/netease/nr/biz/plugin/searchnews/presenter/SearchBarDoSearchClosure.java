@@ -20,7 +20,7 @@ public class SearchBarDoSearchClosure extends AroundClosure
     {
         Object[] doSearch_method_args = super.state;
         SearchBarPresenter doSearch_method_bindClosure = (SearchBarPresenter)doSearch_method_args[0];
-        SearchBarPresenter.doSearchAdvice((SearchBarPresenter)doSearch_method_bindClosure, (SearchData) doSearch_method_args[1], (JoinPoint)doSearch_method_args[2]);
+        SearchBarPresenter.doSearchAdvice(doSearch_method_bindClosure, (SearchData) doSearch_method_args[1], (JoinPoint)doSearch_method_args[2]);
         // The advice is void, so null is returned.
         return null;
     }

@@ -18,7 +18,7 @@ public class SearchBarEndClosure extends AroundClosure
     {
         Object[] end_method_args = super.state;
         SearchBarPresenter end_method_bindClosure = (SearchBarPresenter)end_method_args[0];
-        SearchBarPresenter.endAdvice((SearchBarPresenter)end_method_bindClosure,(JoinPoint)end_method_args[1]);
+        SearchBarPresenter.endAdvice(end_method_bindClosure,(JoinPoint)end_method_args[1]);
         return null;
     }
 }

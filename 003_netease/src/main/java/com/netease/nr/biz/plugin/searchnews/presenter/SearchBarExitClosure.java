@@ -18,7 +18,7 @@ public class SearchBarExitClosure extends AroundClosure
     {
         Object[] exit_method_args = super.state;
         SearchBarPresenter exit_method_bindClosure = (SearchBarPresenter)exit_method_args[0];
-        SearchBarPresenter.exitAdvice((SearchBarPresenter)exit_method_bindClosure,(JoinPoint)exit_method_args[1]);
+        SearchBarPresenter.exitAdvice(exit_method_bindClosure,(JoinPoint)exit_method_args[1]);
         return null;
     }
 }

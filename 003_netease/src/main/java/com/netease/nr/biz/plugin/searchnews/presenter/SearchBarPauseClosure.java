@@ -18,7 +18,7 @@ public class SearchBarPauseClosure extends AroundClosure
     {
         Object[] pause_method_args = super.state;
         SearchBarPresenter pause_method_bindClosure = (SearchBarPresenter)pause_method_args[0];
-        SearchBarPresenter.pauseAdvice((SearchBarPresenter)pause_method_bindClosure,(JoinPoint)pause_method_args[1]);
+        SearchBarPresenter.pauseAdvice(pause_method_bindClosure,(JoinPoint)pause_method_args[1]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class SearchBarRecommendClosure extends AroundClosure
     {
         Object[] doSearchRecommend_method_args = super.state;
         SearchBarPresenter doSearchRecommend_method_bindClosure = (SearchBarPresenter)doSearchRecommend_method_args[0];
-        SearchBarPresenter.doSearchRecommendAdvice((SearchBarPresenter)doSearchRecommend_method_bindClosure, (String) doSearchRecommend_method_args[1], (JoinPoint)doSearchRecommend_method_args[2]);
+        SearchBarPresenter.doSearchRecommendAdvice(doSearchRecommend_method_bindClosure, (String) doSearchRecommend_method_args[1], (JoinPoint)doSearchRecommend_method_args[2]);
         // The advice is void, so null is returned.
         return null;
     }

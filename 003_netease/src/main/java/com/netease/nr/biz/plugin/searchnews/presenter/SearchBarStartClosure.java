@@ -18,7 +18,7 @@ public class SearchBarStartClosure extends AroundClosure
     {
         Object[] start_method_args = super.state;
         SearchBarPresenter start_method_bindClosure = (SearchBarPresenter)start_method_args[0];
-        SearchBarPresenter.startAdvice((SearchBarPresenter)start_method_bindClosure,(JoinPoint)start_method_args[1]);
+        SearchBarPresenter.startAdvice(start_method_bindClosure,(JoinPoint)start_method_args[1]);
         return null;
     }
 }

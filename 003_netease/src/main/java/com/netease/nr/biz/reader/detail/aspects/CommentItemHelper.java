@@ -479,7 +479,7 @@ public class CommentItemHelper {
         setHeaderSelectedHot(holder, itemData.isSelectedHot());
         holder.setOnClickListener(R.id.hot_focused, new ViewFocusAspect(action, itemData, holder));
         holder.setOnClickListener(R.id.hot_hovered, new ViewHoverAspect(action, itemData, holder));
-        ThemeSettingsHelper.getInstance().setBackgroundColor((View) holder.getView(R.id.tab_divider), R.color.base_text_color_3);
+        ThemeSettingsHelper.getInstance().setBackgroundColor(holder.getView(R.id.tab_divider), R.color.base_text_color_3);
     }
 
     private static void setHeaderSelectedHot(BaseRecyclerViewHolder holder, boolean isSelected) {
@@ -548,7 +548,7 @@ public class CommentItemHelper {
     }
 
     static final void _bindCommonDriver(BaseRecyclerViewHolder holder, JoinPoint point) {
-        ThemeSettingsHelper.getInstance().setBackgroundColor((View) holder.getView(R.id.divider), R.color.divider_bg_cm2);
+        ThemeSettingsHelper.getInstance().setBackgroundColor(holder.getView(R.id.divider), R.color.divider_bg_cm2);
     }
 
     private static void bindRecommendContent(BaseRecyclerViewHolder holder, ReaderDetailBean itemData) {

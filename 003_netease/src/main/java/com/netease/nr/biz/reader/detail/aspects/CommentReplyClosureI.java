@@ -16,7 +16,7 @@ public class CommentReplyClosureI extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         CommentReplyAspect target = (CommentReplyAspect) state[0];
         CommentReplyItemBean bean = (CommentReplyItemBean) state[1];
         CommentReplyAspect.onClick(target, bean, (JoinPoint) state[2]);

@@ -16,7 +16,7 @@ public class CommentReplyClosureJ extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         CommentReplyAspect target = (CommentReplyAspect) state[0];
         CommentReplyItemBean bean = (CommentReplyItemBean) state[1];
         CommentReplyAspect.onFooterClick(target, bean, (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public class UserInfoCommentClosureY extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder viewHolder = (com.netease.newsreader.newarch.base.holder.BaseRecyclerViewHolder) state[0];
         ReaderCommentResponse.UserInfo userInfo = (ReaderCommentResponse.UserInfo) state[1];
         ReaderCommentCallback callback = (ReaderCommentCallback) state[2];

@@ -15,7 +15,7 @@ public class ViewBoolClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewBoolAspect target = (ViewBoolAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         // The boolean result is boxed because run returns Object.

@@ -14,7 +14,7 @@ public class ViewClickClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewClickAspect target = (ViewClickAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewClickAspect.onClick(target, view, (JoinPoint) state[2]);

@@ -14,7 +14,7 @@ public class ViewFocusClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewFocusAspect target = (ViewFocusAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewFocusAspect.onClick(target, view, (JoinPoint) state[2]);

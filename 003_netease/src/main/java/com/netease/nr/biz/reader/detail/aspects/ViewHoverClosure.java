@@ -14,7 +14,7 @@ public class ViewHoverClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewHoverAspect target = (ViewHoverAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewHoverAspect.onClick(target, view, (JoinPoint) state[2]);

@@ -14,7 +14,7 @@ public class ViewScrollClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewScrollAspect target = (ViewScrollAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewScrollAspect.onClick(target, view, (JoinPoint) state[2]);

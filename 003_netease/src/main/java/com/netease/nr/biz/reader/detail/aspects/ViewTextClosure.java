@@ -14,7 +14,7 @@ public class ViewTextClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewTextAspect target = (ViewTextAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         java.lang.CharSequence text = (java.lang.CharSequence) state[2];

@@ -14,7 +14,7 @@ public class ViewTouchClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewTouchAspect target = (ViewTouchAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewTouchAspect.onClick(target, view, (JoinPoint) state[2]);

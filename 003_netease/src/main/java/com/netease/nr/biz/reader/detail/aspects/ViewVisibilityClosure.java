@@ -14,7 +14,7 @@ public class ViewVisibilityClosure extends AroundClosure
     }
 
     public Object run(Object args[]) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         ViewVisibilityAspect target = (ViewVisibilityAspect) state[0];
         android.view.View view = (android.view.View) state[1];
         ViewVisibilityAspect.onClick(target, view, (JoinPoint) state[2]);

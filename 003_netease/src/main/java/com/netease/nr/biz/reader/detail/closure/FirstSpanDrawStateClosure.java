@@ -14,7 +14,7 @@ public class FirstSpanDrawStateClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slots follow the span's packing order: span, paint, join point; the casts fail if either
         // side is reordered.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         FirstNicknameSpan.applyDrawState((FirstNicknameSpan) state[0], (TextPaint) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class SecondSpanClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slots follow the span's packing order: span, widget, join point; the casts fail if
         // either side is reordered.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SecondNicknameSpan.dispatchClick((SecondNicknameSpan) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ public class UsernameClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots follow getUsername's packing: userId, boxed anonymity flag, userName, join point;
         // keep both orders in step.
         return ReaderDetailUtils.getUsername((String) state[0], Conversions.booleanValue(state[1]), (String) state[2], (JoinPoint) state[3]);

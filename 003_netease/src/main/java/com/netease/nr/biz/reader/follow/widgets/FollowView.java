@@ -134,7 +134,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      */
     static final void refreshViewsBody(FollowView view, boolean isInit, JoinPoint point) {
         if (view.presenter != null) {
-            FollowBean bean = (FollowBean) view.presenter.getStatusBean();
+            FollowBean bean = view.presenter.getStatusBean();
             if (bean != null) {
                 int followStatus = bean.getFollowStatus();
                 // Hides the spinner that performChangeStatusSetViewsBody showed once a status is
@@ -271,7 +271,7 @@ public class FollowView extends StatusView<FollowBean> implements ThemeRefreshab
      */
     static final void applyThemeBody(FollowView view, JoinPoint point) {
         if (view.presenter != null) {
-            FollowBean bean = (FollowBean) view.presenter.getStatusBean();
+            FollowBean bean = view.presenter.getStatusBean();
             if (bean != null) {
                 int followStatus = bean.getFollowStatus();
                 // checkTheme runs before any resource is applied to the views.

@@ -18,7 +18,7 @@ public class CommentEmptyViewFullScreenClosure extends AroundClosure
         Object[] state = this.state;
         // State holds the fragment then the JoinPoint. The primitive result is boxed because run
         // must return an Object.
-        return org.aspectj.runtime.internal.Conversions.booleanObject(((boolean) RUProfileCommentFragment.emptyViewFullScreenBody((RUProfileCommentFragment) state[0], (org.aspectj.lang.JoinPoint) state[1])));
+        return org.aspectj.runtime.internal.Conversions.booleanObject(RUProfileCommentFragment.emptyViewFullScreenBody((RUProfileCommentFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]));
     }
 
 }

@@ -37,7 +37,7 @@ class DynamicResponseParser implements ResponseParser<List<NewsItemBean>>
     {
         // Returns null when parsing gives no bean or no data. In that case the fragment's cursor
         // is left unchanged.
-        RUMyDynamicBean bean = (RUMyDynamicBean) JsonParser.parse(jsonStr, RUMyDynamicBean.class);
+        RUMyDynamicBean bean = JsonParser.parse(jsonStr, RUMyDynamicBean.class);
         if (bean != null && bean.getData() != null)
         {
             // The cursor is stored as a side effect of parsing, before the list is handed back.

@@ -18,7 +18,7 @@ public class ProfileDynamicListCheckClosure extends AroundClosure
         Object[] state = this.state;
         // State is fragment, List, JoinPoint. The boolean result is boxed because run returns
         // Object, so callers must unbox it.
-        return org.aspectj.runtime.internal.Conversions.booleanObject(((boolean) RUProfileDynamicFragment.checkList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2])));
+        return org.aspectj.runtime.internal.Conversions.booleanObject(RUProfileDynamicFragment.checkList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2]));
     }
 
 }

@@ -18,7 +18,7 @@ public class ProfileDynamicListInspectClosure extends AroundClosure
         Object[] state = this.state;
         // Expects fragment, List, JoinPoint. The primitive result of inspectList is boxed so it
         // can travel as an Object.
-        return org.aspectj.runtime.internal.Conversions.booleanObject(((boolean) RUProfileDynamicFragment.inspectList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2])));
+        return org.aspectj.runtime.internal.Conversions.booleanObject(RUProfileDynamicFragment.inspectList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2]));
     }
 
 }

@@ -18,7 +18,7 @@ public class ProfileDynamicListQueryClosure extends AroundClosure
         Object[] state = this.state;
         // Expects fragment, List, JoinPoint. The primitive result of queryList is boxed so it can
         // travel as an Object.
-        return org.aspectj.runtime.internal.Conversions.booleanObject(((boolean) RUProfileDynamicFragment.queryList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2])));
+        return org.aspectj.runtime.internal.Conversions.booleanObject(RUProfileDynamicFragment.queryList((RUProfileDynamicFragment) state[0], (java.util.List) state[1], (org.aspectj.lang.JoinPoint) state[2]));
     }
 
 }

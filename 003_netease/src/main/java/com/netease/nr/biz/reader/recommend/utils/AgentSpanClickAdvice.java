@@ -17,7 +17,7 @@ public class AgentSpanClickAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ReadAgentSpan.openUserProfile((ReadAgentSpan) state[0], (View) state[1],(JoinPoint) state[2]);
         return null;
     }

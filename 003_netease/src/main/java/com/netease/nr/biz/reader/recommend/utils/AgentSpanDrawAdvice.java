@@ -17,7 +17,7 @@ public class AgentSpanDrawAdvice extends  AroundClosure{
 
     @Override
     public Object run(Object[] args) {
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         ReadAgentSpan.applyUnderlineStyle((ReadAgentSpan) state[0],  (TextPaint)state[1],(JoinPoint) state[2]);
         return null;
     }

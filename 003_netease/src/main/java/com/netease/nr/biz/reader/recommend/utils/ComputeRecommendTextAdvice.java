@@ -22,7 +22,7 @@ public class ComputeRecommendTextAdvice extends  AroundClosure{
 
     @Override
     public Object run(Object[] args) {
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         RecommendUtils.computeRecommendText((List<NewsItemBean.ReadAgent>)state[0], (TextView)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }

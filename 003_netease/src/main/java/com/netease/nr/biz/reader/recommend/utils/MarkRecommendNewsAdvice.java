@@ -21,7 +21,7 @@ public class MarkRecommendNewsAdvice extends  AroundClosure{
 
     @Override
     public Object run(Object[] args) {
-       Object[] state=(Object[])this.state;
+       Object[] state=this.state;
         RecommendUtils.markRecommendNews((List<NewsItemBean>)state[0], (Func1<NewsItemBean,Boolean>)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -22,7 +22,7 @@ public class SetVideoRecommendTextAdvice extends  AroundClosure{
 
     @Override
     public Object run(Object[] args) {
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         RecommendUtils.setVideoDetailRecommendText((List<RecommendUserBean>)state[0],Conversions.intValue(state[1]),Conversions.intValue(state[2]),
                 (TextView)state[3],(TextView)state[4],(Bundle)state[5],(JoinPoint)state[6]);
         return null;

@@ -17,7 +17,7 @@ public class UserSpanDrawAdvice extends AroundClosure{
 
     @Override
     public Object run(Object[] args) {
-        Object[] state=(Object[])this.state;
+        Object[] state=this.state;
         RecommendUserSpan.applyUnderlineStyle((RecommendUserSpan)state[0],(TextPaint)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -17,7 +17,7 @@ public class ApplyThemeBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         SnsManageFragment.onApplyThemeBody((SnsManageFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class OnCreateBodyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         SnsManageFragment.onCreateBody((SnsManageFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class RunAdviceClosure extends AroundClosure {
 	 * The state holds {runnable, joinPoint} in the order built in run(), and args is not read.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SnsPublishFragment$1.runAdvice((SnsPublishFragment$1)state[0], (JoinPoint)state[1]);
 		return null;
 	}

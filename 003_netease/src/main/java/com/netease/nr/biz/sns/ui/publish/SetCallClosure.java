@@ -15,7 +15,7 @@ public class SetCallClosure extends AroundClosure {
 	 * is returned as the result of the around call.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return SnsPublishFragment.setCallBody((SnsPublishFragment)state[0], (CoreCallHandle)state[1], (JoinPoint)state[2]);
 	}
 }

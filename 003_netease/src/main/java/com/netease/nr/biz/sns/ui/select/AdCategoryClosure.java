@@ -13,7 +13,7 @@ public class AdCategoryClosure extends AroundClosure {
      * that order.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         return SnsSelectFragment.getAdCategoryBody(ajc$this, (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class AdClickClosure extends AroundClosure {
   public AdClickClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SnsSelectFragment.processSnsAd((SnsSelectFragment)state[0], (AdItemBean)state[1], (JoinPoint)state[2]);
     return null;
   }

@@ -13,7 +13,7 @@ public class AdLocationClosure extends AroundClosure {
      * ClassCastException here.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         return SnsSelectFragment.getAdLocationBody(ajc$this, (JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class AdapterItemCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsItemAdapter ajc$this = (SnsItemAdapter) state[0];
         // The int count is boxed because run must return an Object; state is adapter then
         // JoinPoint.

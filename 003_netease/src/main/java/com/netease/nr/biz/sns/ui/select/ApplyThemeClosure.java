@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ApplyThemeClosure extends AroundClosure {
   public ApplyThemeClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SnsSelectFragment.onApplyTheme((SnsSelectFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (org.aspectj.lang.JoinPoint)state[3]);
     return null;
   }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ApplyThemeDayClosure extends AroundClosure {
   public ApplyThemeDayClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).onApplyTheme((ThemeSettingsHelper)state[1], (View)state[2]);
     return null;
   }

@@ -9,7 +9,7 @@ public class AssignListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         // Slot 1 is the OnItemClickListener to assign; nothing is returned, so run yields null.
         MilkSnsItemAdapter.setOnItemClickListenerBody(ajc$this, (MilkSnsItemAdapter.OnItemClickListener) state[1], (JoinPoint) state[2]);

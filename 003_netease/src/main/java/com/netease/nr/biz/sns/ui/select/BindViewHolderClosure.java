@@ -10,7 +10,7 @@ public class BindViewHolderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         MilkSnsItemAdapter.onBindViewHolderBody(ajc$this, (MilkSnsItemAdapter.ViewHolder) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class BundleResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         // Returns createDialogBody's result as is; slot 1 is the Bundle, slot 2 the JoinPoint.
         return (ajc$this).onCreateDialog((Bundle) state[1]);

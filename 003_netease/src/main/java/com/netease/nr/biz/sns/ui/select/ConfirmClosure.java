@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ConfirmClosure extends AroundClosure {
   public ConfirmClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).setFragmentDismissCallback((SnsSelectFragment.DismissCallback)state[1]);
     return null;
   }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CreateViewClosure extends AroundClosure {
   public CreateViewClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return ((SnsSelectFragment)state[0]).onCreateView((LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3]);
   }
 }

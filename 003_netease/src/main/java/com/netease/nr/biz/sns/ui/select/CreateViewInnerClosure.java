@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class CreateViewInnerClosure extends AroundClosure {
   public CreateViewInnerClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return SnsSelectFragment.inflateContentView((SnsSelectFragment)state[0], (LayoutInflater)state[1], (ViewGroup)state[2], (Bundle)state[3], (JoinPoint)state[4]);
   }
 }

@@ -9,7 +9,7 @@ public class GetListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         // Returns whatever listener the body yields; state is adapter then JoinPoint.
         return MilkSnsItemAdapter.listenerOfBody(ajc$this, (JoinPoint) state[1]);

@@ -15,7 +15,7 @@ public class InnerActivityClosure extends AroundClosure {
      * builder.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).show((FragmentActivity) state[1]);
     }

@@ -10,7 +10,7 @@ public class ItemAtClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsItemAdapter2 ajc$this = (SnsItemAdapter2) state[0];
         // Slot 1 is the boxed index from getItemMap; the result is null when the list is null.
         return SnsItemAdapter2.fetchItem(ajc$this, Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ItemClickClosure extends AroundClosure {
   public ItemClickClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SnsItemClickListener.handleClick((SnsItemClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
     return null;
   }

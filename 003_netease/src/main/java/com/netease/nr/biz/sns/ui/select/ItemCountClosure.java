@@ -10,7 +10,7 @@ public class ItemCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsItemAdapter2 ajc$this = (SnsItemAdapter2) state[0];
         // Boxes the count from countItems, which is 0 when the adapter's list is null.
         return Conversions.intObject(SnsItemAdapter2.countItems(ajc$this, (JoinPoint) state[1]));

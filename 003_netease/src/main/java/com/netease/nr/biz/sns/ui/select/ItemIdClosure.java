@@ -10,7 +10,7 @@ public class ItemIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsItemAdapter2 ajc$this = (SnsItemAdapter2) state[0];
         // The long id is boxed for the Object return; getItemId unboxes it again with longValue.
         return Conversions.longObject(SnsItemAdapter2.fetchItemId(ajc$this, Conversions.intValue(state[1]),

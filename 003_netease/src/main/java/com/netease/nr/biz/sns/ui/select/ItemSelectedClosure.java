@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ItemSelectedClosure extends AroundClosure {
   public ItemSelectedClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).onItemClick((AdapterView)state[1], (View)state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]));
     return null;
   }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ItemUpdateClosure extends AroundClosure {
   public ItemUpdateClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).onAdUpdate((AdUpdateData)state[1]);
     return null;
   }

@@ -13,7 +13,7 @@ public class ItemViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsItemAdapter2 ajc$this = (SnsItemAdapter2) state[0];
         // Slots mirror getView's packing: adapter, boxed index, convert view, parent, JoinPoint;
         // both sides must stay in step.

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class LoadDataClosure extends AroundClosure {
   public LoadDataClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).setSnsSelectArgs((Bundle)state[1]);
     return null;
   }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class OptionsClosure extends AroundClosure {
   public OptionsClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).setCreativeScreenshotCallback((SnsSelectFragment.CreativeScreenshotCallback)state[1]);
     return null;
   }

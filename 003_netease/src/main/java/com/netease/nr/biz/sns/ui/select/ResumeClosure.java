@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResumeClosure extends AroundClosure {
   public ResumeClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SnsSelectFragment.destroyView((SnsSelectFragment)state[0], (org.aspectj.lang.JoinPoint)state[1]);
     return null;
   }

@@ -9,7 +9,7 @@ public class SelectFragmentVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         (ajc$this).requestShareAd();
         // The body returns nothing, so null is handed back as the closure's Object result.

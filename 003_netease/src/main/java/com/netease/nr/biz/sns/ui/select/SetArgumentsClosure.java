@@ -15,7 +15,7 @@ public class SetArgumentsClosure extends AroundClosure {
      * unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setArguments((Bundle) state[1]);
     }

@@ -13,7 +13,7 @@ public class SetCreativeScreenshotCallbackClosure extends AroundClosure {
      * fill slots 0 and 2.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setCreativeScreenshotCallback((SnsSelectFragment.CreativeScreenshotCallback) state[1]);
     }

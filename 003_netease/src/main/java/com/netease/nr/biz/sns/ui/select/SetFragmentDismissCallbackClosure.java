@@ -13,7 +13,7 @@ public class SetFragmentDismissCallbackClosure extends AroundClosure {
      * straight back.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setFragmentDismissCallback((SnsSelectFragment.DismissCallback) state[1]);
     }

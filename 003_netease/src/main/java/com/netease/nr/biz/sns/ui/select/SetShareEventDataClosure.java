@@ -15,7 +15,7 @@ public class SetShareEventDataClosure extends AroundClosure {
      * body runs.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setShareEventData((ShareEventBean) state[1]);
     }

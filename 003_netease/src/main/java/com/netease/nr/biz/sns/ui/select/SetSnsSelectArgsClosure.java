@@ -14,7 +14,7 @@ public class SetSnsSelectArgsClosure extends AroundClosure {
      * Slot 1 is the Bundle given to the setter; the args parameter of run is ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setSnsSelectArgs((Bundle) state[1]);
     }

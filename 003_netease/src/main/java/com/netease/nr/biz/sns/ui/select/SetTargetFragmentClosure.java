@@ -15,7 +15,7 @@ public class SetTargetFragmentClosure extends AroundClosure {
      * read.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTargetFragment((Fragment) state[1]);
     }

@@ -12,7 +12,7 @@ public class SetTitleClosure extends AroundClosure {
      * Slot 1 is the title String and slot 2 the JoinPoint; the builder sits in slot 0.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTitle((String) state[1]);
     }

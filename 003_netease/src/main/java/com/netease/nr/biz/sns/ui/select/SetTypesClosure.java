@@ -10,7 +10,7 @@ public class SetTypesClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         // The int argument travels boxed in slot 1 and is unboxed before the body is called.
         return (ajc$this).setTypes(Conversions.intValue(state[1]));

@@ -12,7 +12,7 @@ public class SetTypesExceptEmailSmsClosure extends AroundClosure {
      * Two-slot state: builder then JoinPoint; packing it in another order breaks the casts.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTypesExceptEmailSms();
     }

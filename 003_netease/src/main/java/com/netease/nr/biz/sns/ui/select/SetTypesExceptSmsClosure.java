@@ -12,7 +12,7 @@ public class SetTypesExceptSmsClosure extends AroundClosure {
      * No call arguments are captured, so the JoinPoint sits directly after the builder.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTypesExceptSms();
     }

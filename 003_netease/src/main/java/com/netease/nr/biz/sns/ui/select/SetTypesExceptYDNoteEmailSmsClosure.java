@@ -12,7 +12,7 @@ public class SetTypesExceptYDNoteEmailSmsClosure extends AroundClosure {
      * Same two-slot layout as the other no-argument builder setters: builder, then JoinPoint.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTypesExceptYDNoteEmailSms();
     }

@@ -12,7 +12,7 @@ public class SetTypesExceptYDNoteEmailSmsMoreClosure extends AroundClosure {
      * Takes no call arguments, so state is just the builder followed by the JoinPoint.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment.Builder ajc$this = (SnsSelectFragment.Builder) state[0];
         return (ajc$this).setTypesExceptYDNoteEmailSmsMore();
     }

@@ -11,7 +11,7 @@ public class ShareEventClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsSelectFragment ajc$this = (SnsSelectFragment) state[0];
         // Slot 1 is the ShareEventBean; the body returns nothing, so run hands back null.
         (ajc$this).setShareEventData((ShareEventBean) state[1]);

@@ -358,7 +358,7 @@ public class SnsSelectFragment extends BaseDialogFragment2 implements AdapterVie
         // Recorded before the activity check, so it is set even when sharing is skipped.
         clickedItemPos = position;
 
-        FragmentActivity activity = (FragmentActivity) getActivity();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }

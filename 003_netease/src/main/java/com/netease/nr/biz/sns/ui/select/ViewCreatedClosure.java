@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewCreatedClosure extends AroundClosure {
   public ViewCreatedClosure(Object[] state){super(state);}
   public Object run(Object[] _state) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     ((SnsSelectFragment)state[0]).onViewCreated((View)state[1], (Bundle)state[2]);
     return null;
   }

@@ -16,7 +16,7 @@ public class ViewGroupIntClosure extends AroundClosure {
      * doCreateViewHolder runs.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         MilkSnsItemAdapter ajc$this = (MilkSnsItemAdapter) state[0];
         return MilkSnsItemAdapter.onCreateViewHolderBody(ajc$this, (ViewGroup) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);

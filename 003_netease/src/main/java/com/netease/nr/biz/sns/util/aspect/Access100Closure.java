@@ -13,7 +13,7 @@ public class Access100Closure extends AroundClosure {
     public Object run(Object[] args) {
         // Unlike its siblings, state holds no helper: intent, char sequence, then join point,
         // passed to a static builder.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Intent intent = (Intent) state[0];
         CharSequence charSequence = (CharSequence) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ public class BindViewAdviceClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Layout is helper, bundle, three strings, join point; reordering the strings on either
         // side silently swaps the arguments buildYDNoteIntent receives.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         Bundle bundle = (Bundle) state[1];
         String firstArg = (String) state[2];

@@ -13,7 +13,7 @@ public class BindViewClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Same six-slot layout as the other intent closures (helper, bundle, three strings, join
         // point), forwarded unchanged to buildEmailIntent.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         Bundle bundle = (Bundle) state[1];
         String firstArg = (String) state[2];

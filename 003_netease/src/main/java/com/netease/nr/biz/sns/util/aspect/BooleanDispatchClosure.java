@@ -10,7 +10,7 @@ public class BooleanDispatchClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Expects helper then join point; returns null since clearInstance gives nothing back.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         ShareIntentHelper.clearInstance(helper, joinPoint);

@@ -13,7 +13,7 @@ public class CommentBeanResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Six slots in fixed order: helper, bundle, three strings, join point. The strings are
         // passed by position, so their order must match the caller's packing.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         Bundle bundle = (Bundle) state[1];
         String firstArg = (String) state[2];

@@ -13,7 +13,7 @@ public class EmojiActionChangedClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slots are helper, intent, join point in that order; returns null because the wrapped
         // call yields nothing.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         Intent intent = (Intent) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -18,7 +18,7 @@ public class ViewHolderBuilderClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slot order must match the caller's packing (helper, context, bundle, join point), or a
         // cast fails.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareIntentHelper helper = (ShareIntentHelper) state[0];
         Context context = (Context) state[1];
         Bundle bundle = (Bundle) state[2];

@@ -9,7 +9,7 @@ public class CallShareClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds the callable then its join point; the returned value becomes the share
         // task's result.
         ShareCallable callable = (ShareCallable) state[0];

@@ -10,7 +10,7 @@ public class GetActivityClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Returns null when no activity was set or it has already been collected.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The authorizer base Sns hands its getActivity to this closure too: it runs its own body.
         if (state[0] instanceof Sns) {
             return Sns.getActivityAdvice((Sns) state[0], (JoinPoint) state[1]);

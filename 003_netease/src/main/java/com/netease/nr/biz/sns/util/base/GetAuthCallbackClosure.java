@@ -10,7 +10,7 @@ public class GetAuthCallbackClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Returns whatever was set last, or null if setOnAuthCallback has not run.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return SnsAuthorizer.adviceGetOnAuthCallback(authorizer, joinPoint);

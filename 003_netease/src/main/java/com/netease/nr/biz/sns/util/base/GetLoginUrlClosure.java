@@ -10,7 +10,7 @@ public class GetLoginUrlClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // The base advice ignores the authorizer and always returns null.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The authorizer base Sns hands its getLoginUrl to this closure too: it runs its own body.
         if (state[0] instanceof Sns) {
             return Sns.getLoginUrlAdvice((Sns) state[0], (JoinPoint) state[1]);

@@ -11,7 +11,7 @@ public class GetShareCallbackClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Null means share results reach no listener; handleSuccess and handleFailure both check
         // for it.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return SnsAuthorizer.adviceGetOnShareCallback(authorizer, joinPoint);

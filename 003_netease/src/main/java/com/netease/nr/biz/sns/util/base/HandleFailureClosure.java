@@ -13,7 +13,7 @@ public class HandleFailureClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is callback, failure, join point; returns null because failure handling
         // gives the dispatcher no value.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareResultCallback callback = (ShareResultCallback) state[0];
         Failure failure = (Failure) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

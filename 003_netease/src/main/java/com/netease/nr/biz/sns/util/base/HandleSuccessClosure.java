@@ -9,7 +9,7 @@ public class HandleSuccessClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShareResultCallback callback = (ShareResultCallback) state[0];
         // Kept as Object because the callback receives whatever doShare produced; returns null
         // since handleSuccess is void.

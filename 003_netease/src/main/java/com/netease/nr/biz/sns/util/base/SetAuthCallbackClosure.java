@@ -11,7 +11,7 @@ public class SetAuthCallbackClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slots are authorizer, callback, join point; passing null clears the stored auth
         // callback.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         AuthCallback authCallback = (AuthCallback) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

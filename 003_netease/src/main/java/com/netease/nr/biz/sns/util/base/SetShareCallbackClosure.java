@@ -11,7 +11,7 @@ public class SetShareCallbackClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The callback set here is read back through getOnShareCallback when a share finishes,
         // successfully or not.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SnsAuthorizer authorizer = (SnsAuthorizer) state[0];
         ShareCallback shareCallback = (ShareCallback) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -12,7 +12,7 @@ public class SetWebViewClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Stores the view as a strong reference, unlike the activity, which is held weakly.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The authorizer base Sns hands its setWebView to this closure too: it runs its own body.
         if (state[0] instanceof Sns) {
             Sns.setWebViewAdvice((Sns) state[0], (WebView) state[1], (JoinPoint) state[2]);

@@ -8,7 +8,7 @@ public class AreaViewRefreshThemeClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	// state[0] is the area view and state[1] the join point; the packing order must match.
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	SubscribeAreaView.refreshThemeBody(areaView,(JoinPoint)state[1]);return null;

@@ -8,7 +8,7 @@ public class AreaViewSubscribeTopicClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects {view, String, String, join point}; swapping the two strings would not fail any
 	// cast.

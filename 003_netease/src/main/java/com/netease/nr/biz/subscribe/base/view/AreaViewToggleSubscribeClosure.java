@@ -8,7 +8,7 @@ public class AreaViewToggleSubscribeClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects state as {view, join point}; nothing comes back from the body, so run returns null.
 	SubscribeAreaView.doSubscribeBody(areaView,(JoinPoint)state[1]);return null;

@@ -8,7 +8,7 @@ public class AreaViewUnSubscribeTopicClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects {view, String, String, join point}; the two strings reach the body in packed order,
 	// unchecked.

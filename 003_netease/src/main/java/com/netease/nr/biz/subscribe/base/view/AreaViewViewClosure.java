@@ -10,7 +10,7 @@ public class AreaViewViewClosure extends AroundClosure {
 		super(args);
 	}
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 	SubscribeAreaView areaView = (SubscribeAreaView)state[0];
 	// Expects state as {view, clicked View, join point}; any other order throws ClassCastException
 	// here.

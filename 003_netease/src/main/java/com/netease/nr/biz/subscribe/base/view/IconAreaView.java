@@ -211,22 +211,22 @@ public class IconAreaView extends RelativeLayout implements ThemeRefreshable {
 
     public void setIsIconCirlce(boolean isIconCirlce) {
         // The boolean is boxed because JoinPoint arguments and closure state are Objects.
-        JoinPoint joinPointMakeJP = Factory.makeJP(setIsIconCirclePart, (Object) this, (Object) this, (Object) Conversions.booleanObject(isIconCirlce));
+        JoinPoint joinPointMakeJP = Factory.makeJP(setIsIconCirclePart, (Object) this, (Object) this, Conversions.booleanObject(isIconCirlce));
         PatchDispatcher.getInstance().dispatch(new IconAreaVisibilityClosure(new Object[]{this, Conversions.booleanObject(isIconCirlce), joinPointMakeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setNightType(int type) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(setNightTypePart, (Object) this, (Object) this, (Object) Conversions.intObject(type));
+        JoinPoint joinPointMakeJP = Factory.makeJP(setNightTypePart, (Object) this, (Object) this, Conversions.intObject(type));
         PatchDispatcher.getInstance().dispatch(new IconAreaUpdateClosure(new Object[]{this, Conversions.intObject(type), joinPointMakeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setPlaceholderBg(int res) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(setPlaceholderBgPart, (Object) this, (Object) this, (Object) Conversions.intObject(res));
+        JoinPoint joinPointMakeJP = Factory.makeJP(setPlaceholderBgPart, (Object) this, (Object) this, Conversions.intObject(res));
         PatchDispatcher.getInstance().dispatch(new IconAreaHighlightClosure(new Object[]{this, Conversions.intObject(res), joinPointMakeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setPlaceholderSrc(int res) {
-        JoinPoint joinPointMakeJP = Factory.makeJP(setPlaceholderSrcPart, (Object) this, (Object) this, (Object) Conversions.intObject(res));
+        JoinPoint joinPointMakeJP = Factory.makeJP(setPlaceholderSrcPart, (Object) this, (Object) this, Conversions.intObject(res));
         PatchDispatcher.getInstance().dispatch(new IconAreaSelectClosure(new Object[]{this, Conversions.intObject(res), joinPointMakeJP}).linkClosureAndJoinPoint(69648));
     }
 }

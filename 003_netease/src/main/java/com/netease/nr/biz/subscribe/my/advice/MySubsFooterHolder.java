@@ -92,7 +92,7 @@ public class MySubsFooterHolder extends BaseListHolder implements View.OnClickLi
             case 2131756636:
             case 2131758391:
                 GalaxyStats.recordEvent("添加订阅");
-                NewsListRouter.open((Context) holder.getContext(), (Bundle) null);
+                NewsListRouter.open(holder.getContext(), (Bundle) null);
                 return;
             default:
                 return;
@@ -106,10 +106,10 @@ public class MySubsFooterHolder extends BaseListHolder implements View.OnClickLi
     static final void applyTheme(MySubsFooterHolder holder, JoinPoint point) {
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131755305), 2131689522);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131756636), 2131690645);
-        ThemeSettingsHelper.getInstance().setBackground((View) holder.getView(2131756636), 2130837696);
+        ThemeSettingsHelper.getInstance().setBackground(holder.getView(2131756636), 2130837696);
         ThemeSettingsHelper.getInstance().setImageSrc((ImageView) holder.getView(2131758389), 2130840139);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131758390), 2131690660);
-        ThemeSettingsHelper.getInstance().setBackground((View) holder.getView(2131758391), 2130839970);
+        ThemeSettingsHelper.getInstance().setBackground(holder.getView(2131758391), 2130839970);
         ThemeSettingsHelper.getInstance().setTextColor((TextView) holder.getView(2131758391), 2131690654);
         holder.getView(2131758391).setOnClickListener(holder);
         holder.getView(2131756636).setOnClickListener(holder);

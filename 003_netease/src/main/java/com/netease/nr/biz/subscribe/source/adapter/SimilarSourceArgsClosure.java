@@ -13,7 +13,7 @@ public class SimilarSourceArgsClosure extends AroundClosure {
      * order fails on the casts, and args is not used.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubsSourceSimilarAdapter adapter = (SubsSourceSimilarAdapter) state[0];
         String tid = (String) state[1];
         String ename = (String) state[2];

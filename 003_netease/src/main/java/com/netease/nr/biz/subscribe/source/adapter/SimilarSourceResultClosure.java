@@ -12,7 +12,7 @@ public class SimilarSourceResultClosure extends AroundClosure {
      * Expects state as adapter then join point, and returns getResultBody's result unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubsSourceSimilarAdapter adapter = (SubsSourceSimilarAdapter) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return SubsSourceSimilarAdapter.getResultBody(adapter, joinPoint);

@@ -58,7 +58,7 @@ class SimilarSubsFinishListener implements MediaColumnModel.ISubscribeResult{
     @Override
     public void onResult(boolean success) {
         // 回调经补丁切面分发后执行 handleFinish
-        JoinPoint point = Factory.makeJP(onFinishPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(success));
+        JoinPoint point = Factory.makeJP(onFinishPart, (Object) this, (Object) this, Conversions.booleanObject(success));
         // success is boxed for the state array. The closure must unpack it in the same order:
         // listener, success, join point.
         PatchDispatcher.aspectOf()

@@ -10,7 +10,7 @@ public class CommentDialogFragmentThemeViewClosure extends AroundClosure {public
  * target is void, so this returns null.
  */
 public Object run(Object[] _ajc_args) {
-        Object[] _ajc_state = (Object[]) state;
+        Object[] _ajc_state = state;
         CommentDialogFragment.onApplyThemeBody((CommentDialogFragment)_ajc_state[0],(ThemeSettingsHelper)_ajc_state[1],(android.view.View)_ajc_state[2],(org.aspectj.lang.JoinPoint)_ajc_state[3]);
         return null;
     }}

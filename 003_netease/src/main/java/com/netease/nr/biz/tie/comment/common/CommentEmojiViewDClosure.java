@@ -14,7 +14,7 @@ public class CommentEmojiViewDClosure extends AroundClosure {
     public java.lang.Object run(java.lang.Object[] args) {
         // The args parameter is ignored. Every input comes from the state array given to the
         // constructor.
-        java.lang.Object[] state = ((java.lang.Object[]) this.state);
+        java.lang.Object[] state = this.state;
         CommentEmojiView emojiView = (CommentEmojiView) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
         return org.aspectj.runtime.internal.Conversions.booleanObject(emojiView.hasEmoji());

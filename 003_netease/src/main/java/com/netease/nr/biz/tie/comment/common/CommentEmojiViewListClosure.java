@@ -12,7 +12,7 @@ public class CommentEmojiViewListClosure extends AroundClosure {
      * built where this closure is created.
      */
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) this.state);
+        java.lang.Object[] state = this.state;
         CommentEmojiView emojiView = (CommentEmojiView) state[0];
         java.util.List fequentEmojiList = (java.util.List) state[1];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

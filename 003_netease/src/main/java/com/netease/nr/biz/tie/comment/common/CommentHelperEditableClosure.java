@@ -11,7 +11,7 @@ public class CommentHelperEditableClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       // Slot layout is receiver, Editable, JoinPoint. A value of another type in slot 1 fails the

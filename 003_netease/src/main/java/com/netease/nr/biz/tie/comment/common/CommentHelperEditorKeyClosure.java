@@ -13,7 +13,7 @@ public class CommentHelperEditorKeyClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       TextView tv = (TextView) state[1];

@@ -11,7 +11,7 @@ public class CommentHelperEmojiClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       // Slot 1 holds the selected Emoji. The cast fails with ClassCastException if the advice

@@ -16,7 +16,7 @@ public class CommentHelperImageToggleClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       ImageView favicon = (ImageView) state[1];

@@ -15,7 +15,7 @@ public class CommentHelperSingleBeanClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       CommentSingleBean singleBean = (CommentSingleBean) state[1];

@@ -9,7 +9,7 @@ public class CommentHelperStateClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       JoinPoint ajc$thisJoinPoint = (JoinPoint)state[1];

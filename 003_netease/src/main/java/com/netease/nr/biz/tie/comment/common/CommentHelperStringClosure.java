@@ -9,7 +9,7 @@ public class CommentHelperStringClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       // Slot order must match how the advice packs state: receiver, then the String argument, then

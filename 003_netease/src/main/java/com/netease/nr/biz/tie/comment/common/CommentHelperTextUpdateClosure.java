@@ -14,7 +14,7 @@ public class CommentHelperTextUpdateClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       CharSequence s = (CharSequence) state[1];

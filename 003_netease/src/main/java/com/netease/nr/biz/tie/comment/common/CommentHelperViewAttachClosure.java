@@ -15,7 +15,7 @@ public class CommentHelperViewAttachClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])super.state;
+    Object[] state = super.state;
     {
       CommentReply ajc$this = (CommentReply) state[0];
       View v = (View) state[1];

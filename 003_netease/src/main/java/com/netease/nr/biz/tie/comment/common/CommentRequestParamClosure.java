@@ -12,7 +12,7 @@ public class CommentRequestParamClosure extends AroundClosure {
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) this.state);
+        java.lang.Object[] state = this.state;
         // Each int is unboxed with Conversions because the state array holds only Objects.
         int offset = org.aspectj.runtime.internal.Conversions.intValue(state[0]);
         int limit = org.aspectj.runtime.internal.Conversions.intValue(state[1]);

@@ -178,7 +178,7 @@ public class FakeComment {
                JSONObject item = array.getJSONObject(index);
                if (item != null) {
                   // Items that fail to parse or yield null are skipped.
-                  CommentBean bean = (CommentBean)JsonParser.fromJson(item.toString(), CommentBean.class);
+                  CommentBean bean = JsonParser.fromJson(item.toString(), CommentBean.class);
                   if (bean != null) {
                      comments.add(bean);
                   }
@@ -259,7 +259,7 @@ public class FakeComment {
                   JSONObject item = stored.getJSONObject(index);
                   if (item != null) {
                      try {
-                        CommentBean bean = (CommentBean)JsonParser.fromJson(item.toString(), CommentBean.class);
+                        CommentBean bean = JsonParser.fromJson(item.toString(), CommentBean.class);
                         if (bean != null) {
                            // An item without a single bean counts as a change and is dropped.
                            CommentSingleBean singleBean = CommentHelper.getSingleBean(bean);

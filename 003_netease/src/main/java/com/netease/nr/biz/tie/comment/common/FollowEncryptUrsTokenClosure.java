@@ -11,7 +11,7 @@ public class FollowEncryptUrsTokenClosure extends AroundClosure {
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) this.state);
+        java.lang.Object[] state = this.state;
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[0];
         return CommentModel.buildFollowEncryptUrsToken(joinPoint);
     }

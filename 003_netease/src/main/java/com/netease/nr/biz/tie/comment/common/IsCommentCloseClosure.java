@@ -13,7 +13,7 @@ public class IsCommentCloseClosure extends AroundClosure {
 
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = (java.lang.Object[]) this.state;
+        java.lang.Object[] state = this.state;
         java.lang.String errorCode = (java.lang.String) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
         return org.aspectj.runtime.internal.Conversions.booleanObject(CommentErrorModel.checkCommentClose(errorCode, joinPoint));

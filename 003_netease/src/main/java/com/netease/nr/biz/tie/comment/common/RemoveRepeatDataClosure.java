@@ -12,7 +12,7 @@ public class RemoveRepeatDataClosure extends AroundClosure {
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) this.state);
+        java.lang.Object[] state = this.state;
         java.util.List latestData = (java.util.List) state[0];
         // Start is unboxed here. A shifted index would mix up the two lists.
         int start = org.aspectj.runtime.internal.Conversions.intValue(state[1]);

@@ -31,7 +31,7 @@ class CommonCommentCallback implements ResponseParser<SendCommentResultBean> {
     // Innermost step and the only one that parses. Whatever JsonParser.fromJson gives for empty or
     // malformed input is returned as is.
     static final SendCommentResultBean parseJsonInternal(CommonCommentCallback callback, String jsonStr, JoinPoint point) {
-        return (SendCommentResultBean) JsonParser.fromJson(jsonStr, SendCommentResultBean.class);
+        return JsonParser.fromJson(jsonStr, SendCommentResultBean.class);
     }
 
     private static void initJoinPoints() {

@@ -14,7 +14,7 @@ public class CreateRequestClosure extends AroundClosure {
 	 * The state must hold the task, param and join point in the order createRequest packed them.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return SpecialCommentTask.createRequestBody((SpecialCommentTask) state[0], (CommentReply.CommentReplyParam) state[1], (JoinPoint) state[2]);
 	};
 }

@@ -12,7 +12,7 @@ public class ParseAroundClosure extends AroundClosure {
 	 * Runs the middle step, with state holding parser, JSON string and join point.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return ParseResponseTask.parseNetworkResponseAround((ParseResponseTask) state[0], (String) state[1], (JoinPoint) state[2]);
 	};
 }

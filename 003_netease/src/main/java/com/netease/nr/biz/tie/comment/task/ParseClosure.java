@@ -12,7 +12,7 @@ public class ParseClosure extends AroundClosure {
 	 * Unpacks the parser, JSON string and join point, then runs the parsing body.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return ParseResponseTask.parseNetworkResponseBody((ParseResponseTask) state[0], (String) state[1], (JoinPoint) state[2]);
 	};
 }

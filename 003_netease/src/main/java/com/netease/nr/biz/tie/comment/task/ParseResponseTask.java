@@ -31,7 +31,7 @@ class ParseResponseTask implements ResponseParser<SendSpecialCommentResultBean> 
     static final SendSpecialCommentResultBean parseNetworkResponseBody(ParseResponseTask parser, String jsonStr, JoinPoint point) {
         // Parses the whole reply into SendSpecialCommentResultBean. The parser and join point are
         // passed along but not used here.
-        return (SendSpecialCommentResultBean) JsonParser.fromJson(jsonStr, SendSpecialCommentResultBean.class);
+        return JsonParser.fromJson(jsonStr, SendSpecialCommentResultBean.class);
     }
 
     // Describes the parseNetworkResponse join point handed to the patch dispatcher

@@ -12,7 +12,7 @@ public class ParseWrapClosure extends AroundClosure {
 	 * Runs the inner dispatch step, with state holding parser, string and join point.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return ParseResponseTask.parseNetworkResponseWrapped((ParseResponseTask) state[0], (String) state[1], (JoinPoint) state[2]);
 	};
 }

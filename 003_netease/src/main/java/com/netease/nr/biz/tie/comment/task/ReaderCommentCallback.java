@@ -30,7 +30,7 @@ class ReaderCommentCallback implements ResponseParser<SendCommentResultBean> {
     static final SendCommentResultBean parseJsonInternal(ReaderCommentCallback callback, String jsonStr, JoinPoint point) {
         // Innermost step and the only one that parses. JsonParser's result for empty or malformed
         // input is returned unchanged.
-        return (SendCommentResultBean) JsonParser.fromJson(jsonStr, SendCommentResultBean.class);
+        return JsonParser.fromJson(jsonStr, SendCommentResultBean.class);
     }
 
     private static void initJoinPoints() {

@@ -11,7 +11,7 @@ public class Access000AroundClosure272 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 1 is a boxed boolean that is unboxed here. The body is void, so run returns null.
 		VideoDetailFragment._access$000_aroundBody272((VideoDetailFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
 		return null;

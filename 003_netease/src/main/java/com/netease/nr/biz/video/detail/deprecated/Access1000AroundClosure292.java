@@ -10,7 +10,7 @@ public class Access1000AroundClosure292 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// State has the fragment first and the JoinPoint second. The reference result passes
 		// through unchanged.
 		return VideoDetailFragment._access$1000_aroundBody292((VideoDetailFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class Access100AroundClosure274 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Only the fragment and the JoinPoint are read from state, and the result is always null.
 		VideoDetailFragment._access$100_aroundBody274((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

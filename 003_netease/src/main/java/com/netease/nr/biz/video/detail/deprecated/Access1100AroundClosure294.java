@@ -11,7 +11,7 @@ public class Access1100AroundClosure294 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The boxed boolean in slot 1 is unboxed for the call. Nothing is returned but null.
 		VideoDetailFragment._access$1100_aroundBody294((VideoDetailFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
 		return null;

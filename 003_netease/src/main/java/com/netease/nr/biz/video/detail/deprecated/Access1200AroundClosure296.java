@@ -11,7 +11,7 @@ public class Access1200AroundClosure296 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slots 1 and 2 hold boxed longs that are unboxed in order. Swapping them silently swaps
 		// the two arguments.
 		VideoDetailFragment._access$1200_aroundBody296((VideoDetailFragment) state[0], Conversions.longValue(state[1]), Conversions.longValue(state[2]), (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class Access1302AroundClosure298 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// A boxed long goes in from slot 1, and the long result is boxed again for run's Object
 		// return.
 		return Conversions.longObject(VideoDetailFragment._access$1302_aroundBody298((VideoDetailFragment) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]));

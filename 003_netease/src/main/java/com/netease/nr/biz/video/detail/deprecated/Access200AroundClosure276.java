@@ -10,7 +10,7 @@ public class Access200AroundClosure276 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The body's reference result is returned directly, so no Conversions call is needed.
 		return VideoDetailFragment._access$200_aroundBody276((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 	}

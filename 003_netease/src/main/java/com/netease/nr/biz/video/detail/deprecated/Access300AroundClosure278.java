@@ -10,7 +10,7 @@ public class Access300AroundClosure278 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The fragment is in slot 0 and the JoinPoint in slot 1. The result returns without
 		// boxing.
 		return VideoDetailFragment._access$300_aroundBody278((VideoDetailFragment) state[0], (JoinPoint) state[1]);

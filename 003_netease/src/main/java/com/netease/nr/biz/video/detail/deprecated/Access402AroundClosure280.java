@@ -10,7 +10,7 @@ public class Access402AroundClosure280 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 1 is cast to String and passed along with the fragment. The result is returned as
 		// is.
 		return VideoDetailFragment._access$402_aroundBody280((VideoDetailFragment) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class Access500AroundClosure282 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The boolean result is wrapped by Conversions.booleanObject because run can only return
 		// an Object.
 		return Conversions.booleanObject(VideoDetailFragment._access$500_aroundBody282((VideoDetailFragment) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class Access602AroundClosure284 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 1 is unboxed to a boolean going in, and the boolean result is boxed again coming
 		// out.
 		return Conversions.booleanObject(VideoDetailFragment._access$602_aroundBody284((VideoDetailFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));

@@ -11,7 +11,7 @@ public class Access700AroundClosure286 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Reads only slots 0 and 1 of state. The advice receives the boxed boolean.
 		return Conversions.booleanObject(VideoDetailFragment._access$700_aroundBody286((VideoDetailFragment) state[0], (JoinPoint) state[1]));
 	}

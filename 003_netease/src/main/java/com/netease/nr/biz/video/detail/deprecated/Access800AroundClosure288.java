@@ -11,7 +11,7 @@ public class Access800AroundClosure288 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Advice calling this closure always gets a Boolean object, never a primitive, from the
 		// body.
 		return Conversions.booleanObject(VideoDetailFragment._access$800_aroundBody288((VideoDetailFragment) state[0], (JoinPoint) state[1]));

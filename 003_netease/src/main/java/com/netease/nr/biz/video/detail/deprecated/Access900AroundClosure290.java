@@ -11,7 +11,7 @@ public class Access900AroundClosure290 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The int result is boxed with Conversions.intObject because run must return an Object.
 		return Conversions.intObject(VideoDetailFragment._access$900_aroundBody290((VideoDetailFragment) state[0], (JoinPoint) state[1]));
 	}

@@ -14,7 +14,7 @@ public class AfterViewCreatedAroundClosure22 extends AroundClosure {
 	 * JoinPoint.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		VideoDetailFragment.afterViewCreated_aroundBody22((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}

@@ -10,7 +10,7 @@ public class AfterViewCreatedAroundClosure24 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Expects the fragment in the first slot of state and the JoinPoint in the second.
 		VideoDetailFragment.afterViewCreated_aroundBody24((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

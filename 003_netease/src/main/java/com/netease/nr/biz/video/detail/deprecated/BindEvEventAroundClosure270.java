@@ -12,7 +12,7 @@ public class BindEvEventAroundClosure270 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 1 must be a BaseRecyclerViewHolder or null. The fragment precedes it and the
 		// JoinPoint follows.
 		VideoDetailFragment.bindEvEvent_aroundBody270((VideoDetailFragment) state[0], (BaseRecyclerViewHolder) state[1], (JoinPoint) state[2]);

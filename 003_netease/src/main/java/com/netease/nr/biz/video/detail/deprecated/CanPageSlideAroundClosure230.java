@@ -13,7 +13,7 @@ public class CanPageSlideAroundClosure230 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// run must return an Object, so the boolean result is boxed. State holds fragment,
 		// MotionEvent and JoinPoint in that order.
 		return Conversions.booleanObject(VideoDetailFragment.canPageSlide_aroundBody230((VideoDetailFragment) state[0], (MotionEvent) state[1], (JoinPoint) state[2]));

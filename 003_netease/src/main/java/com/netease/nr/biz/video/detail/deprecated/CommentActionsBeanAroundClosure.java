@@ -13,7 +13,7 @@ public class CommentActionsBeanAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // The target here is CommentActions itself, not one of its nested views. The bean in slot
         // 1 is handed over as it is.

@@ -11,7 +11,7 @@ public class CommentActionsCleanupAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // runCleanupAction is called on the target from slot 0. An empty state array fails before
         // it runs.

@@ -11,7 +11,7 @@ public class CommentActionsExtraAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // Returns getActionExtra's value as an Object. Slot 1 must hold the join point, because no
         // other arguments are captured.

@@ -13,7 +13,7 @@ public class CommentActionsOneViewAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions.OneView aThis = (VideoDetailFragment.CommentActions.OneView)state[0];
         // Slot 0 must be a CommentActions.OneView. A TwoView there fails the cast, even though
         // both types have onViewClick.

@@ -13,7 +13,7 @@ public class CommentActionsRecommendAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions.FourRecommend aThis = (VideoDetailFragment.CommentActions.FourRecommend)state[0];
         // Slot 1 is a RecommendBean rather than a comment bean. The status-change handler returns
         // nothing, so rv stays null.

@@ -11,7 +11,7 @@ public class CommentActionsResultAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // Unlike the other CommentActions run closures, this one forwards a value:
         // getActionResult's return becomes the closure's result.

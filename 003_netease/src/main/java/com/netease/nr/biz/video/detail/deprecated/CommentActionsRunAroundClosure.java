@@ -11,7 +11,7 @@ public class CommentActionsRunAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // There are only two slots, target then join point. runAction gets no other argument, and
         // run returns null.

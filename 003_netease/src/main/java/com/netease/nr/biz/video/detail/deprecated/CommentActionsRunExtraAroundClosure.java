@@ -11,7 +11,7 @@ public class CommentActionsRunExtraAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // Uses a two-slot state, target then join point. runExtraAction returns nothing, so this
         // closure's result is always null.

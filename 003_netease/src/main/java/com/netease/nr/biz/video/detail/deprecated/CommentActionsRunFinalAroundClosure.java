@@ -11,7 +11,7 @@ public class CommentActionsRunFinalAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // Calls runFinalAction with the captured target and join point. The args passed to run are
         // never read.

@@ -11,7 +11,7 @@ public class CommentActionsRunNextAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // Works like the runAction closure but calls runNextAction. The state must hold the target
         // first and the join point second.

@@ -14,7 +14,7 @@ public class CommentActionsSubscriptionAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // The entity comes first, then the SubscriptionContainer, the reverse of the tag-view
         // closure. A state array with these swapped fails the casts when run executes.

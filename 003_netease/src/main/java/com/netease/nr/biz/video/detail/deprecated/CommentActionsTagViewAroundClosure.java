@@ -14,7 +14,7 @@ public class CommentActionsTagViewAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions aThis = (VideoDetailFragment.CommentActions)state[0];
         // The tag view comes before the entity here, the reverse of the subscription closure.
         // Slots 1 and 2 must not be swapped.

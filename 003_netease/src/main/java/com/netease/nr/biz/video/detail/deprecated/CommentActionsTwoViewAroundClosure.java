@@ -13,7 +13,7 @@ public class CommentActionsTwoViewAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions.TwoView aThis = (VideoDetailFragment.CommentActions.TwoView)state[0];
         // This is the counterpart of the OneView closure. Slot 0 must hold a TwoView, slot 1 the
         // clicked View and slot 2 the join point.

@@ -13,7 +13,7 @@ public class CommentDataSetHandleAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.CommentDataSet aThis = (VideoDetailFragment.CommentAdapter.CommentDataSet)state[0];
         VideoDetailFragment.CommentAdapter.CommentDataSet.handleSubscribeItem(aThis,(SubscribeItemBean)state[1],(JoinPoint) state[2]);
         // handleSubscribeItem yields no value, so this always returns null. Callers must not

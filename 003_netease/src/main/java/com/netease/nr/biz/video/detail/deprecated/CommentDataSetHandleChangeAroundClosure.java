@@ -13,7 +13,7 @@ public class CommentDataSetHandleChangeAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.CommentDataSet aThis = (VideoDetailFragment.CommentAdapter.CommentDataSet)state[0];
         // Nothing is kept from handleSubscribeItemChange, so rv stays null. state[1] may hold
         // null, because casting null succeeds.

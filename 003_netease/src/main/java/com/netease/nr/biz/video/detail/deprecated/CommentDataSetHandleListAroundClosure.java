@@ -15,7 +15,7 @@ public class CommentDataSetHandleListAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.CommentDataSet aThis = (VideoDetailFragment.CommentAdapter.CommentDataSet)state[0];
         // There are four slots here: target, bean, list, then the join point last. The List is a
         // raw type, so its element types go unchecked.

@@ -15,7 +15,7 @@ public class CommentDataSetHandleListChangeAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.CommentDataSet aThis = (VideoDetailFragment.CommentAdapter.CommentDataSet)state[0];
         // The state must have four slots with the join point in slot 3. Swapping the bean and list
         // slots fails only when run is called.

@@ -13,7 +13,7 @@ public class CommentItemBinderBeanAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentItemBinder aThis = (VideoDetailFragment.CommentItemBinder)state[0];
         // The target is CommentItemBinder, not CommentViewBinder. Putting the other binder in slot
         // 0 throws ClassCastException when run executes.

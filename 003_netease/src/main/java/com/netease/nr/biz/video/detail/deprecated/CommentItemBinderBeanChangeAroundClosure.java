@@ -13,7 +13,7 @@ public class CommentItemBinderBeanChangeAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentItemBinder aThis = (VideoDetailFragment.CommentItemBinder)state[0];
         // Delegates to handleCommentBeanChange with the target, bean and join point. Nothing comes
         // back, so a caller reading the result gets null.

@@ -13,7 +13,7 @@ public class CommentItemBinderViewAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentItemBinder aThis = (VideoDetailFragment.CommentItemBinder)state[0];
         // Passes the View from slot 1 to handleViewClick. run's own args are ignored, and the
         // result is always null.

@@ -14,7 +14,7 @@ public class CommentTagAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // run must return an Object, so the int from getCommentTag is boxed with
         // Conversions.intObject. A tag of 0 returns Integer 0, not null.

@@ -14,7 +14,7 @@ public class CommentTagInnerAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // getCommentTag returns a primitive int, and run must return an Object, so
         // Conversions.intObject boxes it. For example, 3 comes back as Integer 3.

@@ -13,7 +13,7 @@ public class CommentViewBinderBeanAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentViewBinder aThis = (VideoDetailFragment.CommentViewBinder)state[0];
         // handleCommentBean returns nothing, so rv stays null. Slot 0 must hold the
         // CommentViewBinder instance the call acts on.

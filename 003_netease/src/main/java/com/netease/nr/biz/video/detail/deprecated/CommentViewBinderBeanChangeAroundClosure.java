@@ -13,7 +13,7 @@ public class CommentViewBinderBeanChangeAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentViewBinder aThis = (VideoDetailFragment.CommentViewBinder)state[0];
         // Uses the same three-slot layout as the plain bean closure. The change handler's outcome
         // is not reported, because run always returns null.

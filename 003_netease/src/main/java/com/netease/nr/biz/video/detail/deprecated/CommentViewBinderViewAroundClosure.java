@@ -13,7 +13,7 @@ public class CommentViewBinderViewAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentViewBinder aThis = (VideoDetailFragment.CommentViewBinder)state[0];
         // Slot 1 holds the clicked View. A null view is cast without error and passed on to
         // handleViewClick.

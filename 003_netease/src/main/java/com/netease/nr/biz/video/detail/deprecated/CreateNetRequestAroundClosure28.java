@@ -11,7 +11,7 @@ public class CreateNetRequestAroundClosure28 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 1 is a boxed boolean that is unboxed before the call. The reference result is
 		// returned as is.
 		return VideoDetailFragment.createNetRequest_aroundBody28((VideoDetailFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

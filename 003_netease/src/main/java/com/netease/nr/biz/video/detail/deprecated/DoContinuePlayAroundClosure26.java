@@ -11,7 +11,7 @@ public class DoContinuePlayAroundClosure26 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Boxes the boolean from the body because run's return type is Object. args is ignored.
 		return Conversions.booleanObject(VideoDetailFragment.doContinuePlay_aroundBody26((VideoDetailFragment) state[0], (JoinPoint) state[1]));
 	}

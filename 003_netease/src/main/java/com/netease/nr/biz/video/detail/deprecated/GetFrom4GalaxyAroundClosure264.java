@@ -10,7 +10,7 @@ public class GetFrom4GalaxyAroundClosure264 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The result is a reference type, so it is returned as is without boxing.
 		return VideoDetailFragment.getFrom4Galaxy_aroundBody264((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 	}

@@ -13,7 +13,7 @@ public class ImageSrcAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // The result passes through untouched, and null stays null. Slots are target, bean, then
         // join point, and each cast runs on every call.

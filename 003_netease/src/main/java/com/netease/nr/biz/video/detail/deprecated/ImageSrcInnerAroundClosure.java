@@ -13,7 +13,7 @@ public class ImageSrcInnerAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Uses the same slot layout as the outer image closure but delegates to getImageSrc.
         // The args handed to run play no part.

@@ -12,7 +12,7 @@ public class NewarchCommentViewAroundClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// State order is fragment, View, JoinPoint. The called onClick is void, so run yields
 		// null.
 		((NewarchVideoCommentFragment) state[0]).onClick((View) state[1]);

@@ -44,7 +44,7 @@ class NewarchVideoCommentFragment$2 extends ContentObserver {
 
    @Override
    public void onChange(boolean selfChange) {
-      JoinPoint joinPoint = Factory.makeJP(changePoint, (Object)this, this, (Object)Conversions.booleanObject(selfChange));
+      JoinPoint joinPoint = Factory.makeJP(changePoint, (Object)this, this, Conversions.booleanObject(selfChange));
       PatchDispatcher.getInstance().dispatch((new ViewHolderBuilderClosure(new Object[]{this, Conversions.booleanObject(selfChange), joinPoint})).linkClosureAndJoinPoint(69648));
    }
 }

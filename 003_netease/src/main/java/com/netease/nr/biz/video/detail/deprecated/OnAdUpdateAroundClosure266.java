@@ -12,7 +12,7 @@ public class OnAdUpdateAroundClosure266 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// State holds fragment, AdUpdateData and JoinPoint in that order. run returns null because
 		// the body is void.
 		VideoDetailFragment.onAdUpdate_aroundBody266((VideoDetailFragment) state[0], (AdUpdateData) state[1], (JoinPoint) state[2]);

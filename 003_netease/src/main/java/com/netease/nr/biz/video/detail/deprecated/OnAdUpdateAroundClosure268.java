@@ -12,7 +12,7 @@ public class OnAdUpdateAroundClosure268 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The AdUpdateData cast itself accepts null, but the slot order must stay fixed.
 		VideoDetailFragment.onAdUpdate_aroundBody268((VideoDetailFragment) state[0], (AdUpdateData) state[1], (JoinPoint) state[2]);
 		return null;

@@ -10,7 +10,7 @@ public class OnCountDownDoneAroundClosure248 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Always returns null, since the called body produces no value.
 		VideoDetailFragment.onCountDownDone_aroundBody248((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

@@ -11,7 +11,7 @@ public class OnCountDownDoneAroundClosure250 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// The args array given to run is unused. State comes from the constructor.
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		VideoDetailFragment.onCountDownDone_aroundBody250((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}

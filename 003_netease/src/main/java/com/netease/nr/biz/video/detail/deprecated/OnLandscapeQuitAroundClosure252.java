@@ -10,7 +10,7 @@ public class OnLandscapeQuitAroundClosure252 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The fragment must be in slot 0 and the JoinPoint in slot 1, or the cast throws.
 		VideoDetailFragment.onLandscapeQuit_aroundBody252((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

@@ -10,7 +10,7 @@ public class OnLandscapeQuitAroundClosure254 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Always returns null because the invoked body is void.
 		VideoDetailFragment.onLandscapeQuit_aroundBody254((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

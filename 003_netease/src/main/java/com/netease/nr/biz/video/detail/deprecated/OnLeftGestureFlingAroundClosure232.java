@@ -11,7 +11,7 @@ public class OnLeftGestureFlingAroundClosure232 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The boolean result is boxed because run returns Object. The args parameter is never
 		// read.
 		return Conversions.booleanObject(VideoDetailFragment.onLeftGestureFling_aroundBody232((VideoDetailFragment) state[0], (JoinPoint) state[1]));

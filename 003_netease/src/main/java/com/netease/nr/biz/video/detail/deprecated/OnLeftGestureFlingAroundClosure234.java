@@ -11,7 +11,7 @@ public class OnLeftGestureFlingAroundClosure234 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Same layout as 232: the fragment is in slot 0 and the JoinPoint in slot 1. The result is
 		// boxed to Boolean.
 		return Conversions.booleanObject(VideoDetailFragment.onLeftGestureFling_aroundBody234((VideoDetailFragment) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class OnListenerChangeAroundClosure258 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Six slots: fragment, String, two boxed ints, an uncast Object, then the JoinPoint. The
 		// ints are unboxed here.
 		VideoDetailFragment.onListenerChange_aroundBody258((VideoDetailFragment) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);

@@ -11,7 +11,7 @@ public class OnListenerChangeAroundClosure260 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 4 is passed through as a plain Object without a cast, so any type is accepted
 		// there.
 		VideoDetailFragment.onListenerChange_aroundBody260((VideoDetailFragment) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);

@@ -11,7 +11,7 @@ public class OnListenerChangeAroundClosure262 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The String cast on slot 1 accepts null. The int slots 2 and 3 are unboxed by
 		// Conversions.
 		VideoDetailFragment.onListenerChange_aroundBody262((VideoDetailFragment) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);

@@ -10,7 +10,7 @@ public class OnNextVideoClickAroundClosure244 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Calls the static body with the fragment from slot 0 and the JoinPoint from slot 1, then
 		// returns null.
 		VideoDetailFragment.onNextVideoClick_aroundBody244((VideoDetailFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class OnNextVideoClickAroundClosure246 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The casts throw ClassCastException if the state array is built in another order.
 		VideoDetailFragment.onNextVideoClick_aroundBody246((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

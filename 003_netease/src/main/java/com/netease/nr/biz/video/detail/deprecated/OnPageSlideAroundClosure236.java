@@ -11,7 +11,7 @@ public class OnPageSlideAroundClosure236 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slots 1 and 2 hold boxed ints that are unboxed here. The JoinPoint comes last, in slot
 		// 3.
 		VideoDetailFragment.onPageSlide_aroundBody236((VideoDetailFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

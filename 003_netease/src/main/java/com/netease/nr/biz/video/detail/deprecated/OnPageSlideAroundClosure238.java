@@ -11,7 +11,7 @@ public class OnPageSlideAroundClosure238 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The two int arguments arrive boxed in state and must keep their order. The JoinPoint
 		// sits in slot 3.
 		VideoDetailFragment.onPageSlide_aroundBody238((VideoDetailFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

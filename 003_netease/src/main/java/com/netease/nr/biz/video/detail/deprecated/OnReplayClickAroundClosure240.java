@@ -10,7 +10,7 @@ public class OnReplayClickAroundClosure240 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// The target is void, so the advice always receives null from this closure.
 		VideoDetailFragment.onReplayClick_aroundBody240((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;

@@ -11,7 +11,7 @@ public class OnReplayClickAroundClosure242 extends AroundClosure {
 
 	public Object run(Object[] args) {
 		// Only this.state is used. The args handed to run are ignored entirely.
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		VideoDetailFragment.onReplayClick_aroundBody242((VideoDetailFragment) state[0], (JoinPoint) state[1]);
 		return null;
 	}

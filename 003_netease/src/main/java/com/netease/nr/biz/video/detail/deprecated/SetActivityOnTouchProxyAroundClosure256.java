@@ -10,7 +10,7 @@ public class SetActivityOnTouchProxyAroundClosure256 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = ((Object[]) this.state);
+		Object[] state = this.state;
 		// Slot 0 must be the fragment and slot 1 the JoinPoint. Any other type throws
 		// ClassCastException.
 		VideoDetailFragment.setActivityOnTouchProxy_aroundBody256((VideoDetailFragment) state[0], (JoinPoint) state[1]);

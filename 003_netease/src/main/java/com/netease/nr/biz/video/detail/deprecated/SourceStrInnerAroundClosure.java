@@ -13,7 +13,7 @@ public class SourceStrInnerAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Mirrors the outer source closure but calls getSourceStr. The three-slot state must
         // be filled before run is called.

@@ -13,7 +13,7 @@ public class SubscribeHolderCheckAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.SubscribeHolder aThis = (VideoDetailFragment.CommentAdapter.SubscribeHolder)state[0];
         // Whatever checkSubscribeItem returns is handed back unchanged. A wrong type in any state
         // slot throws ClassCastException here, not at construction.

@@ -13,7 +13,7 @@ public class SubscribeHolderProcessAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.SubscribeHolder aThis = (VideoDetailFragment.CommentAdapter.SubscribeHolder)state[0];
         // The run argument is ignored and the call replays the captured state, so the slot order
         // of target, bean and join point must match the constructor's array.

@@ -15,7 +15,7 @@ public class SubscribeHolderResolveAroundClosure extends AroundClosure {
         Object rv = null;
         // this.state is the array passed to the constructor. It needs at least three slots, or
         // indexing throws ArrayIndexOutOfBoundsException.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentAdapter.SubscribeHolder aThis = (VideoDetailFragment.CommentAdapter.SubscribeHolder)state[0];
         rv = VideoDetailFragment.CommentAdapter.SubscribeHolder.resolveSubscribeItem(aThis,(SubscribeItemBean)state[1],(JoinPoint) state[2]);
         return rv;

@@ -16,7 +16,7 @@ public class TagItemClickAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions.ThreeTag aThis = (VideoDetailFragment.CommentActions.ThreeTag)state[0];
         // Uses the same five-slot layout as the runOnItemClick closure but calls
         // aroundOnItemClick. Slot 3 must hold a boxed Integer for intValue to unwrap.

@@ -16,7 +16,7 @@ public class TagItemClickRunAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment.CommentActions.ThreeTag aThis = (VideoDetailFragment.CommentActions.ThreeTag)state[0];
         // There are five slots. The position in slot 3 is stored boxed and unwrapped with
         // Conversions.intValue, so Integer 2 arrives as int 2.

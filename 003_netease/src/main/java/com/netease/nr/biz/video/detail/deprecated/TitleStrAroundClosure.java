@@ -13,7 +13,7 @@ public class TitleStrAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Returns getTitleStr's result as an Object. The caller casts it back, so its declared
         // return type must stay compatible.

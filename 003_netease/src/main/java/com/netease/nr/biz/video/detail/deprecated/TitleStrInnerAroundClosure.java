@@ -13,7 +13,7 @@ public class TitleStrInnerAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Delegates to getTitleStr using the target, bean and join point slots. Whatever it
         // returns, null included, is returned unchanged.

@@ -22,7 +22,7 @@ class VideoDetailFragment$3 implements ResponseParser<VideoRelativeSubsBean> {
     static final VideoRelativeSubsBean runParseNetworkResponse(VideoDetailFragment$3 parser,
                                                                String jsonStr, JoinPoint joinPoint) {
         // Maps the raw JSON straight onto VideoRelativeSubsBean. No fields are checked here.
-        return (VideoRelativeSubsBean) JsonParser.parse(jsonStr, VideoRelativeSubsBean.class);
+        return JsonParser.parse(jsonStr, VideoRelativeSubsBean.class);
     }
 
     static {

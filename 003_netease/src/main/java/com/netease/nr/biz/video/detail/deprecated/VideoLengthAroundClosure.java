@@ -13,7 +13,7 @@ public class VideoLengthAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // Only this.state is read and run's args are ignored, so getVideoLength always sees the
         // bean captured at construction.

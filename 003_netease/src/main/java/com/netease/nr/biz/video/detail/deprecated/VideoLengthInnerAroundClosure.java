@@ -13,7 +13,7 @@ public class VideoLengthInnerAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object rv = null;
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         VideoDetailFragment$VideoCommentInfoAdapter aThis = (VideoDetailFragment$VideoCommentInfoAdapter)state[0];
         // The target in slot 0 must be a VideoCommentInfoAdapter. The returned value goes back to
         // the caller as a plain Object.

@@ -8,5 +8,5 @@ public GetDataClosure(Object[] args) { super(args); }
 /**
  * Expects the adapter, then the join point. Returns whatever getAllDataImpl yields.
  */
-public Object   run(Object[] args) { Object[] state = ((Object[])this.state); ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0]; JoinPoint joinPoint = (JoinPoint)state[1]; return ColumnBaseAdapter.allData(adapter, joinPoint); }
+public Object   run(Object[] args) { Object[] state = this.state; ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0]; JoinPoint joinPoint = (JoinPoint)state[1]; return ColumnBaseAdapter.allData(adapter, joinPoint); }
 }

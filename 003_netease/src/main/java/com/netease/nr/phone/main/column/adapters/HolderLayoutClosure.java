@@ -10,5 +10,5 @@ public HolderLayoutClosure	(Object[] args) { super(args); }
  * Expects the holder, boxed x and y floats, then the join point. Swapping the two floats would
  * swap the coordinates given to animateScaleImpl.
  */
-public Object 	run		(Object[] args) { Object[] state = 	((Object[])this.state);ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[0];float posX = Conversions.floatValue(state[1]);float posY = Conversions.floatValue(state[2]);JoinPoint joinPoint = (JoinPoint)state[3];ColumnBaseAdapter.ItemViewHolder.animateScale(holder, posX, posY, joinPoint);return null; }
+public Object 	run		(Object[] args) { Object[] state = 	this.state;ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[0];float posX = Conversions.floatValue(state[1]);float posY = Conversions.floatValue(state[2]);JoinPoint joinPoint = (JoinPoint)state[3];ColumnBaseAdapter.ItemViewHolder.animateScale(holder, posX, posY, joinPoint);return null; }
 }

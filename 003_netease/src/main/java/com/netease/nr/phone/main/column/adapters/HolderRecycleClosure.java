@@ -9,5 +9,5 @@ public HolderRecycleClosure(Object[] args) { super(args); }
  * Expects the holder, then the join point. No adapter is carried because removeAnimImpl needs only
  * the holder.
  */
-public Object   run(Object[] args) { Object[] state = ((Object[])this.state); ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[0]; JoinPoint joinPoint = (JoinPoint)state[1];ColumnBaseAdapter.ItemViewHolder.clearItem(holder, joinPoint); return null; }
+public Object   run(Object[] args) { Object[] state = this.state; ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[0]; JoinPoint joinPoint = (JoinPoint)state[1];ColumnBaseAdapter.ItemViewHolder.clearItem(holder, joinPoint); return null; }
 }

@@ -10,5 +10,5 @@ public ItemViewTypeClosure(Object[] args) { super(args); }
  * Expects the adapter, then the join point. The int count is boxed because run must return an
  * Object.
  */
-public Object   run(Object[] args) { Object[] state = ((Object[])this.state); ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0]; JoinPoint joinPoint = (JoinPoint)state[1]; return Conversions.intObject(ColumnBaseAdapter.itemCount(adapter, joinPoint)); }
+public Object   run(Object[] args) { Object[] state = this.state; ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0]; JoinPoint joinPoint = (JoinPoint)state[1]; return Conversions.intObject(ColumnBaseAdapter.itemCount(adapter, joinPoint)); }
 }

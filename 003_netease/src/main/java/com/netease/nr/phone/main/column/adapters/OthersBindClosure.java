@@ -11,7 +11,7 @@ public class OthersBindClosure extends AroundClosure {
 	 * Reordering the array breaks the casts.
 	 */
 	public Object	run		(Object[] args) {
-		Object[] state = (Object[]) this.state; 
+		Object[] state = this.state; 
 		ColumnOthersAdapter adapter = (ColumnOthersAdapter)state[0]; 
 		ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[1]; 
 		int position = Conversions.intValue(state[2]); 

@@ -10,5 +10,5 @@ public SetDataClosure	(Object[] args) { super(args); }
 /**
  * Expects the adapter, the new list, then the join point. The list travels as a raw List.
  */
-public Object 	run		(Object[] args) { Object[] state = 	((Object[])this.state);ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0];List list = (List)state[1];JoinPoint joinPoint = (JoinPoint)state[2];ColumnBaseAdapter.replaceData(adapter, list, joinPoint);return null; }
+public Object 	run		(Object[] args) { Object[] state = 	this.state;ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0];List list = (List)state[1];JoinPoint joinPoint = (JoinPoint)state[2];ColumnBaseAdapter.replaceData(adapter, list, joinPoint);return null; }
 }

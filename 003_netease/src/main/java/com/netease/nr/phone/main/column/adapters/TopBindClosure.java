@@ -10,5 +10,5 @@ public TopBindClosure(Object[] args) { super(args); }
  * Unpacks the adapter, holder, boxed position and join point in the order bindItem built them. The
  * position is unboxed here.
  */
-public Object   run(Object[] args) { Object[] state = ((Object[])this.state); ColumnTopAdapter adapter = (ColumnTopAdapter)state[0]; ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[1]; int position = Conversions.intValue(state[2]); JoinPoint joinPoint = (JoinPoint)state[3];ColumnTopAdapter.bindItemImpl(adapter, holder, position, joinPoint); return null; }
+public Object   run(Object[] args) { Object[] state = this.state; ColumnTopAdapter adapter = (ColumnTopAdapter)state[0]; ColumnBaseAdapter.ItemViewHolder holder = (ColumnBaseAdapter.ItemViewHolder)state[1]; int position = Conversions.intValue(state[2]); JoinPoint joinPoint = (JoinPoint)state[3];ColumnTopAdapter.bindItemImpl(adapter, holder, position, joinPoint); return null; }
 }

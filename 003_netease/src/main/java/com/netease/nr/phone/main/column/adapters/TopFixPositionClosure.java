@@ -8,5 +8,5 @@ public TopFixPositionClosure(Object[] args) { super(args); }
 /**
  * Expects the adapter, then the join point. It only locks positions, so run yields null.
  */
-public Object   run(Object[] args) { Object[] state = ((Object[])this.state); ColumnTopAdapter adapter = (ColumnTopAdapter)state[0];JoinPoint joinPoint = (JoinPoint) state[1];ColumnTopAdapter.fixSpecialColumnPositionImpl(adapter, joinPoint); return null; }
+public Object   run(Object[] args) { Object[] state = this.state; ColumnTopAdapter adapter = (ColumnTopAdapter)state[0];JoinPoint joinPoint = (JoinPoint) state[1];ColumnTopAdapter.fixSpecialColumnPositionImpl(adapter, joinPoint); return null; }
 }

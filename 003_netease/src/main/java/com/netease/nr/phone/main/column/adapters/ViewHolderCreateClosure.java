@@ -12,5 +12,5 @@ public ViewHolderCreateClosure	(Object[] args) { super(args); }
  * State order must match the array the caller builds: adapter, parent, boxed view type, join
  * point. A mismatch fails the cast.
  */
-public Object 	run		(Object[] args) { Object[] state = 	((Object[])this.state);ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0];ViewGroup parent = (ViewGroup)state[1];int viewType = Conversions.intValue(state[2]);JoinPoint joinPoint = (JoinPoint)state[3];return ColumnBaseAdapter.createHolder(adapter, parent, viewType, joinPoint); }
+public Object 	run		(Object[] args) { Object[] state = 	this.state;ColumnBaseAdapter adapter = (ColumnBaseAdapter)state[0];ViewGroup parent = (ViewGroup)state[1];int viewType = Conversions.intValue(state[2]);JoinPoint joinPoint = (JoinPoint)state[3];return ColumnBaseAdapter.createHolder(adapter, parent, viewType, joinPoint); }
 }

@@ -18,7 +18,7 @@ public class MoreClickOnItemLongClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         boolean r = MoreClickHandler.handleItemLongClick((MoreClickHandler) state[0], (ItemViewHolder) state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
         return Conversions
                 .booleanObject(r);

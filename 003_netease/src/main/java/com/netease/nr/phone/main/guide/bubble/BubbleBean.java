@@ -121,12 +121,12 @@ public class BubbleBean {
 
     public void setIsAdDownloadBubble(boolean adDownloadBubble) {
         // The boolean is boxed separately for the join-point arguments and for the closure state.
-        JoinPoint joinPoint = Factory.makeJP(setIsAdDownloadBubbleStaticPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(adDownloadBubble));
+        JoinPoint joinPoint = Factory.makeJP(setIsAdDownloadBubbleStaticPart, (Object) this, (Object) this, Conversions.booleanObject(adDownloadBubble));
         PatchDispatcher.getInstance().dispatch(new BubbleBeanSetAdDownloadClosure(new Object[]{this, Conversions.booleanObject(adDownloadBubble), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public void setLeftDrawable(int leftDrawable) {
-        JoinPoint joinPoint = Factory.makeJP(setLeftDrawableStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(leftDrawable));
+        JoinPoint joinPoint = Factory.makeJP(setLeftDrawableStaticPart, (Object) this, (Object) this, Conversions.intObject(leftDrawable));
         // Any int is accepted without checks. BubbleView later passes it on unchanged as the left
         // drawable resource.
         PatchDispatcher.getInstance().dispatch(new BubbleBeanSetLeftDrawableClosure(new Object[]{this, Conversions.intObject(leftDrawable), joinPoint}).linkClosureAndJoinPoint(69648));

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleCountClosure extends AroundClosure {
     public BubbleCountClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(BubbleBean.getLeftDrawableBody((BubbleBean) state[0], (JoinPoint) state[1]));
     }
 }

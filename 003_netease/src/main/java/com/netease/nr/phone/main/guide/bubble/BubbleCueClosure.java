@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleCueClosure extends AroundClosure {
     public BubbleCueClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleBean.setGalaxyTypeBody((BubbleBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleFlagClosure extends AroundClosure {
     public BubbleFlagClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(BubbleBean.isAdDownloadBubbleBody((BubbleBean) state[0], (JoinPoint) state[1]));
     }
 }

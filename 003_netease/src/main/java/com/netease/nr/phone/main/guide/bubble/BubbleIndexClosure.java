@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleIndexClosure extends AroundClosure {
     public BubbleIndexClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleBean.setLeftDrawableBody((BubbleBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleStateGetClosure extends AroundClosure {
     public BubbleStateGetClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return BubbleBean.getGalaxyTypeBody((BubbleBean) state[0], (JoinPoint) state[1]);
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleToggleClosure extends AroundClosure {
     public BubbleToggleClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleBean.setIsAdDownloadBubbleBody((BubbleBean) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

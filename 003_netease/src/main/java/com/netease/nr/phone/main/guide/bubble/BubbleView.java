@@ -155,7 +155,7 @@ extends RelativeLayout {
     private void setBubbleLeftDrawable(int resId) {
         // The int is boxed twice: once for the join-point arguments and once for the closure
         // state.
-        JoinPoint joinPoint = Factory.makeJP(setBubbleLeftDrawableStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(resId));
+        JoinPoint joinPoint = Factory.makeJP(setBubbleLeftDrawableStaticPart, (Object) this, (Object) this, Conversions.intObject(resId));
         PatchDispatcher.getInstance()
                 .dispatch(new BubbleViewLeftDrawableClosure(new Object[]{this, Conversions.intObject(resId), joinPoint})
                 .linkClosureAndJoinPoint(69648));

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleViewActiveClosure extends AroundClosure {
     public BubbleViewActiveClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(BubbleView.isVideoTabBubbleBody((BubbleView) state[0], (JoinPoint) state[1]));
     }
 }

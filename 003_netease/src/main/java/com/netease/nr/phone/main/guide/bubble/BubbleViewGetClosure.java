@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleViewGetClosure extends AroundClosure {
     public BubbleViewGetClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return BubbleView.getBubbleBeanBody((BubbleView) state[0], (JoinPoint) state[1]);
     }
 }

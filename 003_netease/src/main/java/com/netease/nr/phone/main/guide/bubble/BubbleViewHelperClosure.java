@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleViewHelperClosure extends AroundClosure {
     public BubbleViewHelperClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleView.setBubbleBeanBody((BubbleView) state[0], (BubbleBean) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleViewIndexClosure extends AroundClosure {
     public BubbleViewIndexClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleView.setBubbleLeftDrawableBody((BubbleView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

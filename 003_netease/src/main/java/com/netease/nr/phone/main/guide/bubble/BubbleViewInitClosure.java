@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleViewInitClosure extends AroundClosure {
     public BubbleViewInitClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleView.initBody((BubbleView) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }

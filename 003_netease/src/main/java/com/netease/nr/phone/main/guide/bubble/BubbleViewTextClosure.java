@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class BubbleViewTextClosure extends AroundClosure {
     public BubbleViewTextClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BubbleView.setBubbleContentBody((BubbleView) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

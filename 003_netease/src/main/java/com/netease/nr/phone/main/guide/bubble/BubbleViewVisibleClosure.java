@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class BubbleViewVisibleClosure extends AroundClosure {
     public BubbleViewVisibleClosure(Object[] state) { super(state); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(BubbleView.isAdDownloadBubbleBody((BubbleView) state[0], (JoinPoint) state[1]));
     }
 }

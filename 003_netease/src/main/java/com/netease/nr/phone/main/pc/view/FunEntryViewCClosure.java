@@ -10,7 +10,7 @@ public class FunEntryViewCClosure extends AroundClosure {
     public FunEntryViewCClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NTESPCFunEntryView.attachBody((NTESPCFunEntryView) state[0], (JoinPoint) state[1]);
         return null;
     }

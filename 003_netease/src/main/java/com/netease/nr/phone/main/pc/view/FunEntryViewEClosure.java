@@ -7,7 +7,7 @@ public class FunEntryViewEClosure extends AroundClosure {
     public FunEntryViewEClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two slots only, view then join point; proceed arguments cannot change the target.
         NTESPCFunEntryView.refreshThemeResources((NTESPCFunEntryView) state[0], (JoinPoint) state[1]);
         return null;

@@ -8,7 +8,7 @@ public class FunEntryViewSetIntBClosure extends AroundClosure {
     public FunEntryViewSetIntBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reads the view, boxed int and join point from captured state; the closure result is
         // always null.
         NTESPCFunEntryView.updateFunNumText((NTESPCFunEntryView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class PcViewDrawCanvasClosure extends AroundClosure {
     public PcViewDrawCanvasClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The Canvas comes from state slot 1, not args, so proceed cannot substitute a different
         // canvas.
         RippleView.drawRipple((RippleView) state[0], (Canvas) state[1], (JoinPoint) state[2]);

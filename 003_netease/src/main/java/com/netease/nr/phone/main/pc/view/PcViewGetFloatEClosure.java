@@ -8,7 +8,7 @@ public class PcViewGetFloatEClosure extends AroundClosure {
     public PcViewGetFloatEClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The float result is boxed with Conversions.floatObject so run can return it as an
         // Object.
         return Conversions.floatObject(RippleView.computeMaxRadius((RippleView) state[0], (JoinPoint) state[1]));

@@ -8,7 +8,7 @@ public class PcViewGetFloatFromFloatClosure extends AroundClosure {
     public PcViewGetFloatFromFloatClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unboxes the float in slot 1, then boxes the float result of applyCurrentRadius for the
         // Object return.
         return Conversions.floatObject(RippleView.applyCurrentRadius((RippleView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]));

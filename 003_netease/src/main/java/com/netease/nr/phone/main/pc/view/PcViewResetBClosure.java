@@ -7,7 +7,7 @@ public class PcViewResetBClosure extends AroundClosure {
     public PcViewResetBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The target view and join point come from captured state; the return is always null.
         RippleView.clearRippleListeners((RippleView) state[0], (JoinPoint) state[1]);
         return null;

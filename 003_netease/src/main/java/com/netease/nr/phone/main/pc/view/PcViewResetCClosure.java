@@ -7,7 +7,7 @@ public class PcViewResetCClosure extends AroundClosure {
     public PcViewResetCClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is the view, then the join point; null is returned whatever drawParentIfNeed does.
         RippleView.applyParentBackground((RippleView) state[0], (JoinPoint) state[1]);
         return null;

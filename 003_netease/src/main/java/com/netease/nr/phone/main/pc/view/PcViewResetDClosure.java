@@ -7,7 +7,7 @@ public class PcViewResetDClosure extends AroundClosure {
     public PcViewResetDClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reads the view and join point from captured state; returns null whatever releaseOnDetach
         // produces.
         RippleView.releaseOnDetach((RippleView) state[0], (JoinPoint) state[1]);

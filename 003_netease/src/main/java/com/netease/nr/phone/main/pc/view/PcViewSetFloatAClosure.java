@@ -11,7 +11,7 @@ public class PcViewSetFloatAClosure extends AroundClosure {
     public PcViewSetFloatAClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order is view, boxed float, join point, matching the constructor array.
         RippleView.applyClickX((RippleView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -11,7 +11,7 @@ public class PcViewSetFloatBClosure extends AroundClosure {
     public PcViewSetFloatBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses captured state only; the closure always returns null.
         RippleView.applyClickY((RippleView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -8,7 +8,7 @@ public class PcViewSetFloatCClosure extends AroundClosure {
     public PcViewSetFloatCClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Conversions.floatValue unboxes slot 1; a non-numeric object there throws
         // ClassCastException before applyMaxRadius runs.
         RippleView.applyMaxRadius((RippleView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);

@@ -8,7 +8,7 @@ public class PcViewSetFloatDClosure extends AroundClosure {
     public PcViewSetFloatDClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must hold view, boxed float and join point in that order; args is unused.
         RippleView.applyStartRadius((RippleView) state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -8,7 +8,7 @@ public class PcViewSetFloatPairClosure extends AroundClosure {
     public PcViewSetFloatPairClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The floats in slots 1 and 2 keep their order into runAnimator, so swapping them swaps
         // its arguments. The join point is in slot 3.
         RippleView.runAnimator((RippleView) state[0], Conversions.floatValue(state[1]), Conversions.floatValue(state[2]), (JoinPoint) state[3]);

@@ -8,7 +8,7 @@ public class PcViewSetIntBClosure extends AroundClosure {
     public PcViewSetIntBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is unboxed with Conversions.intValue, so it must be a Number; args is never read.
         RippleView.applyDuration((RippleView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -8,7 +8,7 @@ public class PcViewSetIntCClosure extends AroundClosure {
     public PcViewSetIntCClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs from captured state only; the view, int delay and join point order must match the
         // constructor array.
         RippleView.applyStartDelay((RippleView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class PcViewSetInterpolatorClosure extends AroundClosure {
     public PcViewSetInterpolatorClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is cast to Interpolator; a null passes the cast and reaches applyInterpolator
         // unchanged.
         RippleView.applyInterpolator((RippleView) state[0], (Interpolator) state[1], (JoinPoint) state[2]);

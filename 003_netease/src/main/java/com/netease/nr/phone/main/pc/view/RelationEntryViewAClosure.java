@@ -7,7 +7,7 @@ public class RelationEntryViewAClosure extends AroundClosure {
     public RelationEntryViewAClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Captured state is the view, then the join point; initViews runs with them and null is
         // returned.
         NTESPCRelationEntryView.initViews((NTESPCRelationEntryView) state[0], (JoinPoint) state[1]);

@@ -7,7 +7,7 @@ public class RelationEntryViewCClosure extends AroundClosure {
     public RelationEntryViewCClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses the captured view and join point, never args, so attachBody always targets the view
         // given at construction.
         NTESPCRelationEntryView.attachBody((NTESPCRelationEntryView) state[0], (JoinPoint) state[1]);

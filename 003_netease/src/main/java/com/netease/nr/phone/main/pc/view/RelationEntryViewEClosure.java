@@ -7,7 +7,7 @@ public class RelationEntryViewEClosure extends AroundClosure {
     public RelationEntryViewEClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state, view then join point; the closure always returns null.
         NTESPCRelationEntryView.refreshThemeResources((NTESPCRelationEntryView) state[0], (JoinPoint) state[1]);
         return null;

@@ -8,7 +8,7 @@ public class RelationEntryViewSetBoolAClosure extends AroundClosure {
     public RelationEntryViewSetBoolAClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The flag in slot 1 is unboxed via Conversions.booleanValue; a non-Boolean object there
         // makes the conversion throw.
         NTESPCRelationEntryView.refreshTheme((NTESPCRelationEntryView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -8,7 +8,7 @@ public class RelationEntryViewSetBoolBClosure extends AroundClosure {
     public RelationEntryViewSetBoolBClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The order of view, boxed flag and join point must match the constructor array; proceed
         // arguments are never read.
         NTESPCRelationEntryView.dispatchTheme((NTESPCRelationEntryView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -8,7 +8,7 @@ public class RelationEntryViewSetIntAClosure extends AroundClosure {
     public RelationEntryViewSetIntAClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // applyFunNum takes the int unboxed from slot 1; changing the order of the captured array
         // breaks the casts.
         NTESPCRelationEntryView.applyFunNum((NTESPCRelationEntryView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

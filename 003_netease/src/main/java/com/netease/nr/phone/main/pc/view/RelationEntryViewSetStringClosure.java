@@ -7,7 +7,7 @@ public class RelationEntryViewSetStringClosure extends AroundClosure {
     public RelationEntryViewSetStringClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is cast to String; a null passes through to applyFunName unchanged.
         NTESPCRelationEntryView.applyFunName((NTESPCRelationEntryView) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -438,7 +438,7 @@ public class RippleView extends View {
      *                      any other value shrinks it from the max radius to 0
      */
     public void setAnimationType(int animationType) {
-        JoinPoint joinPoint = Factory.makeJP(setAnimationTypeStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(animationType));
+        JoinPoint joinPoint = Factory.makeJP(setAnimationTypeStaticPart, (Object) this, (Object) this, Conversions.intObject(animationType));
         PatchDispatcher.getInstance().dispatch(new PcViewSetIntAClosure(new Object[]{this, Conversions.intObject(animationType), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -450,7 +450,7 @@ public class RippleView extends View {
     }
 
     public void setClickX(float clickX) {
-        JoinPoint joinPoint = Factory.makeJP(setClickXStaticPart, (Object) this, (Object) this, (Object) Conversions.floatObject(clickX));
+        JoinPoint joinPoint = Factory.makeJP(setClickXStaticPart, (Object) this, (Object) this, Conversions.floatObject(clickX));
         PatchDispatcher.getInstance().dispatch(new PcViewSetFloatAClosure(new Object[]{this, Conversions.floatObject(clickX), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -459,7 +459,7 @@ public class RippleView extends View {
     }
 
     public void setClickY(float clickY) {
-        JoinPoint joinPoint = Factory.makeJP(setClickYStaticPart, (Object) this, (Object) this, (Object) Conversions.floatObject(clickY));
+        JoinPoint joinPoint = Factory.makeJP(setClickYStaticPart, (Object) this, (Object) this, Conversions.floatObject(clickY));
         PatchDispatcher.getInstance().dispatch(new PcViewSetFloatBClosure(new Object[]{this, Conversions.floatObject(clickY), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -468,7 +468,7 @@ public class RippleView extends View {
     }
 
     public void setDuration(int duration) {
-        JoinPoint joinPoint = Factory.makeJP(setDurationStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(duration));
+        JoinPoint joinPoint = Factory.makeJP(setDurationStaticPart, (Object) this, (Object) this, Conversions.intObject(duration));
         PatchDispatcher.getInstance().dispatch(new PcViewSetIntBClosure(new Object[]{this, Conversions.intObject(duration), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -486,7 +486,7 @@ public class RippleView extends View {
     }
 
     public void setMaxRadius(float maxRadius) {
-        JoinPoint joinPoint = Factory.makeJP(setMaxRadiusStaticPart, (Object) this, (Object) this, (Object) Conversions.floatObject(maxRadius));
+        JoinPoint joinPoint = Factory.makeJP(setMaxRadiusStaticPart, (Object) this, (Object) this, Conversions.floatObject(maxRadius));
         PatchDispatcher.getInstance().dispatch(new PcViewSetFloatCClosure(new Object[]{this, Conversions.floatObject(maxRadius), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -498,7 +498,7 @@ public class RippleView extends View {
     }
 
     public void setStartDelay(int startDelay) {
-        JoinPoint joinPoint = Factory.makeJP(setStartDelayStaticPart, (Object) this, (Object) this, (Object) Conversions.intObject(startDelay));
+        JoinPoint joinPoint = Factory.makeJP(setStartDelayStaticPart, (Object) this, (Object) this, Conversions.intObject(startDelay));
         PatchDispatcher.getInstance().dispatch(new PcViewSetIntCClosure(new Object[]{this, Conversions.intObject(startDelay), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -507,7 +507,7 @@ public class RippleView extends View {
     }
 
     public void setStartRadius(float startRadius) {
-        JoinPoint joinPoint = Factory.makeJP(setStartRadiusStaticPart, (Object) this, (Object) this, (Object) Conversions.floatObject(startRadius));
+        JoinPoint joinPoint = Factory.makeJP(setStartRadiusStaticPart, (Object) this, (Object) this, Conversions.floatObject(startRadius));
         PatchDispatcher.getInstance().dispatch(new PcViewSetFloatDClosure(new Object[]{this, Conversions.floatObject(startRadius), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 

@@ -7,7 +7,7 @@ public class SettingViewAClosure extends AroundClosure {
     public SettingViewAClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds only the view and join point; finishInflate runs with them and null is
         // returned.
         ((NTESSettingView) state[0]).onFinishInflate();

@@ -11,7 +11,7 @@ public class CSLListAdapterAIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The int in state[1] is unboxed before calling getItemBody; its Object result is returned
         // as is.
         return CSLListAdapter.getItemBody((CSLListAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);

@@ -11,7 +11,7 @@ public class CSLListAdapterBLongClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Unboxes the int argument, then boxes the long item id with Conversions.longObject for
         // the Object return.
         return Conversions.longObject(CSLListAdapter.getItemIdBody((CSLListAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));

@@ -11,7 +11,7 @@ public class CSLListAdapterCIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Int in, int out: state[1] is unboxed for the call and the view type is boxed again.
         return Conversions.intObject(CSLListAdapter.getItemViewTypeBody((CSLListAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
     }

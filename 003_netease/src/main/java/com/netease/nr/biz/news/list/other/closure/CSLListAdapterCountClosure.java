@@ -11,7 +11,7 @@ public class CSLListAdapterCountClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // getCountBody returns an int, so the result is boxed with Conversions.intObject before
         // going back through proceed.
         return Conversions.intObject(CSLListAdapter.getCountBody((CSLListAdapter)state[0], (JoinPoint)state[1]));

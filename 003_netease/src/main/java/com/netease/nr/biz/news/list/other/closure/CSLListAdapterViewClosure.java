@@ -14,7 +14,7 @@ public class CSLListAdapterViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Five slots: receiver, int, View, ViewGroup, then JoinPoint; a null View passes the cast
         // and reaches the body.
         return CSLListAdapter.getViewBody((CSLListAdapter)state[0], Conversions.intValue(state[1]), (View)state[2], (ViewGroup)state[3], (JoinPoint)state[4]);

@@ -12,7 +12,7 @@ public class CSLViewHolderAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The receiver here is a ViewHolder, not the adapter; state[1] carries the MyTextView
         // passed to the body.
         return CSLListAdapter.ViewHolder.processTextViewBody((CSLListAdapter.ViewHolder)state[0], (MyTextView)state[1], (JoinPoint)state[2]);

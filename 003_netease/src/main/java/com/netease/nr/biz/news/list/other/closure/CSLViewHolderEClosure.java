@@ -12,7 +12,7 @@ public class CSLViewHolderEClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same ViewHolder and MyTextView layout as the A holder closure; the ViaPatch body's
         // result is returned directly.
         return CSLListAdapter.ViewHolder.processTextViewBodyViaPatch((CSLListAdapter.ViewHolder)state[0], (MyTextView)state[1], (JoinPoint)state[2]);

@@ -12,7 +12,7 @@ public class CSLViewHolderFClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // ViewHolder receiver plus MyTextView; forwards to processOtherTextViewBody and returns
         // its Object result unchanged to the advice.
         return CSLListAdapter.ViewHolder.processOtherTextViewBody((CSLListAdapter.ViewHolder)state[0], (MyTextView)state[1], (JoinPoint)state[2]);

@@ -12,7 +12,7 @@ public class JoinPointClosureB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return CSLRaceDetailAdapter.ListImageHelper.loadImagesViaPatch((CSLRaceDetailAdapter.ListImageHelper) state[0], (JoinPoint) state[1]);
     }
 }

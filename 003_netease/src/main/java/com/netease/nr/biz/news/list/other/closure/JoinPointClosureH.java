@@ -12,7 +12,7 @@ public class JoinPointClosureH extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return CSLRaceDetailAdapter.ListImageHelper.releaseImagesViaPatch((CSLRaceDetailAdapter.ListImageHelper) state[0], (JoinPoint) state[1]);
     }
 }

@@ -12,7 +12,7 @@ public class ParseBeanClosureC extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return CSLRaceDetailFragment$1.parseBeanViaPatchAlt((CSLRaceDetailFragment$1) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

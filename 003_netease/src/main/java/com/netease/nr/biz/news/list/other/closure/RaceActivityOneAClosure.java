@@ -11,7 +11,7 @@ public class RaceActivityOneAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The int result is boxed with Conversions.intObject, since run must return an Object to
         // the advice.
         return Conversions.intObject(((CSLRaceActivity$1)state[0]).getCount());

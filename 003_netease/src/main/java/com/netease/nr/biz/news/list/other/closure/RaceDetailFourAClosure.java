@@ -10,7 +10,7 @@ public class RaceDetailFourAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Two slots only, the receiver and the JoinPoint, because scrollToCenter takes no other
         // arguments; returns null.
         CSLRaceDetailFragment$4.scrollToCenter((CSLRaceDetailFragment$4)state[0], (JoinPoint)state[1]);

@@ -11,7 +11,7 @@ public class RaceDetailFragmentABooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // state[1] holds a boxed Boolean unboxed by Conversions.booleanValue; the body's Object
         // result passes back unchanged.
         return CSLRaceDetailFragment.getObjectForFlagBody((CSLRaceDetailFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);

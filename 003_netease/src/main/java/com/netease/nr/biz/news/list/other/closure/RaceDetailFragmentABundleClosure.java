@@ -12,7 +12,7 @@ public class RaceDetailFragmentABundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // A single Bundle argument sits at state[1]; a null Bundle passes the cast and reaches the
         // body.
         CSLRaceDetailFragment.handleBundleBody((CSLRaceDetailFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);

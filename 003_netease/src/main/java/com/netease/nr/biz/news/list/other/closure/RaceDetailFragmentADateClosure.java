@@ -12,7 +12,7 @@ public class RaceDetailFragmentADateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The CSLDateListBean sits at state[1]; the body returns nothing, so this closure always
         // yields null to proceed.
         CSLRaceDetailFragment.handleDateListBody((CSLRaceDetailFragment)state[0], (CSLDateListBean)state[1], (JoinPoint)state[2]);

@@ -11,7 +11,7 @@ public class RaceDetailFragmentAIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Takes the receiver and JoinPoint from state and boxes the int result so proceed can
         // return it.
         return Conversions.intObject(CSLRaceDetailFragment.getIntResultBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]));

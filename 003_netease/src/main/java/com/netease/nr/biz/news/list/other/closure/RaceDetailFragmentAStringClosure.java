@@ -10,7 +10,7 @@ public class RaceDetailFragmentAStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The String in state[1] is cast without a null check; a null value reaches the body
         // unchanged.
         CSLRaceDetailFragment.handleStringBody((CSLRaceDetailFragment)state[0], (String)state[1], (JoinPoint)state[2]);

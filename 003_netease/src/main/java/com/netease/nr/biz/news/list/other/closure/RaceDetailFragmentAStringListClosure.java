@@ -12,7 +12,7 @@ public class RaceDetailFragmentAStringListClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The String precedes the List in state; the List cast is raw, so element types go
         // unchecked here.
         CSLRaceDetailFragment.handleStringListBody((CSLRaceDetailFragment)state[0], (String)state[1], (List)state[2], (JoinPoint)state[3]);

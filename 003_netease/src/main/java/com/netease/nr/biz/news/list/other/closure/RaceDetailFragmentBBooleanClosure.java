@@ -11,7 +11,7 @@ public class RaceDetailFragmentBBooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The boolean flag is unboxed from state[1]; the Object returned by the ViaPatch body goes
         // straight back to proceed.
         return CSLRaceDetailFragment.getObjectForFlagBodyViaPatch((CSLRaceDetailFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);

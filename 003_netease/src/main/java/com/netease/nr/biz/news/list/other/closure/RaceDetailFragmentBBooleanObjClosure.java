@@ -11,7 +11,7 @@ public class RaceDetailFragmentBBooleanObjClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The primitive boolean result is boxed with Conversions.booleanObject because run's
         // declared return type is Object.
         return Conversions.booleanObject(CSLRaceDetailFragment.checkConditionBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]));

@@ -12,7 +12,7 @@ public class RaceDetailFragmentBBundleClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same Bundle layout as the A bundle closure, forwarding to handleBundleBodyViaPatch;
         // void, so null is returned.
         CSLRaceDetailFragment.handleBundleBodyViaPatch((CSLRaceDetailFragment)state[0], (Bundle)state[1], (JoinPoint)state[2]);

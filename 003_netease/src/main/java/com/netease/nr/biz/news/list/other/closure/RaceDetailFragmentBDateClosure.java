@@ -12,7 +12,7 @@ public class RaceDetailFragmentBDateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same bean-then-JoinPoint layout as the A date closure, routed to
         // handleDateListBodyViaPatch; always returns null to the advice.
         CSLRaceDetailFragment.handleDateListBodyViaPatch((CSLRaceDetailFragment)state[0], (CSLDateListBean)state[1], (JoinPoint)state[2]);

@@ -10,7 +10,7 @@ public class RaceDetailFragmentBStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same receiver, String, JoinPoint layout as the A string closure, targeting
         // handleStringBodyViaPatch and returning null.
         CSLRaceDetailFragment.handleStringBodyViaPatch((CSLRaceDetailFragment)state[0], (String)state[1], (JoinPoint)state[2]);

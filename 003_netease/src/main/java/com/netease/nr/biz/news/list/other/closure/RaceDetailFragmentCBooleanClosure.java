@@ -11,7 +11,7 @@ public class RaceDetailFragmentCBooleanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Boxes the boolean from checkConditionBodyViaPatch into an Object so the around advice
         // can return it.
         return Conversions.booleanObject(CSLRaceDetailFragment.checkConditionBodyViaPatch((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]));

@@ -10,7 +10,7 @@ public class RaceDetailFragmentCStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Unlike the other string closures, this one returns the body's Object result instead of
         // null.
         return CSLRaceDetailFragment.getObjectForStringBody((CSLRaceDetailFragment)state[0], (String)state[1], (JoinPoint)state[2]);

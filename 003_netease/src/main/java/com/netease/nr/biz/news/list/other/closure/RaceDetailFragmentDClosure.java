@@ -10,7 +10,7 @@ public class RaceDetailFragmentDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Void body with only receiver and JoinPoint captured, so run always returns null to
         // proceed.
         CSLRaceDetailFragment.runActionBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

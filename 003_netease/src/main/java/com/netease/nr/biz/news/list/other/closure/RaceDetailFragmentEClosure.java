@@ -10,7 +10,7 @@ public class RaceDetailFragmentEClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same two-slot shape as the D closure; forwards to runActionBodyViaPatch and always
         // returns null.
         CSLRaceDetailFragment.runActionBodyViaPatch((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

@@ -10,7 +10,7 @@ public class RaceDetailFragmentFClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Two slots, receiver and JoinPoint; runOtherActionBody is void, so null always returns to
         // the advice.
         CSLRaceDetailFragment.runOtherActionBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

@@ -10,7 +10,7 @@ public class RaceDetailFragmentGClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Returns the body's Object as is; no boxing is needed since the result is already a
         // reference.
         return CSLRaceDetailFragment.getObjectBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

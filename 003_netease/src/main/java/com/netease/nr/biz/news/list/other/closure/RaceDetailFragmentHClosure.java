@@ -10,7 +10,7 @@ public class RaceDetailFragmentHClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same receiver and JoinPoint layout as the G closure, returning the result of
         // getObjectBodyViaPatch directly.
         return CSLRaceDetailFragment.getObjectBodyViaPatch((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

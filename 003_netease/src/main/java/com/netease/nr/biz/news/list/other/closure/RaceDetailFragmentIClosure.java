@@ -10,7 +10,7 @@ public class RaceDetailFragmentIClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Two-slot closure whose Object result from getOtherObjectBody is passed straight back
         // through proceed.
         return CSLRaceDetailFragment.getOtherObjectBody((CSLRaceDetailFragment)state[0], (JoinPoint)state[1]);

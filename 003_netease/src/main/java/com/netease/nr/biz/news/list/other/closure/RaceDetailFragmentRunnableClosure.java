@@ -10,7 +10,7 @@ public class RaceDetailFragmentRunnableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The Runnable in state[1] is forwarded untouched; the body's return value is exactly what
         // proceed yields.
         return CSLRaceDetailFragment.postRunnableBody((CSLRaceDetailFragment)state[0], (Runnable)state[1], (JoinPoint)state[2]);

@@ -13,7 +13,7 @@ public class RaceDetailFragmentTabHostClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Six slots: receiver, TabHost, LayoutInflater, String, TabContentFactory, then JoinPoint;
         // the order must match how the advice packed them.
         CSLRaceDetailFragment.addTabBody((CSLRaceDetailFragment)state[0], (TabHost)state[1], (LayoutInflater)state[2], (String)state[3], (TabHost.TabContentFactory)state[4], (JoinPoint)state[5]);

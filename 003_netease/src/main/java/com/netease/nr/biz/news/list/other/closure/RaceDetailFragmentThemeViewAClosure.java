@@ -14,7 +14,7 @@ public class RaceDetailFragmentThemeViewAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // ThemeSettingsHelper comes before the View in the array; swapping those two slots makes
         // these casts throw ClassCastException.
         CSLRaceDetailFragment.applyThemeBody((CSLRaceDetailFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint)state[3]);

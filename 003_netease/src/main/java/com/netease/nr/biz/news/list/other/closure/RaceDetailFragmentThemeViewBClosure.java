@@ -14,7 +14,7 @@ public class RaceDetailFragmentThemeViewBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Keeps the A variant's slot order, helper then View, and routes to
         // applyThemeBodyViaPatch; null returns since it is void.
         CSLRaceDetailFragment.applyThemeBodyViaPatch((CSLRaceDetailFragment)state[0], (ThemeSettingsHelper)state[1], (View)state[2], (JoinPoint)state[3]);

@@ -13,7 +13,7 @@ public class RaceDetailFragmentViewBundleAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The View and Bundle sit at state[1] and state[2]; a null in either slot passes the cast
         // unchanged.
         CSLRaceDetailFragment.handleViewBundleBody((CSLRaceDetailFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);

@@ -13,7 +13,7 @@ public class RaceDetailFragmentViewBundleBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Same receiver, View, Bundle, JoinPoint layout as the A closure, but forwards to
         // handleViewBundleBodyViaPatch instead.
         CSLRaceDetailFragment.handleViewBundleBodyViaPatch((CSLRaceDetailFragment)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);

@@ -13,7 +13,7 @@ public class RaceDetailThreeErrorAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Forwards to one static body taking the receiver, an int, the VolleyError and the
         // JoinPoint, then returns null.
         CSLRaceDetailFragment$3.showErrorToast((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);

@@ -13,7 +13,7 @@ public class RaceDetailThreeErrorBClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Shares the four-slot layout of the other error closures: receiver, int, VolleyError,
         // JoinPoint; only the target differs.
         CSLRaceDetailFragment$3.showErrorToastViaPatch((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);

@@ -13,7 +13,7 @@ public class RaceDetailThreeErrorCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // Unboxes state[1] to int and casts state[2] to VolleyError; the body is void, so run
         // hands null back to proceed.
         CSLRaceDetailFragment$3.showErrorToastViaPatchAlt((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);

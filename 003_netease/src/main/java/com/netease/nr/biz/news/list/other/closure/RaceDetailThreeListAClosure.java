@@ -13,7 +13,7 @@ public class RaceDetailThreeListAClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // state[0] is the receiver and state[1..3] the arguments in declared order; reordering the
         // packed array breaks these casts.
         CSLRaceDetailFragment$3.cacheAndShowList((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (List)state[2], (JoinPoint)state[3]);

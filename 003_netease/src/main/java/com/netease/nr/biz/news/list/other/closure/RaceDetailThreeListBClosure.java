@@ -15,7 +15,7 @@ public class RaceDetailThreeListBClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Reads the captured state, not the args handed to run, so arguments changed at proceed
         // never reach the body.
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         CSLRaceDetailFragment$3.cacheAndShowListViaPatch((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (List)state[2], (JoinPoint)state[3]);
     return null;
     }

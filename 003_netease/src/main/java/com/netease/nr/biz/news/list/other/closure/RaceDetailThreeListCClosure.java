@@ -13,7 +13,7 @@ public class RaceDetailThreeListCClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         // The int at state[1] arrives boxed and is unboxed here; the JoinPoint always travels last
         // in the array.
         CSLRaceDetailFragment$3.cacheAndShowListViaPatchAlt((CSLRaceDetailFragment$3)state[0], Conversions.intValue(state[1]), (List)state[2], (JoinPoint)state[3]);

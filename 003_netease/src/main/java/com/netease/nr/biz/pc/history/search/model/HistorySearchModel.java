@@ -59,7 +59,7 @@ public class HistorySearchModel
         }
         // Rows map one-to-one to beans and keep the descending Id order.
         for (int size = calendars.size(), i = 0; i < size; ++i) {
-            results.add(new ReadHistoryChildBean(ReadCalendarTableManager.convert2BeanNewsReaderCalendar((ReadCalendar) calendars.get(i))));
+            results.add(new ReadHistoryChildBean(ReadCalendarTableManager.convert2BeanNewsReaderCalendar(calendars.get(i))));
         }
         return results;
     }

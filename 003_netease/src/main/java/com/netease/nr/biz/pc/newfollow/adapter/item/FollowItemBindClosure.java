@@ -17,7 +17,7 @@ public class FollowItemBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowItemViewHolder holder = (FollowItemViewHolder) state[0];
         VipHeadView followHead = (VipHeadView) state[1];
         NTESImageView2 followImg = (NTESImageView2) state[2];

@@ -14,7 +14,7 @@ public class FollowItemClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FollowItemViewHolder holder = (FollowItemViewHolder) state[0];
         FollowUserInfoBean userInfoBean = (FollowUserInfoBean) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

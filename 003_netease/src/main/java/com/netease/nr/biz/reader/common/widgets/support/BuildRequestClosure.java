@@ -14,7 +14,7 @@ public class BuildRequestClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     return SupportPresenter.createRequest((SupportPresenter)state[0], (SupportBean)state[1], (JoinPoint)state[2]);
   }
 }

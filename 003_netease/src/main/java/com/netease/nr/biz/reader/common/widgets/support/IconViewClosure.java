@@ -13,7 +13,7 @@ public class IconViewClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     return SupportView.findIconView((SupportView)state[0], (JoinPoint)state[1]);
   }
 }

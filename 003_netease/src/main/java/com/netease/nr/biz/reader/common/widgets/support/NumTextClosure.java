@@ -16,7 +16,7 @@ public class NumTextClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     return SupportPresenter.getNumTextImpl((SupportPresenter)state[0], (Context)state[1], (JoinPoint)state[2]);
   }
 }

@@ -14,7 +14,7 @@ public class PresenterCreateClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     return SupportView.newStatusPresenter((SupportView)state[0], (JoinPoint)state[1]);
   }
 }

@@ -16,7 +16,7 @@ public class SetCallbackClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     SupportView.applyCallback((SupportView)state[0], (StatusViewCallback)state[1], (JoinPoint)state[2]);
     return null;
   }

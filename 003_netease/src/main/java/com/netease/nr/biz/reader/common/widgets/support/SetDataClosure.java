@@ -13,7 +13,7 @@ public class SetDataClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     SupportView.applyData((SupportView)state[0], state[1], (JoinPoint)state[2]);
     return null;
   }

@@ -16,7 +16,7 @@ public class StatusViewClickClosure extends AroundClosure{
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     SupportPresenter.handleStatusViewClick((SupportPresenter)state[0], (Context)state[1], (JoinPoint)state[2]);
     return null;
   }

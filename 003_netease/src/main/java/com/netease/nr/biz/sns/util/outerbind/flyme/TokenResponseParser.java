@@ -18,7 +18,7 @@ class TokenResponseParser implements ResponseParser<FlymeTokenBean> {
     public FlymeTokenBean parseNetworkResponse(String jsonStr) {
         // Maps the response body to a token bean. A null result ends the flow in
         // getRequestFlymeUserInfo().
-        return (FlymeTokenBean) JsonParser.fromJson(jsonStr, FlymeTokenBean.class);
+        return JsonParser.fromJson(jsonStr, FlymeTokenBean.class);
     }
 
 }

@@ -14,7 +14,7 @@ class UserInfoResponseParser implements ResponseParser<FlymeUserInfoBean> {
     @Override
     public FlymeUserInfoBean parseNetworkResponse(String jsonStr) {
         // Maps the response body to a user info bean. A null result ends the flow in saveToken().
-        return (FlymeUserInfoBean) JsonParser.fromJson(jsonStr, FlymeUserInfoBean.class);
+        return JsonParser.fromJson(jsonStr, FlymeUserInfoBean.class);
     }
 
 }

@@ -27,7 +27,7 @@ class LiveSubsCategorySearchFragment$1 implements ResponseParser<List<AddSubsLis
      * something else.
      */
     static final List parseSearchResult(LiveSubsCategorySearchFragment$1 parser, String jsonStr, JoinPoint point) {
-        SubscribeSearchBean bean = (SubscribeSearchBean) JsonParser.fromJson(jsonStr, SubscribeSearchBean.class);
+        SubscribeSearchBean bean = JsonParser.fromJson(jsonStr, SubscribeSearchBean.class);
         return bean.getResult();
     }
 

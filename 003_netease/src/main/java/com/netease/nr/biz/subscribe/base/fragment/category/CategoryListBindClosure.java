@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CategoryListBindClosure extends AroundClosure {
     public CategoryListBindClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         BaseCategoryListFragment.bindCategoryDataBody((BaseCategoryListFragment)state[0],(BaseListData)state[1],(CategoryWrapper)state[2],Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),(JoinPoint)state[5]);
         return null;
     }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CategoryListRebindClosure extends AroundClosure {
     public CategoryListRebindClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         BaseCategoryListFragment.bindCategoryDataAround((BaseCategoryListFragment)state[0],(BaseListData)state[1],(CategoryWrapper)state[2],Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]),(JoinPoint)state[5]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CategoryListReloadClosure extends AroundClosure {
     public CategoryListReloadClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         BaseCategoryListFragment.onCategoryDataAround((BaseCategoryListFragment)state[0],Conversions.booleanValue(state[1]),Conversions.booleanValue(state[2]),(CategoryWrapper)state[3],(JoinPoint)state[4]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class DoSearchClosure extends AroundClosure {
     public DoSearchClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return BaseCategoryListFragment.doSearchBody((BaseCategoryListFragment)state[0],(String)state[1],(JoinPoint)state[2]);
     }
 }

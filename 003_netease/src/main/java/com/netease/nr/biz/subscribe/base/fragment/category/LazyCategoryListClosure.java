@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class LazyCategoryListClosure extends AroundClosure {
     public LazyCategoryListClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return BaseCategoryListFragment.lazyCategoryListBody((BaseCategoryListFragment)state[0],(JoinPoint)state[1]);
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class LazySearchFragmentClosure extends AroundClosure {
     public LazySearchFragmentClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return BaseCategoryListFragment.lazySearchFragmentBody((BaseCategoryListFragment)state[0],(JoinPoint)state[1]);
     }
 }

@@ -11,7 +11,7 @@ public class Access200Closure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return SegmentVideoDetailFragment.getVideoContext_aroundBody10((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
 	}
 }

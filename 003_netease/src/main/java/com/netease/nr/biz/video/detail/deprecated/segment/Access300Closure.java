@@ -11,7 +11,7 @@ public class Access300Closure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return SegmentVideoDetailFragment.getCommentHost_aroundBody12((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], (org.aspectj.lang.JoinPoint) state[1]);
 	}
 }

@@ -12,7 +12,7 @@ public class BindViewAdviceClosure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SegmentCommentHolder.bindViewBody((com.netease.nr.biz.video.detail.deprecated.segment.SegmentCommentHolder) state[0], (com.netease.nr.biz.comment.beans.NRCommentOtherBean) state[1], (org.aspectj.lang.JoinPoint) state[2]);
 		return null;
 	}

@@ -13,7 +13,7 @@ public class BooleanDispatchClosure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SegmentVideoDetailFragment.onEmojiActionChanged_aroundBody6((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoDetailFragment) state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
 		return null;
 	}

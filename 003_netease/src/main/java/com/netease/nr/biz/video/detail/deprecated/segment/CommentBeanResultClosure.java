@@ -12,7 +12,7 @@ public class CommentBeanResultClosure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		return SegmentVideoHolderFactory.getVideoDetailHolderBody((com.netease.nr.biz.video.detail.deprecated.segment.SegmentVideoHolderFactory) state[0], (com.netease.newsreader.newarch.image.NTESRequestManager) state[1], (android.view.ViewGroup) state[2], (org.aspectj.lang.JoinPoint) state[3]);
 	}
 }

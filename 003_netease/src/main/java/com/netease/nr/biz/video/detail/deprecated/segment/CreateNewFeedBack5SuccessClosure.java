@@ -12,7 +12,7 @@ public class CreateNewFeedBack5SuccessClosure extends AroundClosure {
 	}
 
 	@Override public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SegmentCommentHolder.setPlayCountViewBody((com.netease.nr.biz.video.detail.deprecated.segment.SegmentCommentHolder) state[0], (android.widget.TextView) state[1], (com.netease.nr.biz.video.VideoEntity) state[2], (org.aspectj.lang.JoinPoint) state[3]);
 		return null;
 	}

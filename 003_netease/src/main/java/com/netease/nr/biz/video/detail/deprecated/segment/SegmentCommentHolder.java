@@ -123,7 +123,7 @@ class SegmentCommentHolder extends VideoDetailFragment.CommentActions {
         themeSettingsHelper.setTextColor(title, 2131690363);
         themeSettingsHelper.setTextColor(countTxt, 2131690657);
         themeSettingsHelper.setBackground(divider, 2130837781);
-        themeSettingsHelper.setBackground((View) holder.getConvertView(), 2131690359);
+        themeSettingsHelper.setBackground(holder.getConvertView(), 2131690359);
     }
 
     static final void setSegmentActionDataBody(SegmentCommentHolder holder, VideoEntity videoEntity,

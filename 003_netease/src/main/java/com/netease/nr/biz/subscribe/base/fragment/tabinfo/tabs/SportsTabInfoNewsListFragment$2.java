@@ -31,7 +31,7 @@ class SportsTabInfoNewsListFragment$2 implements ResponseParser<List<NewsItemBea
 
         // A null bean, null data, or a missing or empty news list all yield null rather than an
         // empty list, so callers must handle null.
-        SportsDataWrapper bean = (SportsDataWrapper<SportsNewsListBean>) JsonParser.fromJson(r, new TypeToken<SportsDataWrapper<SportsNewsListBean>>() {
+        SportsDataWrapper bean = JsonParser.fromJson(r, new TypeToken<SportsDataWrapper<SportsNewsListBean>>() {
         });
         if (bean == null || bean.getData() == null || ((SportsNewsListBean) bean.getData()).getNewList() == null || ((SportsNewsListBean) bean.getData()).getNewList().isEmpty()) {
             return null;
@@ -44,7 +44,7 @@ class SportsTabInfoNewsListFragment$2 implements ResponseParser<List<NewsItemBea
         // exists. With 5 news items and a top match, item 0 gets the header and items 1 to 4 stay
         // unchanged.
         if (((SportsNewsListBean) bean.getData()).getTopMatch() != null) {
-            ((NewsItemBean) newItems.get(0)).setMatchHeaderBean(((SportsNewsListBean) bean.getData()).getTopMatch());
+            newItems.get(0).setMatchHeaderBean(((SportsNewsListBean) bean.getData()).getTopMatch());
         }
         return newItems;
     }

@@ -33,7 +33,7 @@ class TabRelativeSubsListFragment$1 implements ResponseParser<List<SubscribeItem
         try {
             // getString turns the array value into its JSON text, which is then parsed a second
             // time into the typed list.
-            list = (List<SubscribeItemBean>) JsonParser.fromJson(new JSONObject(r).getString("tList"), new TypeToken<List<SubscribeItemBean>>() {
+            list = JsonParser.fromJson(new JSONObject(r).getString("tList"), new TypeToken<List<SubscribeItemBean>>() {
             });
         } catch (JSONException e) {
             e.printStackTrace();

@@ -55,7 +55,7 @@ class TabSubsDescFragment$1 extends ContentObserver {
     public void onChange(boolean selfChange) {
         // selfChange is boxed twice, once as the join point argument and once in the closure
         // state, where this comes first and the join point last.
-        JoinPoint makeJP = Factory.makeJP(onChangeStaticPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(selfChange));
+        JoinPoint makeJP = Factory.makeJP(onChangeStaticPart, (Object) this, (Object) this, Conversions.booleanObject(selfChange));
         PatchAspect.aspectOf().aroundInvoke(new TabSubsDescToggleClosure(new Object[]{this, Conversions.booleanObject(selfChange), makeJP}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -30,7 +30,7 @@ class TabSubsDescFragment$2 implements OnItemClickListener {
         // Position is checked against the list size before get, so a position past the end of the
         // list does nothing.
         if (TabSubsDescFragment.access$2000(listener.fragment) != null && position < TabSubsDescFragment.access$2000(listener.fragment).size()) {
-            SimilarSubsSourceBean similarSubsSourceBean = (SimilarSubsSourceBean) TabSubsDescFragment.access$2000(listener.fragment).get(position);
+            SimilarSubsSourceBean similarSubsSourceBean = TabSubsDescFragment.access$2000(listener.fragment).get(position);
             // Items that are null or have an empty tid are skipped, so nothing opens without a
             // tid.
             if (similarSubsSourceBean != null && !TextUtils.isEmpty(similarSubsSourceBean.getTid())) {
