@@ -15,7 +15,7 @@ public class FeedbackParamsJoinPointClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         Object ret = RequestApi.postFeedbackBody(((FeedBackParamsBean) state[0]), ((FeedBackParamsBean.FeedbackSourceEnum) state[1]), ((org.aspectj.lang.JoinPoint) state[2]));
         return ret;
     }

@@ -14,9 +14,9 @@ public class StringTwoIntJoinPointClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
-        Object ret = RequestApi.requestDanmu(((String) state[0]), ((int) (Conversions.intValue(state[1]))),
-                ((int) (Conversions.intValue(state[2]))), ((org.aspectj.lang.JoinPoint) state[3]));
+        Object[] state = this.state;
+        Object ret = RequestApi.requestDanmu(((String) state[0]), Conversions.intValue(state[1]),
+                Conversions.intValue(state[2]), ((org.aspectj.lang.JoinPoint) state[3]));
         return ret;
     }
 }

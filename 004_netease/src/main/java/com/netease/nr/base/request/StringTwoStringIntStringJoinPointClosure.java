@@ -13,9 +13,9 @@ public class StringTwoStringIntStringJoinPointClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         Object ret = RequestApi.buildLogUploadRequest(((String) state[0]), ((String) state[1]), ((String) state[2]),
-                ((int) (Conversions.intValue(state[3]))), ((String) state[4]), ((org.aspectj.lang.JoinPoint) state[5]));
+                Conversions.intValue(state[3]), ((String) state[4]), ((org.aspectj.lang.JoinPoint) state[5]));
         return ret;
     }
 }

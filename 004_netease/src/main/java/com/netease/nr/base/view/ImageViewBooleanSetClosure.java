@@ -11,7 +11,7 @@ public class ImageViewBooleanSetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean travels boxed in state[1] and is unboxed here; view and join point sit at
         // slots 0 and 2.
         MyImageView.setNightEnabledAdvice((MyImageView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -15,7 +15,7 @@ public class ImageViewDrawClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyImageView.postDrawWrapper((MyImageView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ public class ImageViewFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean result is boxed with Conversions so run can return it; state holds view then
         // join point.
         return Conversions.booleanObject(MyImageView.isNightModeEnabled((MyImageView) state[0], (JoinPoint) state[1]));

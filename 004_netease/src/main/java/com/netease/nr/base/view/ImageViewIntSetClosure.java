@@ -11,7 +11,7 @@ public class ImageViewIntSetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int argument arrives boxed in state[1] and is unboxed before the call; slot order
         // must match the constructor array.
         MyImageView.setNightColorAdvice((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class ImageViewNoArgClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the view and its join point are carried; the advice takes nothing else.
         MyImageView.initAdvice((MyImageView) state[0], (JoinPoint) state[1]);
         return null;

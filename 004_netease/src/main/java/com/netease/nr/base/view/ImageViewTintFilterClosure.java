@@ -11,7 +11,7 @@ public class ImageViewTintFilterClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int is unboxed from state[1] with Conversions.intValue; view is slot 0, join point
         // slot 2.
         MyImageView.applyTintFilter((MyImageView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class MsgTabLayoutContextClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unlike the void closures, this hands back the advice result unchanged, so callers
         // receive whatever it creates.
         return MyMsgTaggedSlidingTabLayout.createDefaultTabViewAdvice((MyMsgTaggedSlidingTabLayout) state[0], (Context) state[1], (JoinPoint) state[2]);

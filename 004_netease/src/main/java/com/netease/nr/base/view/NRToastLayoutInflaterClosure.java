@@ -12,7 +12,7 @@ public class NRToastLayoutInflaterClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns the body's inflater; he.getLayoutInflater casts this result back to
         // LayoutInflater.
         return he.getLayoutInflaterBody((Context) state[0], (JoinPoint) state[1]);

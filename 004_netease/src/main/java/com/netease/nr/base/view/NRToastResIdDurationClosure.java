@@ -13,7 +13,7 @@ public class NRToastResIdDurationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Resource id then duration are unboxed from slots 1 and 2, in the order makeNRText boxed
         // them.
         return he.makeNRTextBody((Context) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class NRToastResIdTipsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The resource id is unboxed from state[1]; the body turns it into text before showing.
         he.showTextTipsResBody((Context) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -13,7 +13,7 @@ public class NRToastTextDurationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 holds the text, slot 2 the boxed duration, slot 3 the join point.
         return he.makeNRTextTextBody((Context) state[0], (String) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }

@@ -12,7 +12,7 @@ public class NRToastTextTipsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns null because showTextTips is void and its caller discards the dispatch result.
         he.showTextTipsBody((Context) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

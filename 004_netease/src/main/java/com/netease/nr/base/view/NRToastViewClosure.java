@@ -13,7 +13,7 @@ public class NRToastViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-argument form; the body forwards to the three-argument getNRToast with duration 0.
         return he.getNRToastViewBody((Context) state[0], (View) state[1], (JoinPoint) state[2]);
     }

@@ -14,7 +14,7 @@ public class NRToastViewDurationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Duration is boxed in state[2] by he.getNRToast and unboxed here; slots follow that
         // constructor array.
         return he.getNRToastBody((Context) state[0], (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class ObservableScrollViewListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The listener is cast to the nested ScrollViewListener type; a null listener passes the
         // cast.
         ObservableScrollView.setListenerAdvice((ObservableScrollView) state[0], (ObservableScrollView.a) state[1], (JoinPoint) state[2]);

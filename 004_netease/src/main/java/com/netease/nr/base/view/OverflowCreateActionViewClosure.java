@@ -10,7 +10,7 @@ public class OverflowCreateActionViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Passes through the body's result, which is always null.
         return ho.createActionViewBody((ho) state[0], (JoinPoint) state[1]);
     }

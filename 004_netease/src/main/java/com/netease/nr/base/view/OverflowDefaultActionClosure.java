@@ -11,7 +11,7 @@ public class OverflowDefaultActionClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the superclass result from the body; onPerformDefaultAction unboxes it after
         // dispatch.
         return Conversions.booleanObject(ho.performDefaultActionBody((ho) state[0], (JoinPoint) state[1]));

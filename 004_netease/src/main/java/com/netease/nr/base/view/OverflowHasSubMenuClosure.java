@@ -11,7 +11,7 @@ public class OverflowHasSubMenuClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the body's always-true result so hasSubMenu can unbox it after dispatch.
         return Conversions.booleanObject(ho.hasSubMenuBody((ho) state[0], (JoinPoint) state[1]));
     }

@@ -12,7 +12,7 @@ public class OverflowPrepareSubMenuClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are provider, submenu, join point; the body needs the provider to reach menuResId.
         ho.prepareSubMenuBody((ho) state[0], (SubMenu) state[1], (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class OverflowSubMenuHookClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs the empty default body; an override of onPrepareSubMenuNR never reaches this
         // closure.
         ho.prepareSubMenuNRBody((ho) state[0], (SubMenu) state[1], (JoinPoint) state[2]);

@@ -296,7 +296,7 @@ public class TaggedSlidingTabLayout extends SlidingTabLayout implements ThemeRef
 
     public void showTagAtPosition(int position) {
         JoinPoint join = Factory.makeJP(showTagAtPositionStaticPart, (Object)this, (Object)this,
-                (Object)Conversions.intObject(position));
+                Conversions.intObject(position));
         PatchDispatcher.aspectOf().aroundExecution(new TabIndexClosure(new Object[]{
                 this, Conversions.intObject(position), join
         }).linkClosureAndJoinPoint(69648));
@@ -314,7 +314,7 @@ public class TaggedSlidingTabLayout extends SlidingTabLayout implements ThemeRef
 
     public void clearNewTag(int position) {
         JoinPoint join = Factory.makeJP(clearNewTagStaticPart, (Object)this, (Object)this,
-                (Object)Conversions.intObject(position));
+                Conversions.intObject(position));
         PatchDispatcher.aspectOf().aroundExecution(new TabIntClosure(new Object[]{
                 this, Conversions.intObject(position), join
         }).linkClosureAndJoinPoint(69648));

@@ -10,7 +10,7 @@ public class TextViewAttachWindowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the text view, slot 1 the join point; returns null.
         MyTextView.attachWindowAdvice((MyTextView) state[0], (JoinPoint) state[1]);
         return null;

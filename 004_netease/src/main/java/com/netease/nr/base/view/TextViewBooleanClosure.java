@@ -11,7 +11,7 @@ public class TextViewBooleanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean from isBoldAdvice is boxed with Conversions so it can leave run as an
         // Object.
         return Conversions.booleanObject(MyTextView.isBoldAdvice((MyTextView) state[0], (JoinPoint) state[1]));

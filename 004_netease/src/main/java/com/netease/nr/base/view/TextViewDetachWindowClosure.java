@@ -10,7 +10,7 @@ public class TextViewDetachWindowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same two-slot layout as the attach closure: text view, then join point.
         MyTextView.detachWindowAdvice((MyTextView) state[0], (JoinPoint) state[1]);
         return null;

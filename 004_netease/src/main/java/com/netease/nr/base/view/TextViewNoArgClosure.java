@@ -10,7 +10,7 @@ public class TextViewNoArgClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Carries just the text view and join point; the advice returns nothing.
         MyTextView.initAdvice((MyTextView) state[0], (JoinPoint) state[1]);
         return null;

@@ -12,7 +12,7 @@ public class TextViewSetTextClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: view, text, buffer type, join point; each cast relies on that exact order.
         MyTextView.setTextAdvice((MyTextView) state[0], (CharSequence) state[1], (BufferType) state[2], (JoinPoint) state[3]);
         return null;

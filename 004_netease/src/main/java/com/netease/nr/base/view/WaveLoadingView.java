@@ -185,7 +185,7 @@ public class WaveLoadingView extends View {
      */
     public WaveLoadingView setProgress(float p) {
         JoinPoint join = Factory.makeJP(setProgressStaticPart, (Object) this, (Object) this,
-                (Object) Conversions.floatObject(p));
+                Conversions.floatObject(p));
         return (WaveLoadingView) PatchDispatcher.aspectOf().aroundExecution(new WaveProgressClosure(new Object[]{
                 this, Conversions.floatObject(p), join}).linkClosureAndJoinPoint(69648));
     }
@@ -203,7 +203,7 @@ public class WaveLoadingView extends View {
 
     public WaveLoadingView setFai(int fai) {
         JoinPoint join = Factory.makeJP(setFaiStaticPart, (Object) this, (Object) this,
-                (Object) Conversions.intObject(fai));
+                Conversions.intObject(fai));
         return (WaveLoadingView) PatchDispatcher.aspectOf().aroundExecution(new WaveFaiClosure(new Object[]{
                 this, Conversions.intObject(fai), join}).linkClosureAndJoinPoint(69648));
     }

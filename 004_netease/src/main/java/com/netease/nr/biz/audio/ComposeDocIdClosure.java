@@ -14,7 +14,7 @@ public class ComposeDocIdClosure extends AroundClosure {
     * State holds docId, the boxed index and the join point, in the order the caller builds them.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       return AudioModel.composeNewsPageAudioDocId((String)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
    }
 }

@@ -15,7 +15,7 @@ public class IsAudioUrlClosure extends AroundClosure {
     * Object.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       return Conversions.booleanObject(AudioModel.isAudioUrl((String)state[0], (JoinPoint)state[1]));
    }
 }

@@ -15,7 +15,7 @@ public class ParseAudioIndexClosure extends AroundClosure {
     * Object.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       return Conversions.intObject(AudioModel.parseAudioIndex((String)state[0], (JoinPoint)state[1]));
    }
 }

@@ -13,7 +13,7 @@ public class ParseDocIdClosure extends AroundClosure {
     * State holds docId and then the join point, in the order the caller built them.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       return AudioModel.parseNewsPageAudioDocId((String)state[0], (JoinPoint)state[1]);
    }
 }

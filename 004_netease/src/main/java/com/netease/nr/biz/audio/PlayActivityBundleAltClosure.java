@@ -15,7 +15,7 @@ public class PlayActivityBundleAltClosure extends AroundClosure {
     * State order is activity, Bundle, join point. The advice is void, so run returns null.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.onPostCreateAdvice((AudioPlayActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }

@@ -15,7 +15,7 @@ public class PlayActivityBundleClosure extends AroundClosure {
     * State order is activity, Bundle, join point. The advice is void, so null is returned.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.onCreateAdvice((AudioPlayActivity)state[0], (Bundle)state[1], (JoinPoint)state[2]);
       return null;
    }

@@ -15,7 +15,7 @@ public class PlayActivityIntentClosure extends AroundClosure {
     * State order is activity, Intent, join point. The advice is void, so null is returned.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.startActivityAdvice((AudioPlayActivity)state[0], (Intent)state[1], (JoinPoint)state[2]);
       return null;
    }

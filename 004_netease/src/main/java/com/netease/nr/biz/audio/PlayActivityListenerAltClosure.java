@@ -16,7 +16,7 @@ public class PlayActivityListenerAltClosure extends AroundClosure {
     * advice returns nothing, so run returns null.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.refreshThemeAdvice((AudioPlayActivity)state[0], (ThemeManager)state[1], (JoinPoint)state[2]);
       return null;
    }

@@ -15,7 +15,7 @@ public class PlayActivityListenerClosure extends AroundClosure {
     * State order is activity, ThemeManager, join point. The advice is void, so null is returned.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.applyThemeAdvice((AudioPlayActivity)state[0], (ThemeManager)state[1], (JoinPoint)state[2]);
       return null;
    }

@@ -13,7 +13,7 @@ public class PlayActivityPlainAltClosure extends AroundClosure {
     * State holds the activity and then the join point; run returns null for the void advice.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayActivity.onPauseAdvice((AudioPlayActivity)state[0], (JoinPoint)state[1]);
       return null;
    }

@@ -15,7 +15,7 @@ public class PlayFragmentBundleClosure extends AroundClosure {
     * State order is fragment, Bundle, join point. The advice is void, so null is returned.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       ((AudioPlayFragment)state[0]).onCreate((Bundle)state[1]);
       return null;
    }

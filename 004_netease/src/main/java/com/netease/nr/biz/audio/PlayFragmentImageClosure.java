@@ -17,7 +17,7 @@ public class PlayFragmentImageClosure extends AroundClosure {
     * call, and null is returned.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       AudioPlayFragment.setImageViewAlphaAdvice((AudioPlayFragment)state[0], (ImageView)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
       return null;
    }

@@ -17,7 +17,7 @@ public class PlayFragmentSeekClosure extends AroundClosure {
     * because run returns Object.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       return Conversions.intObject(AudioPlayFragment.applyHeaderScroll((AudioPlayFragment)state[0], (View)state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (JoinPoint)state[4]));
    }
 }

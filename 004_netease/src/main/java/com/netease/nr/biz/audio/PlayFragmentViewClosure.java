@@ -15,7 +15,7 @@ public class PlayFragmentViewClosure extends AroundClosure {
     * State order is fragment, View, join point. The advice is void, so run returns null.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])(this.state);
+      Object[] state = this.state;
       ((AudioPlayFragment)state[0]).onClick((View)state[1]);
       return null;
    }

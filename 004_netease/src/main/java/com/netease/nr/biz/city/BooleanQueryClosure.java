@@ -11,7 +11,7 @@ public class BooleanQueryClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds the fragment then the join point; the args parameter is ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the primitive boolean because run must return an Object.
         return Conversions.booleanObject(NewarchSelectCityFragment.booleanQueryBody((NewarchSelectCityFragment) state[0], (JoinPoint) state[1]));
     }

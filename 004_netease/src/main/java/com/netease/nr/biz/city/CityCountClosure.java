@@ -11,7 +11,7 @@ public class CityCountClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds the fragment then the join point; args is ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the primitive int because run must return an Object.
         return Conversions.intObject(NewarchSelectCityFragment.cityCountBody((NewarchSelectCityFragment) state[0], (JoinPoint) state[1]));
     }

@@ -11,7 +11,7 @@ public class CityListRefreshClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reads fragment, city list bean and join point from state, in that order.
         NewarchSelectCityFragment.refreshCityListBody((NewarchSelectCityFragment) state[0], (CityListBean) state[1], (JoinPoint) state[2]);
         // Returns null because the wrapped body produces no value.

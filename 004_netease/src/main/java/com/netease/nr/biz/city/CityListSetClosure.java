@@ -12,7 +12,7 @@ public class CityListSetClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // Reads fragment, city list bean and join point from state, in that order.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewarchSelectCityFragment.setCityListBody((NewarchSelectCityFragment) state[0], (CityListBean) state[1], (JoinPoint) state[2]);
         // Returns null because the wrapped body produces no value.
         return null;

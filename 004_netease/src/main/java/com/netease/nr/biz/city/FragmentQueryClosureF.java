@@ -10,7 +10,7 @@ public class FragmentQueryClosureF extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds the fragment then the join point; the args parameter is ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchSelectCityFragment.fragmentQueryBodyF((NewarchSelectCityFragment) state[0], (JoinPoint) state[1]);
     }
 }

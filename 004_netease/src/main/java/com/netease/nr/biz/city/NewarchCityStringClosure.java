@@ -10,7 +10,7 @@ public class NewarchCityStringClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds the fragment, the String argument and the join point, in that order.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NewarchSelectCityFragment.cityStringBody((NewarchSelectCityFragment) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

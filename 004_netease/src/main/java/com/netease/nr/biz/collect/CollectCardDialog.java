@@ -434,7 +434,7 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
             NRToast.show(getApplicationContext(), R.string.string_second_2131231543);
             return;
         }
-        HashMap<String, String> result = (HashMap<String, String>) JsonParser.fromJson(picResponse,
+        HashMap<String, String> result = JsonParser.fromJson(picResponse,
                 new TypeToken<HashMap<String, String>>() {
                 });
         String imgUrl;

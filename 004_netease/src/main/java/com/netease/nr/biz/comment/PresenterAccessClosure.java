@@ -10,7 +10,7 @@ public class PresenterAccessClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reached from the static accessor; the body dispatches again through
         // createRequestReplyComments.
         return CommentsReplyPresenter.createRequestReplyCommentsAdvice((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

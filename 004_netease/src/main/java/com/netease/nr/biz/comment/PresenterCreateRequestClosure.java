@@ -10,7 +10,7 @@ public class PresenterCreateRequestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Builds the network request; a load-more asks for the page after the stored offset.
         return CommentsReplyPresenter.buildReplyRequest((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }

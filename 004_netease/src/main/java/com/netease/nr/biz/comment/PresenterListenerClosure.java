@@ -11,7 +11,7 @@ public class PresenterListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Stores the listener on the presenter and returns the presenter itself as the
         // CommentBeanSource.
         return CommentsReplyPresenter.registerAccountListener((CommentsReplyPresenter) state[0], (AccountHelper.AccountChangedListener) state[1], (JoinPoint) state[2]);

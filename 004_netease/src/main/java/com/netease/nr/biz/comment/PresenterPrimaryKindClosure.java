@@ -9,7 +9,7 @@ public class PresenterPrimaryKindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the presenter, slot 1 the join point; the result is always REPLY.
         return CommentsReplyPresenter.resolvePrimaryKind((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
     }

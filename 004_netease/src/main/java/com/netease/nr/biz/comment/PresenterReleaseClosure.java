@@ -9,7 +9,7 @@ public class PresenterReleaseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unregisters the account listener, then runs the base release; always returns null.
         ((CommentsReplyPresenter) state[0]).release();
         return null;

@@ -9,7 +9,7 @@ public class PresenterRequestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs the built presenter's request-adapter body for the presenter in slot 0.
         return CommentsReplyPresenter.newRequestAdapter((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
     }

@@ -9,7 +9,7 @@ public class ReplyAdapterBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Middle layer: running it enters the inner aspect pass before parsing happens.
         return ReplyResponseParser.dispatchParseComments((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }

@@ -9,7 +9,7 @@ public class ReplyAdapterFetchClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Outermost layer: running it enters the middle aspect pass, not the parser itself.
         return ReplyResponseParser.dispatchParseResponse((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }

@@ -9,7 +9,7 @@ public class ReplyAdapterParseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Innermost parse step; returns the parsed list straight to the aspect.
         return ReplyResponseParser.parseCommentsBody((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }

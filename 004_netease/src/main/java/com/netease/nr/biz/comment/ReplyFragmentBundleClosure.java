@@ -12,7 +12,7 @@ public class ReplyFragmentBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: fragment, view, bundle, join point; a null bundle stays null through the
         // cast.
         CommentsReplyFragment.onViewCreated_aroundBody0((CommentsReplyFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

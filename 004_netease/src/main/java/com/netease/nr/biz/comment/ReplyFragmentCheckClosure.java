@@ -10,7 +10,7 @@ public class ReplyFragmentCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The primitive result is boxed because run must hand an Object back to the aspect.
         return Conversions.booleanObject(CommentsReplyFragment.isAutoLoadNetData_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }

@@ -14,7 +14,7 @@ public class ReplyFragmentLoadClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order must match the packed array: fragment, adapter, list, two boxed booleans,
         // join point; a mismatch throws ClassCastException.
         CommentsReplyFragment.updateAdapterData_aroundBody0((CommentsReplyFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

@@ -14,7 +14,7 @@ public class ReplyFragmentRefreshClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same six-slot layout as the load closure, but forwards to updateAdapterData_aroundBody1; the
         // aspect always gets null back.
         CommentsReplyFragment.updateAdapterData_aroundBody1((CommentsReplyFragment) state[0], (BaseListAdapter) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

@@ -10,7 +10,7 @@ public class ReplyFragmentTestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean result is boxed because run must hand an Object back to the aspect.
         return Conversions.booleanObject(CommentsReplyFragment.isShouldCvx_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }

@@ -10,7 +10,7 @@ public class ReplyFragmentToggleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must hold a boxed Boolean, which is unboxed before access$1000_aroundBody0 runs.
         CommentsReplyFragment.access$1000_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -17,7 +17,7 @@ class ReportParseCallback implements ResponseParser<BaseCodeBean> {
 
     @Override
     public BaseCodeBean parseNetworkResponse(String t) {
-        return (BaseCodeBean) JsonParser.fromJson(t, BaseCodeBean.class);
+        return JsonParser.fromJson(t, BaseCodeBean.class);
     }
 
 }

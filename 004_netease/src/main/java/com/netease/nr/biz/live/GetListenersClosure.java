@@ -13,7 +13,7 @@ public class GetListenersClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return LivingCountManager.getListeners((JoinPoint) state[0]);
     }
 }

@@ -21,7 +21,7 @@ final class LivingCountParser implements ResponseParser<Integer> {
 
     // Body of parseNetworkResponse; -1 when the json cannot be parsed
     static final Integer parseLiveCount(LivingCountParser parser, String jsonStr, JoinPoint point) {
-        LivingCountBean bean = (LivingCountBean) JsonParser.fromJson(jsonStr, LivingCountBean.class);
+        LivingCountBean bean = JsonParser.fromJson(jsonStr, LivingCountBean.class);
         // An unparsable or empty reply gives -1, so -1 means "no count", not a real count.
         if (bean == null) {
             return -1;

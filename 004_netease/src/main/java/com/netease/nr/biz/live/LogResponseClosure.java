@@ -15,7 +15,7 @@ public class LogResponseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivingCountResponseListener.logResponse((LivingCountResponseListener) state[0],
                 Conversions.intValue(state[1]), (Integer) state[2], (JoinPoint) state[3]);
         return null;

@@ -13,7 +13,7 @@ public class ParseLiveCountClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return LivingCountParser.parseLiveCount((LivingCountParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -14,7 +14,7 @@ public class ParseLiveCountSafelyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return LivingCountParser.parseLiveCountSafely((LivingCountParser) state[0], (String) state[1],
                 (JoinPoint) state[2]);
     }

@@ -13,7 +13,7 @@ public class SendLivingCountRequestClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivingCountManager.sendLivingCountRequest((JoinPoint) state[0]);
         return null;
     }

@@ -12,7 +12,7 @@ public class LoginWithAccountClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])((Object[])this.state);
+    Object[] state = this.state;
     MintLoginStateListener.loginBody((MintLoginStateListener)state[0], (String)state[1], (JoinPoint)state[2]);
     return null;
   }

@@ -15,7 +15,7 @@ public class OnClickAdviceClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])((Object[])this.state);
+    Object[] state = this.state;
     return Conversions.booleanObject(MintGuideClickListener.onClickAdvice((MintGuideClickListener)state[0], (View)state[1], (JoinPoint)state[2]));
   }
 }

@@ -15,7 +15,7 @@ public class OnClickBodyClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])((Object[])this.state);
+    Object[] state = this.state;
     return Conversions.booleanObject(MintGuideClickListener.onClickBody((MintGuideClickListener)state[0], (View)state[1], (JoinPoint)state[2]));
   }
 }

@@ -16,6 +16,6 @@ class CommentCountParser implements ResponseParser<CommentCountResultBean> {
 
     @Override
     public CommentCountResultBean parseNetworkResponse(String jsonStr) {
-        return (CommentCountResultBean) JsonParser.fromJson(jsonStr, CommentCountResultBean.class);
+        return JsonParser.fromJson(jsonStr, CommentCountResultBean.class);
     }
 }

@@ -15,7 +15,7 @@ public class HackyViewPagerBooleanVoidClosure extends AroundClosure {
         HackyViewPager anchor = (HackyViewPager) state[0];
         // Targets HackyViewPager rather than the fragment; slot 1 is unboxed to boolean and null
         // is returned.
-        HackyViewPager.storeNeedScroll((HackyViewPager) anchor, Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
+        HackyViewPager.storeNeedScroll(anchor, Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }
 }

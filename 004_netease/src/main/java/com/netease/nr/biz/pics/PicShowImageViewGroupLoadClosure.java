@@ -17,7 +17,7 @@ public class PicShowImageViewGroupLoadClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // Five slots: target, String, ImageView, ViewGroup and join point; all are plain casts
         // with no unboxing.
-        PicShowFragment.loadImageInto((PicShowFragment) anchor, (String) state[1], (ImageView) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
+        PicShowFragment.loadImageInto(anchor, (String) state[1], (ImageView) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class PicShowImageViewLoadClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // Seven slots: target, String, ImageView, boolean, View, second String, join point; only
         // the boolean needs unboxing, the rest are casts.
-        PicShowFragment.showGifInView((PicShowFragment) anchor, (String) state[1], (ImageView) state[2], Conversions.booleanValue(state[3]), (View) state[4], (String) state[5], (JoinPoint) state[6]);
+        PicShowFragment.showGifInView(anchor, (String) state[1], (ImageView) state[2], Conversions.booleanValue(state[3]), (View) state[4], (String) state[5], (JoinPoint) state[6]);
         return null;
     }
 }

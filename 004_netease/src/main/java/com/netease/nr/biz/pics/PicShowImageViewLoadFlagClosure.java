@@ -17,7 +17,7 @@ public class PicShowImageViewLoadFlagClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // Order here is ImageView, String, boolean, String, which differs from the similar loader
         // closures, so the slots are not interchangeable.
-        PicShowFragment.loadImage((PicShowFragment) anchor, (ImageView) state[1], (String) state[2], Conversions.booleanValue(state[3]), (String) state[4], (JoinPoint) state[5]);
+        PicShowFragment.loadImage(anchor, (ImageView) state[1], (String) state[2], Conversions.booleanValue(state[3]), (String) state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PicShowLongArgClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // Uses long conversions both ways, so slot 1 must hold a boxed long; for example, Long
         // 1000 becomes 1000L.
-        result = Conversions.longObject(PicShowFragment.setLastClickTimeBody((PicShowFragment) anchor, Conversions.longValue(state[1]), (JoinPoint) state[2]));
+        result = Conversions.longObject(PicShowFragment.setLastClickTimeBody(anchor, Conversions.longValue(state[1]), (JoinPoint) state[2]));
         return result;
     }
 }

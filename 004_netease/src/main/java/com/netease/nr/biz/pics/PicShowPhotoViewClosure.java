@@ -17,7 +17,7 @@ public class PicShowPhotoViewClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // The PhotoView in slot 1 is passed through, and whatever object the body returns goes
         // back unchanged.
-        result = PicShowFragment.setCurrentPhotoViewImpl((PicShowFragment) anchor, (PhotoView) state[1], (JoinPoint) state[2]);
+        result = PicShowFragment.setCurrentPhotoViewImpl(anchor, (PhotoView) state[1], (JoinPoint) state[2]);
         return result;
     }
 }

@@ -19,7 +19,7 @@ public class PicShowViewFileLoadClosure extends AroundClosure {
         PicShowFragment anchor = (PicShowFragment) state[0];
         // View comes before ImageView and File in the state array; reordering them makes the casts
         // fail.
-        PicShowFragment.loadCoverImage((PicShowFragment) anchor, (View) state[1], (ImageView) state[2], (File) state[3], (JoinPoint) state[4]);
+        PicShowFragment.loadCoverImage(anchor, (View) state[1], (ImageView) state[2], (File) state[3], (JoinPoint) state[4]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class PublishActivityAccountClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     PublishActivity.initAccountViewBody((PublishActivity) state[0], (AccountInfo) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -13,7 +13,7 @@ public class PublishActivityIntClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // The int layout result is boxed so the dispatcher can hand it back as an Object.
     return Conversions.intObject(PublishActivity.contentViewResourceBody((PublishActivity) state[0], (JoinPoint) state[1]));
   }

@@ -13,7 +13,7 @@ public class PublishActivityResultClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return PublishActivity.createPresenter((PublishActivity) state[0], (JoinPoint) state[1]);
   }
 }

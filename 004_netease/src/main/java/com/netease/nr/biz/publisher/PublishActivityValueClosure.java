@@ -12,7 +12,7 @@ public class PublishActivityValueClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return PublishActivity.detailActivityClassBody((PublishActivity) state[0], (JoinPoint) state[1]);
   }
 }

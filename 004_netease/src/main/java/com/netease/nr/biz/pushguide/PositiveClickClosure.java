@@ -16,7 +16,7 @@ public class PositiveClickClosure extends AroundClosure {
      * boolean result is boxed because run returns Object.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return Conversions.booleanObject(CancelListener.onPositiveClickBody(((CancelListener)state[0]), ((DialogListener)state[1]), ((JoinPoint)state[2])));
     }
 }

@@ -14,7 +14,7 @@ public class NotifyBuyClosure extends AroundClosure {
      * Runs the buy notification body and returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RewardModel.notifyBuyCallBack((org.aspectj.lang.JoinPoint) state[0]);
         return null;
     }

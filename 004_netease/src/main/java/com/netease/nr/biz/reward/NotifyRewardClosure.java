@@ -14,7 +14,7 @@ public class NotifyRewardClosure extends AroundClosure {
      * Runs the reward notification body and returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RewardModel.notifyRewardCallBack((org.aspectj.lang.JoinPoint) state[0]);
         return null;
     }

@@ -13,7 +13,7 @@ public class RewardSelectCreateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         ((RewardSelectFragment) state[0]).onCreate((Bundle) state[1]);
         return null;
     }

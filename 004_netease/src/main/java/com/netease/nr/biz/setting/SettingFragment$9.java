@@ -14,6 +14,6 @@ class SettingFragment$9 implements ResponseParser<VersionUpdateBean> {
    public VersionUpdateBean parseNetworkResponse(String jsonStr) {
       // Bad JSON can yield null here. Both update listeners check the response for null before
       // using it.
-      return (VersionUpdateBean)JsonParser.parseObject(jsonStr, VersionUpdateBean.class);
+      return JsonParser.parseObject(jsonStr, VersionUpdateBean.class);
    }
 }

@@ -14,7 +14,7 @@ public class CalculateKeyWordCheckCountClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		int count = window.countCheckedKeyWords();
 		return Conversions.intObject(count);

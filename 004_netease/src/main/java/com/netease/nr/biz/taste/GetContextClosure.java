@@ -14,7 +14,7 @@ public class GetContextClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		Context context = window.contextOf();
 		return context;

@@ -16,7 +16,7 @@ public class OnKeyWordClickClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		ViewGroup keyWordContainer = (ViewGroup) state[1];
 		int keyWordCheckCount = Conversions.intValue(state[2]);

@@ -16,7 +16,7 @@ public class OnSubmitClickClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		List keyWord = (List) state[1];
 		boolean hasChecked = Conversions.booleanValue(state[2]);

@@ -17,7 +17,7 @@ public class OnTouchClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		View view = (View) state[1];
 		MotionEvent event = (MotionEvent) state[2];

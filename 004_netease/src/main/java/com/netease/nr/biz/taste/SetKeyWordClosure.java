@@ -14,7 +14,7 @@ public class SetKeyWordClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		List kw = (List) state[1];
 		SelectReasonPopupWindow result = window.fillKeyWords(kw);

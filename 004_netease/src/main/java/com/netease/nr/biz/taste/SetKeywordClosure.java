@@ -14,7 +14,7 @@ public class SetKeywordClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		String kw = (String) state[1];
 		TextView textView = (TextView) state[2];

@@ -12,7 +12,7 @@ public class SetTitleTextClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		CharSequence sequence = (CharSequence) state[1];
 		window.applyTitleText(sequence);

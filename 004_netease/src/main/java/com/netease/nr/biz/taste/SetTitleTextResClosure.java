@@ -13,7 +13,7 @@ public class SetTitleTextResClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		int resId = Conversions.intValue(state[1]);
 		window.applyTitleRes(resId);

@@ -14,7 +14,7 @@ public class ShowClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		View anchor = (View) state[1];
 		SelectReasonPopupWindow result = window.showAtAnchor(anchor);

@@ -6,4 +6,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * The state holds only the join point. Each run returns a new TurnipCallback.
  */
-public class GetCallbackClosure extends AroundClosure { public GetCallbackClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = (Object[])this.state; return TurnipModel.getCallbackImpl((JoinPoint) state[0]);}}
+public class GetCallbackClosure extends AroundClosure { public GetCallbackClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; return TurnipModel.getCallbackImpl((JoinPoint) state[0]);}}

@@ -8,4 +8,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Unpacks context, skipId and join point. The returned Intent may be null.
  */
-public class GetTurnipIntentClosure extends AroundClosure { public GetTurnipIntentClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = (Object[])this.state; return TurnipModel.getTurnipIntentImpl((Context) state[0],(String) state[1],(JoinPoint) state[2]);}}
+public class GetTurnipIntentClosure extends AroundClosure { public GetTurnipIntentClosure(Object[] args) { super(args); } public Object run(Object[] args) { Object[] state = this.state; return TurnipModel.getTurnipIntentImpl((Context) state[0],(String) state[1],(JoinPoint) state[2]);}}

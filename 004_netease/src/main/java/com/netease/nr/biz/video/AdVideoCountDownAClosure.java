@@ -10,7 +10,7 @@ public class AdVideoCountDownAClosure extends AroundClosure {
    * Unpacks state as view, boxed int and join point; the int is unboxed before applyText runs.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     AdVideoCountDownView.applyText((AdVideoCountDownView) state[0],Conversions.intValue(state[1]),(JoinPoint) state[2]);
     return null;
   }

@@ -9,7 +9,7 @@ public class BuildFinalNameClosure extends AroundClosure {
    * Returns the built path. State is manager, url, join point, as getDLFileFinalName builds it.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     return ImmersiveVideoPreFetchMgr.getDLFileFinalNameAdvice((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
   }
 }

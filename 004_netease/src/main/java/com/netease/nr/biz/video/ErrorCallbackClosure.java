@@ -10,7 +10,7 @@ public class ErrorCallbackClosure extends AroundClosure {
    * State holds listener, url, boxed status, error text, join point, as onError builds it.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     PrefetchDownloadListener.onErrorImpl((PrefetchDownloadListener) state[0],(java.lang.String) state[1],Conversions.intValue(state[2]),(java.lang.String) state[3],(JoinPoint) state[4]);
     return null;
   }

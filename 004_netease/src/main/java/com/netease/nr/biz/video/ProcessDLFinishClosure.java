@@ -9,7 +9,7 @@ public class ProcessDLFinishClosure extends AroundClosure {
    * State order is manager, url, join point, matching the array built in processDLfinish.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ImmersiveVideoPreFetchMgr.processDLfinishAdvice((ImmersiveVideoPreFetchMgr) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
     return null;
   }

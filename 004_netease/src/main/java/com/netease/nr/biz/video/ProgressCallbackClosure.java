@@ -11,7 +11,7 @@ public class ProgressCallbackClosure extends AroundClosure {
    * unboxed in that order.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     PrefetchDownloadListener.onProgressImpl((PrefetchDownloadListener) state[0],(java.lang.String) state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),(JoinPoint) state[4]);
     return null;
   }

@@ -9,7 +9,7 @@ public class StartCallbackClosure extends AroundClosure {
    * State order is listener, url, join point, matching the array built in onStart.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     PrefetchDownloadListener.onStartImpl((PrefetchDownloadListener) state[0],(java.lang.String) state[1],(JoinPoint) state[2]);
     return null;
   }

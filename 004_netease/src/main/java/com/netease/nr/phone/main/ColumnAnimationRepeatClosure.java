@@ -16,7 +16,7 @@ public class ColumnAnimationRepeatClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsColumnDialog.ColumnDialogHelper.ColumnAnimationListener.onAnimationRepeat((MainNewsColumnDialog.ColumnDialogHelper.ColumnAnimationListener) state[0], (Animation) state[1], (JoinPoint) state[2]);
     return null;
   }

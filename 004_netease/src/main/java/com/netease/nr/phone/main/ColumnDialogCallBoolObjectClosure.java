@@ -15,7 +15,7 @@ public class ColumnDialogCallBoolObjectClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsColumnDialog.ColumnDialogHelper.toggleColumn((MainNewsColumnDialog.ColumnDialogHelper) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));
   }
 }

@@ -14,7 +14,7 @@ public class ColumnDialogCallIntClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.getColumnAt((MainNewsColumnDialog.ColumnDialogHelper) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
   }
 }

@@ -15,7 +15,7 @@ public class ColumnDialogCallIntLongClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.longObject(MainNewsColumnDialog.ColumnDialogHelper.getColumnId((MainNewsColumnDialog.ColumnDialogHelper) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
   }
 }

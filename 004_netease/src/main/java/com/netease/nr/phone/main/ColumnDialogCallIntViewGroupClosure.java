@@ -18,7 +18,7 @@ public class ColumnDialogCallIntViewGroupClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.createColumnView((MainNewsColumnDialog.ColumnDialogHelper) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
   }
 }

@@ -13,7 +13,7 @@ public class ColumnDialogCallObjectClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.getColumnList((MainNewsColumnDialog.ColumnDialogHelper) state[0], (JoinPoint) state[1]);
   }
 }

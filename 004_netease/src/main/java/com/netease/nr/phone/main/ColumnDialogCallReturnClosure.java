@@ -15,7 +15,7 @@ public class ColumnDialogCallReturnClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsColumnDialog.ColumnDialogHelper.isColumnShown((MainNewsColumnDialog.ColumnDialogHelper) state[0], (JoinPoint) state[1]));
   }
 }

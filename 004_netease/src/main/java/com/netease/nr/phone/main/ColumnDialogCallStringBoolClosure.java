@@ -15,7 +15,7 @@ public class ColumnDialogCallStringBoolClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsColumnDialog.ColumnDialogHelper.onColumnSelected((MainNewsColumnDialog.ColumnDialogHelper) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
     return null;
   }

@@ -15,7 +15,7 @@ public class ColumnDialogCallStringReturnClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsColumnDialog.ColumnDialogHelper.hasColumn((MainNewsColumnDialog.ColumnDialogHelper) state[0], (String) state[1], (JoinPoint) state[2]));
   }
 }

@@ -15,7 +15,7 @@ public class ColumnDialogUpdateColumnClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsColumnDialog.ColumnDialogHelper.updateColumn((MainNewsColumnDialog.ColumnDialogHelper) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
     return null;
   }

@@ -14,7 +14,7 @@ public class ColumnHolderBackgroundClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.getBackground((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (JoinPoint) state[1]);
   }
 }

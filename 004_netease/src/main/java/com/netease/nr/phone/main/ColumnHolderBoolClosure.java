@@ -15,7 +15,7 @@ public class ColumnHolderBoolClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.isSelected((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (JoinPoint) state[1]));
   }
 }

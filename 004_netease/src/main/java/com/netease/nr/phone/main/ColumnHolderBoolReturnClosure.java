@@ -15,7 +15,7 @@ public class ColumnHolderBoolReturnClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.applyFlag((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));
   }
 }

@@ -14,7 +14,7 @@ public class ColumnHolderIconClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.getIcon((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (JoinPoint) state[1]);
   }
 }

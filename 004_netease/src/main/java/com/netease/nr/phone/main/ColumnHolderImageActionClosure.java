@@ -15,7 +15,7 @@ public class ColumnHolderImageActionClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.getImageAction((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (ImageView) state[1], (JoinPoint) state[2]);
   }
 }

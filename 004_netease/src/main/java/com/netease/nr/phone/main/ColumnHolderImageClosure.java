@@ -16,7 +16,7 @@ public class ColumnHolderImageClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.bindImageTarget((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (ImageView) state[1], (JoinPoint) state[2]);
   }
 }

@@ -15,7 +15,7 @@ public class ColumnHolderLayoutClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.bindLayout((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (RelativeLayout) state[1], (JoinPoint) state[2]);
   }
 }

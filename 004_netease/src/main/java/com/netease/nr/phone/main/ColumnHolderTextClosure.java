@@ -15,7 +15,7 @@ public class ColumnHolderTextClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder.bindText((MainNewsColumnDialog.ColumnDialogHelper.ColumnHolderBinder) state[0], (TextView) state[1], (JoinPoint) state[2]);
   }
 }

@@ -13,7 +13,7 @@ public class DialogBundleClosure extends AroundClosure {
   
   public Object run(Object[] args) {
     // State must hold dialog, Bundle and JoinPoint in that order; any other order fails the casts.
-    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onCreate(((Bundle) (state[1])));
+    Object[] state = this.state;(((MainNewsColumnDialog) (state[0]))).onCreate(((Bundle) (state[1])));
     return null;
   }
 }

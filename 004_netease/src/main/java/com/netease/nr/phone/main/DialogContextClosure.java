@@ -14,7 +14,7 @@ public class DialogContextClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Slot 1 must hold a Context for onAttach; run always returns null, so callers get nothing
     // back.
-    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onAttach(((Context) (state[1])));
+    Object[] state = this.state;(((MainNewsColumnDialog) (state[0]))).onAttach(((Context) (state[1])));
     return null;
   }
 }

@@ -16,6 +16,6 @@ public class DialogInflateClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Slots are dialog, LayoutInflater, parent ViewGroup, Bundle and JoinPoint; the onCreateView
     // result is returned unchanged.
-    Object[] state = ((Object[]) (this.state));return ((((MainNewsColumnDialog) (state[0]))).onCreateView(((LayoutInflater) (state[1])), ((ViewGroup) (state[2])), ((Bundle) (state[3]))));
+    Object[] state = this.state;return ((((MainNewsColumnDialog) (state[0]))).onCreateView(((LayoutInflater) (state[1])), ((ViewGroup) (state[2])), ((Bundle) (state[3]))));
   }
 }

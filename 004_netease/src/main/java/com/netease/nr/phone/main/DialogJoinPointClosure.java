@@ -11,7 +11,7 @@ public class DialogJoinPointClosure extends AroundClosure {
   
   public Object run(Object[] args) {
     // Expects the dialog then the JoinPoint in state; run always returns null after onStart.
-    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onStart();
+    Object[] state = this.state;(((MainNewsColumnDialog) (state[0]))).onStart();
     return null;
   }
 

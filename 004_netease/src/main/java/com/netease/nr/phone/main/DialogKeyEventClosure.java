@@ -16,6 +16,6 @@ public class DialogKeyEventClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Slots are dialog, DialogInterface, boxed key code, KeyEvent and JoinPoint; Conversions
     // unboxes the code, and the boolean result is boxed back.
-    Object[] state = ((Object[]) (this.state));return Conversions.booleanObject((((MainNewsColumnDialog) (state[0]))).onKey(((DialogInterface) (state[1])), Conversions.intValue(state[2]), ((KeyEvent) (state[3]))));
+    Object[] state = this.state;return Conversions.booleanObject((((MainNewsColumnDialog) (state[0]))).onKey(((DialogInterface) (state[1])), Conversions.intValue(state[2]), ((KeyEvent) (state[3]))));
   }
 }

@@ -16,6 +16,6 @@ public class DialogTouchClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Expects dialog, View, MotionEvent and JoinPoint; the boolean from onTouch is boxed so that
     // run can return it.
-    Object[] state = ((Object[]) (this.state));return Conversions.booleanObject((((MainNewsColumnDialog) (state[0]))).onTouch(((View) (state[1])), ((MotionEvent) (state[2]))));
+    Object[] state = this.state;return Conversions.booleanObject((((MainNewsColumnDialog) (state[0]))).onTouch(((View) (state[1])), ((MotionEvent) (state[2]))));
   }
 }

@@ -15,7 +15,7 @@ public class DialogViewBundleClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Expects dialog, View, Bundle and JoinPoint in four slots; run always returns null after
     // onViewCreated.
-    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onViewCreated(((View) (state[1])), ((Bundle) (state[2])));
+    Object[] state = this.state;(((MainNewsColumnDialog) (state[0]))).onViewCreated(((View) (state[1])), ((Bundle) (state[2])));
     return null;
   }
 }

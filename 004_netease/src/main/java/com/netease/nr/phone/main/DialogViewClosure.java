@@ -13,7 +13,7 @@ public class DialogViewClosure extends AroundClosure {
   
   public Object run(Object[] args) {
     // Slot 1 must be a View or null, or the cast throws; run always returns null after onClick.
-    Object[] state = ((Object[]) (this.state));(((MainNewsColumnDialog) (state[0]))).onClick(((View) (state[1])));
+    Object[] state = this.state;(((MainNewsColumnDialog) (state[0]))).onClick(((View) (state[1])));
     return null;
   }
 }

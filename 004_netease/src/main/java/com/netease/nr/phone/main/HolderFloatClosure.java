@@ -13,6 +13,6 @@ public class HolderFloatClosure extends AroundClosure {
   public Object run(Object[] args) {
     // getAlpha yields a float that is boxed through Conversions.floatObject, so callers must unbox
     // it as a float.
-    Object[] state = ((Object[]) (this.state));return Conversions.floatObject(MainNewsColumnDialog.ColumnDialogHelper.getAlpha(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((JoinPoint) (state[1]))));
+    Object[] state = this.state;return Conversions.floatObject(MainNewsColumnDialog.ColumnDialogHelper.getAlpha(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((JoinPoint) (state[1]))));
   }
 }

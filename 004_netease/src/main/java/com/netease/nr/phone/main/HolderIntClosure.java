@@ -13,6 +13,6 @@ public class HolderIntClosure extends AroundClosure {
   public Object run(Object[] args) {
     // The int from getPosition is boxed with Conversions.intObject so it can travel back as an
     // Object.
-    Object[] state = ((Object[]) (this.state));return Conversions.intObject(MainNewsColumnDialog.ColumnDialogHelper.getPosition(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((JoinPoint) (state[1]))));
+    Object[] state = this.state;return Conversions.intObject(MainNewsColumnDialog.ColumnDialogHelper.getPosition(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((JoinPoint) (state[1]))));
   }
 }

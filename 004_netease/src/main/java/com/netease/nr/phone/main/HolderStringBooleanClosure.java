@@ -13,7 +13,7 @@ public class HolderStringBooleanClosure extends AroundClosure {
   public Object run(Object[] args) {
     // Slots are helper, String label, boxed boolean and JoinPoint; the boolean is unboxed before
     // setLabel, and null is returned.
-    Object[] state = ((Object[]) (this.state));MainNewsColumnDialog.ColumnDialogHelper.setLabel(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((String) (state[1])), Conversions.booleanValue(state[2]), ((JoinPoint) (state[3])));
+    Object[] state = this.state;MainNewsColumnDialog.ColumnDialogHelper.setLabel(((MainNewsColumnDialog.ColumnDialogHelper) (state[0])), ((String) (state[1])), Conversions.booleanValue(state[2]), ((JoinPoint) (state[3])));
     return null;
   }
 }

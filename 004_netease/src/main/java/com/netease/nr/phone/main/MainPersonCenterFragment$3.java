@@ -58,7 +58,7 @@ class MainPersonCenterFragment$3 implements AsyncLoadTask<TopStarBean> {
      * result.
      */
     static final TopStarBean loadCachedStarAround(final MainPersonCenterFragment$3 self, final JoinPoint joinPoint) {
-        return (TopStarBean) PreferenceStore.getObject(BaseApplication.getInstance(), "top_star", TopStarBean.class);
+        return PreferenceStore.getObject(BaseApplication.getInstance(), "top_star", TopStarBean.class);
     }
 
     /**

@@ -352,7 +352,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
 
         // An empty or unparseable config gives no bean, so the entry is hidden below.
         String weMediaJson = ConfigDefault.getKeyPcMainWeMediaInfo("");
-        BeanProfile.WeMediaBean bean = (BeanProfile.WeMediaBean) JsonParser.fromJson(weMediaJson, BeanProfile.WeMediaBean.class);
+        BeanProfile.WeMediaBean bean = JsonParser.fromJson(weMediaJson, BeanProfile.WeMediaBean.class);
 
         if (AccountHelper.isLogin() && bean != null) {//需要登录
             view.setOnClickListener(this);
@@ -947,7 +947,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
         if (getContext() == null) {
             return;
         }
-        BeanProfile.WeMediaBean bean = (BeanProfile.WeMediaBean) JsonParser.fromJson(ConfigDefault.getKeyPcMainWeMediaInfo(""),
+        BeanProfile.WeMediaBean bean = JsonParser.fromJson(ConfigDefault.getKeyPcMainWeMediaInfo(""),
                 BeanProfile.WeMediaBean.class);
         if (bean != null) {
             String digest = bean.getDigest();
@@ -2102,7 +2102,7 @@ public class MainPersonCenterFragment extends BaseFragment implements View.OnCli
          * or the entry ends it.
          */
         protected void build(NRSimpleDialog.Builder builder) {
-            ((NRSimpleDialog.Builder) builder.setCancelable(false).setCanceledOnTouchOutside(false).setShowClose(true))
+            builder.setCancelable(false).setCanceledOnTouchOutside(false).setShowClose(true)
                     .setMessage(getActivity().getResources().getString(com.netease.newsreader.activity.R.string.string_second_2131231209));
         }
 

@@ -16,7 +16,7 @@ public class NewsTabFragmentBundleBClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsTabFragment.handleSaveState((MainNewsTabFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -15,7 +15,7 @@ public class NewsTabFragmentCheckClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(MainNewsTabFragment$1.deliverSelfNotificationsBody((MainNewsTabFragment$1) state[0], (JoinPoint) state[1]));
   }
 }

@@ -15,7 +15,7 @@ public class NewsTabFragmentFlagClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsTabFragment$1.onChangeBody((MainNewsTabFragment$1) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     return null;
   }

@@ -18,7 +18,7 @@ public class NewsTabFragmentListenerClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsTabFragment.applyTheme((MainNewsTabFragment) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
     return null;
   }

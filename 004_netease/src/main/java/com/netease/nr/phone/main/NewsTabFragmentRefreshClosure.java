@@ -13,7 +13,7 @@ public class NewsTabFragmentRefreshClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     MainNewsTabFragment.refreshTabs((MainNewsTabFragment) state[0], (JoinPoint) state[1]);
     return null;
   }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PersonCenterSevenProfileAroundClosure extends AroundClosure {
     public PersonCenterSevenProfileAroundClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         MainPersonCenterFragment$7.updateProfileBody((MainPersonCenterFragment$7)state[0], (BeanProfile)state[1], (JoinPoint)state[2]);
         return null;
     }

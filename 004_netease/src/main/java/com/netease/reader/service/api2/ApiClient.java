@@ -78,7 +78,7 @@ public class ApiClient {
      * without a check.
      */
     private JSONObject fetchSync(com.netease.reader.service.request.BaseRequest<JSONObject> request) {
-        return (JSONObject) NetRequestExecutor.executeSync(request);
+        return NetRequestExecutor.executeSync(request);
     }
 
     /**

@@ -10,7 +10,7 @@ public class DefaultModuleIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must hold the request at index 0 and the join point at index 1.
         return BaseRequest.defaultModuleId((BaseRequest) state[0],((JoinPoint) state[1]));
     }

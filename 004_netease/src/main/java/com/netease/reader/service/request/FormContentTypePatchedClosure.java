@@ -10,7 +10,7 @@ public class FormContentTypePatchedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must be {request, joinPoint}, in the order getBodyContentType builds it.
         return FormBodyRequest.contentTypePatched((FormBodyRequest) state[0],((JoinPoint) state[1]));
     }

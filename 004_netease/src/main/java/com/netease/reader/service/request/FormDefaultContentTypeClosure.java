@@ -10,7 +10,7 @@ public class FormDefaultContentTypeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Expects {request, joinPoint} and returns the fixed form content type when no patch
         // intervenes.
         return FormBodyRequest.defaultContentType((FormBodyRequest) state[0],((JoinPoint) state[1]));

@@ -10,7 +10,7 @@ public class FormEncodeBodyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Expects the state array as {request, joinPoint} and calls the unpatched encodeBody.
         return FormBodyRequest.encodeBody((FormBodyRequest) state[0],((JoinPoint) state[1]));
     }

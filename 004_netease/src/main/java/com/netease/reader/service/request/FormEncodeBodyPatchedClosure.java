@@ -10,7 +10,7 @@ public class FormEncodeBodyPatchedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must be {request, joinPoint}, in the order getBody builds it.
         return FormBodyRequest.encodeBodyPatched((FormBodyRequest) state[0],((JoinPoint) state[1]));
     }

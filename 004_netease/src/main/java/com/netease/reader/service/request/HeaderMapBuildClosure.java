@@ -10,7 +10,7 @@ public class HeaderMapBuildClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Must receive the state array in BaseRequest's order: the request, then the join point.
         return BaseRequest.buildHeaderMap((BaseRequest) state[0],((JoinPoint) state[1]));
     }

@@ -10,7 +10,7 @@ public class HeaderMapClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must be the request, then the join point, as built in getHeaderMap.
         return BaseRequest.headerMapFromPatch((BaseRequest) state[0],((JoinPoint) state[1]));
     }

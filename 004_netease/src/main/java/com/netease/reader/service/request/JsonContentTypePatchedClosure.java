@@ -10,7 +10,7 @@ public class JsonContentTypePatchedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must be {request, joinPoint}, in the order getBodyContentType builds it.
         return JsonBodyRequest.contentTypePatched((JsonBodyRequest) state[0],((JoinPoint) state[1]));
     }

@@ -10,7 +10,7 @@ public class JsonDefaultContentTypeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Expects {request, joinPoint} and returns the charset-bearing JSON content type when
         // unpatched.
         return JsonBodyRequest.defaultContentType((JsonBodyRequest) state[0],((JoinPoint) state[1]));

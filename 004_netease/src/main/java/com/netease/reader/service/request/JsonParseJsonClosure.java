@@ -10,7 +10,7 @@ public class JsonParseJsonClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Expects {request, jsonStr, joinPoint} and calls the unpatched parseJson with them.
         return JsonBodyRequest.parseJson((JsonBodyRequest) state[0],((String)state[1]),((JoinPoint) state[2]));
     }

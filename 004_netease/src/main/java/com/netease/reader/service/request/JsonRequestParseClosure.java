@@ -10,7 +10,7 @@ public class JsonRequestParseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // Expects {request, jsonStr, joinPoint} and calls the unpatched parseJson with them.
         return JsonRequest.parseJson((JsonRequest) state[0],((String)state[1]),((JoinPoint) state[2]));
     }

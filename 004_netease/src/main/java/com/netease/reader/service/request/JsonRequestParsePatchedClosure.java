@@ -10,7 +10,7 @@ public class JsonRequestParsePatchedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must hold the request, the response text and the join point, in that
         // order.
         return JsonRequest.parseJsonPatched((JsonRequest) state[0],((String)state[1]),((JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class ModuleIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object state[] = (Object[]) this.state;
+        Object state[] = this.state;
         // The state array must hold the request first and the join point second.
         return BaseRequest.moduleIdFromPatch((BaseRequest) state[0],((JoinPoint) state[1]));
     }

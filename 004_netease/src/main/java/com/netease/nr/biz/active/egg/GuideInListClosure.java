@@ -11,7 +11,7 @@ public class GuideInListClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(GoldenEggModel.isGuideInListEnabled((JoinPoint)state[0]));
     }
 }

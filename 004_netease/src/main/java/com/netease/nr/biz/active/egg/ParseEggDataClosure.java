@@ -10,7 +10,7 @@ public class ParseEggDataClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return GoldenEggModel.parseEggDataInternal((JoinPoint)state[0]);
     }
 }

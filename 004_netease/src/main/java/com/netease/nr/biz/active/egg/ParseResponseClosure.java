@@ -10,7 +10,7 @@ public class ParseResponseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return GoldenEggResponseParser.parseResponse((GoldenEggResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -10,7 +10,7 @@ public class RequestEggClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         GoldenEggModel.requestEggInternal((String) state[0], (JoinPoint) state[1]);
         return null;
     }

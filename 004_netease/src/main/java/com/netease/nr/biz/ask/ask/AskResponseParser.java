@@ -31,7 +31,7 @@ class AskResponseParser implements ResponseParser<Boolean> {
     static final Boolean parseBody(AskResponseParser parser, String jsonStr, JoinPoint point) {
         // Null or empty input, or JSON that yields no bean, gives false rather than an error.
         if (!TextUtils.isEmpty(jsonStr)) {
-            BaseCodeMsgBean bean = (BaseCodeMsgBean) JsonUtils.fromJson(jsonStr, BaseCodeMsgBean.class);
+            BaseCodeMsgBean bean = JsonUtils.fromJson(jsonStr, BaseCodeMsgBean.class);
             if (bean != null) {
                 // Only the exact string "1" passes. Calling "1".equals also keeps a null code from
                 // throwing.

@@ -23,7 +23,7 @@ final class AskStringHelper implements ResponseParser<BaseCodeMsgBean> {
      * AskRequestCallback shows the failure toast and changes no concern state.
      */
     static final BaseCodeMsgBean parseNetworkResponse(AskStringHelper helper, String jsonStr, JoinPoint jp) {
-        return (BaseCodeMsgBean) JsonParser.parseJson(jsonStr, BaseCodeMsgBean.class);
+        return JsonParser.parseJson(jsonStr, BaseCodeMsgBean.class);
     }
 
     static final BaseCodeMsgBean parseAdvice(AskStringHelper helper, String jsonStr, JoinPoint jp) {

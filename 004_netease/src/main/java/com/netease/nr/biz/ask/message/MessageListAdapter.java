@@ -139,7 +139,7 @@ public class MessageListAdapter
     // A null list gives null. Otherwise List.get throws IndexOutOfBoundsException for a position
     // outside 0 to size-1.
     if (messageListAdapter.items != null) {
-      return (SubjectMessageBean.DataBean)messageListAdapter.items.get(paramInt);
+      return messageListAdapter.items.get(paramInt);
     }
     return null;
   }

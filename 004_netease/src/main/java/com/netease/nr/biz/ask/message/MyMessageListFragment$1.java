@@ -29,7 +29,7 @@ class MyMessageListFragment$1
   static final SubjectMessageBean parseResponseBody(MyMessageListFragment$1 parser, String paramString, JoinPoint joinPoint)
   {
     // The whole response string is read as one SubjectMessageBean.
-    return (SubjectMessageBean)JsonParser.fromJson(paramString, SubjectMessageBean.class);
+    return JsonParser.fromJson(paramString, SubjectMessageBean.class);
   }
   
   private static void initJoinPoints()

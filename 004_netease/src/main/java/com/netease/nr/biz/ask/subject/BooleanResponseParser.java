@@ -21,7 +21,7 @@ class BooleanResponseParser implements ResponseParser<Boolean> {
         // A null or empty body, a null parse result, or any code other than the exact string "1"
         // gives false, never null.
         if (!TextUtils.isEmpty(jsonStr)) {
-            BaseCodeMsgBean bean = (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+            BaseCodeMsgBean bean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
             if (bean != null && "1".equals(bean.getCode())) {
                 return true;
             }

@@ -20,7 +20,7 @@ class SubjectDetailFragment$2
 
     // Body of parseNetworkResponse().
     static final BaseCodeMsgBean parseAdvice(SubjectDetailFragment$2 subjectdetailfragment_2, String s, JoinPoint joinpoint) {
-        return (BaseCodeMsgBean) JsonParser.fromJson(s, com.netease.nr.base.request.core.BaseCodeMsgBean
+        return JsonParser.fromJson(s, com.netease.nr.base.request.core.BaseCodeMsgBean
                 .class);
     }
 

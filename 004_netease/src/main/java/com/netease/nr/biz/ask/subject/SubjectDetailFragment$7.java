@@ -22,7 +22,7 @@ class SubjectDetailFragment$7
     static final SubjectTalkPublishBean parseAdvice(SubjectDetailFragment$7 subjectdetailfragment_7, String s, JoinPoint joinpoint) {
         // The result is returned as parsed, including a null, and the listener's null test covers
         // that case.
-        return (SubjectTalkPublishBean) JsonParser.fromJson(s, com.netease.nr.biz.ask.subject.bean.SubjectTalkPublishBean
+        return JsonParser.fromJson(s, com.netease.nr.biz.ask.subject.bean.SubjectTalkPublishBean
                 .class);
     }
 

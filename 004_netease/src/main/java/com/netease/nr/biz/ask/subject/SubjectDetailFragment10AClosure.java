@@ -8,7 +8,7 @@ public class SubjectDetailFragment10AClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Two-slot state: target, then join point. The result is always null, whatever the advice
 		// does.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$10 target = (SubjectDetailFragment$10)state[0];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
 		SubjectDetailFragment$10.onBeginEditAdvice(

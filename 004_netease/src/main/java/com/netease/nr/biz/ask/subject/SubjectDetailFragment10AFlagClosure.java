@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment10AFlagClosure extends AroundClosure {
 	public SubjectDetailFragment10AFlagClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$10 target = (SubjectDetailFragment$10)state[0];
 		// Slot 1 carries the boolean boxed and is unboxed before the call. The String follows in
 		// slot 2 and the join point in slot 3.

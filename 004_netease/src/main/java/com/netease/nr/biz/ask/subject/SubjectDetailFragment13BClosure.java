@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment13BClosure extends AroundClosure {
 	public SubjectDetailFragment13BClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$13 target = (SubjectDetailFragment$13)state[0];
 		// Slot 1 must hold an IListBean and slot 2 the join point. A different packing order makes
 		// these casts throw.

@@ -10,7 +10,7 @@ public class SubjectDetailFragment13CClosure extends AroundClosure {
 	 * result is returned directly.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$13 target = (SubjectDetailFragment$13)state[0];
 		com.netease.newsreader.newarch.bean.IListBean item = (com.netease.newsreader.newarch.bean.IListBean) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

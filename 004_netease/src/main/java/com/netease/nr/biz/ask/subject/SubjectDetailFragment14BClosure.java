@@ -8,7 +8,7 @@ public class SubjectDetailFragment14BClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slots are target, String, join point, in that order. The args parameter plays no part in
 		// the call.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$14 target = (SubjectDetailFragment$14)state[0];
 		String text = (String) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

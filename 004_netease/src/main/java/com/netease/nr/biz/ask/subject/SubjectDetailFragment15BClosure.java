@@ -8,7 +8,7 @@ public class SubjectDetailFragment15BClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slot order is target, IListBean item, join point. Any other packing order throws at
 		// these casts.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$15 target = (SubjectDetailFragment$15)state[0];
 		com.netease.newsreader.newarch.bean.IListBean item = (com.netease.newsreader.newarch.bean.IListBean) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment16AClosure extends AroundClosure {
 	public SubjectDetailFragment16AClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$16 target = (SubjectDetailFragment$16)state[0];
 		// The String sits in slot 1 and the join point in slot 2. The advice result is returned.
 		String text = (String) state[1];

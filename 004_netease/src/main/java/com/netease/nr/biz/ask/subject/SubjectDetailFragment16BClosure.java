@@ -10,7 +10,7 @@ public class SubjectDetailFragment16BClosure extends AroundClosure {
 	 * returned directly.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$16 target = (SubjectDetailFragment$16)state[0];
 		String text = (String) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment17AClosure extends AroundClosure {
 	public SubjectDetailFragment17AClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Two slots, target then join point. The advice result is returned directly to the caller
 		// of run.
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];

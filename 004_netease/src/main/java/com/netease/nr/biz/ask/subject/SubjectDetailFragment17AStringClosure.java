@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment17AStringClosure extends AroundClosure {
 	public SubjectDetailFragment17AStringClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];
 		// The text is taken from captured state rather than from the args given to run. Null is
 		// always returned.

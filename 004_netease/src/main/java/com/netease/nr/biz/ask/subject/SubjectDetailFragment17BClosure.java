@@ -8,7 +8,7 @@ public class SubjectDetailFragment17BClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Reads only two slots. The args parameter is unused, and the advice result is passed
 		// back.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
 		return SubjectDetailFragment$17.runAroundAdvice(

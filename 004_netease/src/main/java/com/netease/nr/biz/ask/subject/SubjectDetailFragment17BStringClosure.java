@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment17BStringClosure extends AroundClosure {
 	public SubjectDetailFragment17BStringClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];
 		String text = (String) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

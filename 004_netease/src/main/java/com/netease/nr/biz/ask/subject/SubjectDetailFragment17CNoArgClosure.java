@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment17CNoArgClosure extends AroundClosure {
 	public SubjectDetailFragment17CNoArgClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Target is in slot 0 and the join point in slot 1. The advice result becomes the
 		// closure's result.
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragment17CStringClosure extends AroundClosure {
 	public SubjectDetailFragment17CStringClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$17 target = (SubjectDetailFragment$17)state[0];
 		// Slot 1 holds the String and slot 2 the join point. run always returns null, whatever the
 		// advice does.

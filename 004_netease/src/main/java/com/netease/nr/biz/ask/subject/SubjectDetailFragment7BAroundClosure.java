@@ -12,7 +12,7 @@ public class SubjectDetailFragment7BAroundClosure extends AroundClosure {
 	public Object run(Object[] args) {
 		// Slots are positional: target, String argument, join point. Whoever packs the array must
 		// keep this order.
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment$7 target = (SubjectDetailFragment$7)state[0];
 		String text = (String) state[1];
 		org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[2];

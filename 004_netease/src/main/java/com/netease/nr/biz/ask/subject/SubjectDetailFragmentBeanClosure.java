@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentBeanClosure extends AroundClosure {
 	public SubjectDetailFragmentBeanClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Slot 1 must hold a SubjectDetailBean or this cast throws. The join point follows in slot
 		// 2, and run always returns null.

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentBundleClosure extends AroundClosure {
 	public SubjectDetailFragmentBundleClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Slot 1 must be a Bundle and slot 2 the join point. run always returns null.
 		android.os.Bundle bundle = (android.os.Bundle) state[1];

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentIntBClosure extends AroundClosure {
 	public SubjectDetailFragmentIntBClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// The int is stored boxed in slot 1 and unboxed before the call. run always returns null.
 		int value = org.aspectj.runtime.internal.Conversions.intValue(state[1]);

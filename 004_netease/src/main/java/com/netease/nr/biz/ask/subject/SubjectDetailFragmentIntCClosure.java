@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentIntCClosure extends AroundClosure {
 	public SubjectDetailFragmentIntCClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Slot 1 holds the int boxed, and it is unboxed here. run ignores its args and returns
 		// null.

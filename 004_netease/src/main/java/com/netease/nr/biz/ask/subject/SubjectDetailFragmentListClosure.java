@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentListClosure extends AroundClosure {
 	public SubjectDetailFragmentListClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// A raw List is cast without checking element types. Slot 2 holds the join point, and run
 		// returns null.

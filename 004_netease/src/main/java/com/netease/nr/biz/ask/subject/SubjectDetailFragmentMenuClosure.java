@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentMenuClosure extends AroundClosure {
 	public SubjectDetailFragmentMenuClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Slot 1 must be a Menu and slot 2 the join point. Nothing from the advice is returned.
 		android.view.Menu menu = (android.view.Menu) state[1];

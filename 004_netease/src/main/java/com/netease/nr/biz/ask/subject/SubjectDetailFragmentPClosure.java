@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentPClosure extends AroundClosure {
 	public SubjectDetailFragmentPClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Only target and join point are captured. The args parameter is unused and null is
 		// returned.

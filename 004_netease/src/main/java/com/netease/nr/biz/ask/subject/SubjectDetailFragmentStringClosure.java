@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectDetailFragmentStringClosure extends AroundClosure {
 	public SubjectDetailFragmentStringClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SubjectDetailFragment target = (SubjectDetailFragment)state[0];
 		// Text is in slot 1 and the join point in slot 2. run ignores its args and always returns
 		// null.

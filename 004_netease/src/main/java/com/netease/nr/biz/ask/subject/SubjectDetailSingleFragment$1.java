@@ -34,7 +34,7 @@ class SubjectDetailSingleFragment$1 implements ResponseParser<SubjectCommentPubl
      * bean. Callers must check getCode themselves.
      */
     static final SubjectCommentPublishBean parseNetworkResponseBody(SubjectDetailSingleFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
-        return (SubjectCommentPublishBean) JsonParser.fromJson(jsonStr, SubjectCommentPublishBean.class);
+        return JsonParser.fromJson(jsonStr, SubjectCommentPublishBean.class);
     }
 
     static final SubjectCommentPublishBean parseNetworkResponseNetworkCallbackAdvice(SubjectDetailSingleFragment$1 parser, String jsonStr, JoinPoint joinPoint) {

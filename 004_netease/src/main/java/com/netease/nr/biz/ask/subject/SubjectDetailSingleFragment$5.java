@@ -35,7 +35,7 @@ class SubjectDetailSingleFragment$5 implements ResponseParser<Boolean> {
     static final Boolean parseNetworkResponseBody(SubjectDetailSingleFragment$5 parser, String jsonStr, JoinPoint joinPoint) {
         // TextUtils.isEmpty also covers null, so a missing body skips parsing entirely.
         if (!TextUtils.isEmpty(jsonStr)) {
-            BaseCodeMsgBean baseCodeMsg = (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+            BaseCodeMsgBean baseCodeMsg = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
             // The code must equal the string "1" exactly. Comparing with the literal first keeps a
             // null code from throwing.
             if (!(baseCodeMsg == null || !"1".equals(baseCodeMsg.getCode()))) {

@@ -31,7 +31,7 @@ class SubjectDetailSingleFragment$7 implements ResponseParser<IListBean> {
      * Returns only the inner data, and only when the code is "1".
      */
     static final IListBean parseNetworkResponseBody(SubjectDetailSingleFragment$7 parser, String jsonStr, JoinPoint joinPoint) {
-        SubjectReplyDetailBean data = (SubjectReplyDetailBean) JsonParser.fromJson(jsonStr, SubjectReplyDetailBean.class);
+        SubjectReplyDetailBean data = JsonParser.fromJson(jsonStr, SubjectReplyDetailBean.class);
         // A null parse result, an error code and missing data all come back as null, so callers
         // cannot tell them apart.
         return (data == null || !"1".equals(data.getCode())) ? null : data.getData();

@@ -17,7 +17,7 @@ class SubjectTextStore implements ResponseParser<SubjectDetailMoreBean> {
 
     @Override
     public SubjectDetailMoreBean parseNetworkResponse(String jsonStr) {
-        SubjectDetailMoreBean bean = (SubjectDetailMoreBean) JsonParser.fromJson(jsonStr, SubjectDetailMoreBean.class);
+        SubjectDetailMoreBean bean = JsonParser.fromJson(jsonStr, SubjectDetailMoreBean.class);
         // Only code "1" yields a bean. Any other code, or a null parse result, returns null, which
         // SubjectDetailLoader handles as an error.
         if (bean != null && ("1".equals(bean.getCode()))) {

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectViewClickListener3Closure extends AroundClosure {
 	public SubjectViewClickListener3Closure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slot 0 is the listener instance, slot 1 the clicked View, slot 2 the join point. The
 		// array must keep this order.
 		SubjectViewClickListener3 target = (SubjectViewClickListener3)state[0];

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SubjectViewClickListener4Closure extends AroundClosure {
 	public SubjectViewClickListener4Closure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Slots are listener, clicked View, join point, in that order. The args parameter is
 		// ignored and null is returned.
 		SubjectViewClickListener4 target = (SubjectViewClickListener4)state[0];

@@ -14,7 +14,7 @@ public class AttachParamClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.attachParam((PluginFavPresenter)state[0], (PluginFavContract.FavItem)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -17,7 +17,7 @@ public class CreateFavRequestClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return PluginFavPresenter.buildFavRequest((PluginFavPresenter)state[0], Conversions.booleanValue(state[1]), (FavoriteBean)state[2],(JoinPoint)state[3]);
     }
 }

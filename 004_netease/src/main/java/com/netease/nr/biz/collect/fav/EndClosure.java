@@ -13,7 +13,7 @@ public class EndClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.cancelRequest((PluginFavPresenter)state[0], (JoinPoint)state[1]);
         return null;
     }

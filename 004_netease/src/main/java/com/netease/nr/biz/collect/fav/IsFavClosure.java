@@ -14,7 +14,7 @@ public class IsFavClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(PluginFavPresenter.isFavBody((PluginFavPresenter)state[0], (JoinPoint)state[1]));
     }
 }

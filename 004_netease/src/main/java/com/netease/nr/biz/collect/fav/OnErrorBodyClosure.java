@@ -17,7 +17,7 @@ public class OnErrorBodyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.FavResponse.onErrorBody((PluginFavPresenter.FavResponse)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
         return null;
     }

@@ -17,7 +17,7 @@ public class OnResponseBodyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.FavResponse.onResponseBody((PluginFavPresenter.FavResponse)state[0], Conversions.intValue(state[1]), (BaseCodeMsgBean)state[2], (JoinPoint)state[3]);
         return null;
     }

@@ -16,7 +16,7 @@ public class ProcessDataDispatchClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return PluginFavPresenter.FavResponse.processDataDispatch((PluginFavPresenter.FavResponse)state[0], (BaseCodeMsgBean)state[1], (JoinPoint)state[2]);
     }
 }

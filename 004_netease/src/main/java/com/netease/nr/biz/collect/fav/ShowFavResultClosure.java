@@ -15,7 +15,7 @@ public class ShowFavResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.showFavResult((PluginFavPresenter)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class StartClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.refreshFavStatus((PluginFavPresenter)state[0], (JoinPoint)state[1]);
         return null;
     }

@@ -15,7 +15,7 @@ public class UpdateViewAsyncClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PluginFavPresenter.updateViewAsync((PluginFavPresenter)state[0], Conversions.booleanValue(state[1]), (String)state[2], (JoinPoint)state[3]);
         return null;
     }

@@ -10,7 +10,7 @@ public class ContextClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is presenter, then join point, matching the array built in getContext. The
         // run arguments are ignored.
         CommentActionPresenter target = (CommentActionPresenter) state[0];

@@ -15,7 +15,7 @@ public class DialogResultClosure extends AroundClosure {
      * the dispatcher.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CommentActionPresenter.buildSnsArgsBody((CommentActionPresenter) state[0], (DialogFragment) state[1], (String) state[2], (JoinPoint) state[3]);
     }
 }

@@ -17,7 +17,7 @@ public class ItemActionClosure extends AroundClosure {
      * must match the packing order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.onMenuClickCallbackBody((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }

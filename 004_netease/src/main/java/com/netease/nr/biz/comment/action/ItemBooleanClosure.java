@@ -13,7 +13,7 @@ public class ItemBooleanClosure extends AroundClosure {
      * The flag arrives boxed in the Object array, so Conversions unboxes it before forwarding.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.updateFavStatusBody((CommentActionPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

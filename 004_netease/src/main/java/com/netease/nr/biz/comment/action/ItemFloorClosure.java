@@ -17,7 +17,7 @@ public class ItemFloorClosure extends AroundClosure {
      * is no result, so null is returned.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.doReportBody((CommentActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (JoinPoint) state[3]);
         return null;
     }

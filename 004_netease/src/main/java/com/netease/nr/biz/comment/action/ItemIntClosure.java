@@ -18,7 +18,7 @@ public class ItemIntClosure extends AroundClosure {
      * comment bean and the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.onDialogItemClickBody((CommentActionPresenter) state[0], Conversions.intValue(state[1]), (View) state[2], (NRCommentBean) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -12,7 +12,7 @@ public class ItemReleaseClosure extends AroundClosure {
      * State holds only the presenter and the join point, which are forwarded to release.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.releaseBody((CommentActionPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -12,7 +12,7 @@ public class ItemResetClosure extends AroundClosure {
      * State holds only the presenter and the join point, forwarded to performFavToLogin2.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.performFavToLoginBody((CommentActionPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ItemResultClosure extends AroundClosure {
      * Returns the buildCommentActionBeans result so the dispatcher can hand it back to the caller.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return CommentActionPresenter.buildCommentActionBeansBody((CommentActionPresenter) state[0], (NRCommentBean) state[1], (JoinPoint) state[2]);
     }
 }

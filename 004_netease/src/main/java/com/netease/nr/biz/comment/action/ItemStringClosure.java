@@ -12,7 +12,7 @@ public class ItemStringClosure extends AroundClosure {
      * Unpacks presenter, string and join point, and forwards them to showFavToast2.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.showFavToastBody((CommentActionPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

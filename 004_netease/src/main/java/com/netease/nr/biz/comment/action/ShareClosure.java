@@ -17,7 +17,7 @@ public class ShareClosure extends AroundClosure {
      * point last. Reordering the strings silently swaps the arguments.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CommentActionPresenter.sendReportRequestBody((CommentActionPresenter) state[0], (Context) state[1], (CommentSingleBean) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
         return null;
     }

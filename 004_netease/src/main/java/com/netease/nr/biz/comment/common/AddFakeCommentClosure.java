@@ -20,7 +20,7 @@ public class AddFakeCommentClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         FakeCommentUtils.addFakeComment((Context) objs[0], (String) objs[1], (String) objs[2], (NRCommentBean) objs[3], (List) objs[4], (CommentSingleBean.CommentExtBean) objs[5], (String) objs[6], (JoinPoint) objs[7]);
         return null;
     }

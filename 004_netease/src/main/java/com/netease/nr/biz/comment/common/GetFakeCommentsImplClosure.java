@@ -12,7 +12,7 @@ public class GetFakeCommentsImplClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         return FakeCommentUtils.getFakeCommentsImpl((String) objs[0], (JoinPoint) objs[1]);
     }
 }

@@ -15,7 +15,7 @@ public class RegisterListenerClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         FakeCommentUtils.registerFakeCommentChangedListener((CommentData) objs[0], (JoinPoint) objs[1]);
         return null;
     }

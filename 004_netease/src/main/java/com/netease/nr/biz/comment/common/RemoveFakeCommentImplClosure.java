@@ -16,7 +16,7 @@ public class RemoveFakeCommentImplClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         FakeCommentUtils.removeFakeCommentImpl((String) objs[0], Conversions.longValue(objs[1]), (List) objs[2], (JoinPoint) objs[3]);
         return null;
     }

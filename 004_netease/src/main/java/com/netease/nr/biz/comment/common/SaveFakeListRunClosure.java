@@ -13,7 +13,7 @@ public class SaveFakeListRunClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] objs = (Object[]) this.state;
+        Object[] objs = this.state;
         SaveFakeListTask.doRun((SaveFakeListTask) objs[0], (JoinPoint) objs[1]);
         return null;
     }

@@ -181,7 +181,7 @@ public class Emoji implements Comparable<Emoji> {
         // The boolean is boxed because the join point arguments and the closure state are Object
         // arrays. The closure unboxes it again before writing.
         JoinPoint point = Factory.makeJP(setSelectedJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.booleanObject(selected));
+                Conversions.booleanObject(selected));
         PatchDispatcher.getInstance()
                 .dispatch(new EmojiSetSelectedClosure(new Object[]{this, Conversions.booleanObject(selected), point})
                 .linkClosureAndJoinPoint(69648));

@@ -159,7 +159,7 @@ public class EmojiPage {
         // The int is boxed because join point arguments and closure state are Object arrays. The
         // setter closure unboxes it from index 1.
         JoinPoint point = Factory.makeJP(setOrderJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(order));
+                Conversions.intObject(order));
         PatchDispatcher.getInstance()
                 .dispatch(new EmojiPageSetOrderClosure(new Object[]{this, Conversions.intObject(order), point})
                 .linkClosureAndJoinPoint(69648));
@@ -188,7 +188,7 @@ public class EmojiPage {
 
     public void setPageCount(final int pageCount) {
         JoinPoint point = Factory.makeJP(setPageCountJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(pageCount));
+                Conversions.intObject(pageCount));
         PatchDispatcher.getInstance()
                 .dispatch(new EmojiPageSetPageCountClosure(new Object[]{this, Conversions.intObject(pageCount), point})
                 .linkClosureAndJoinPoint(69648));
@@ -203,7 +203,7 @@ public class EmojiPage {
 
     public void setCurrentPageCount(final int currentPageCount) {
         JoinPoint point = Factory.makeJP(setCurrentPageCountJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(currentPageCount));
+                Conversions.intObject(currentPageCount));
         PatchDispatcher.getInstance()
                 .dispatch(new EmojiPageSetCurrentPageCountClosure(
                         new Object[]{this, Conversions.intObject(currentPageCount), point})
@@ -220,7 +220,7 @@ public class EmojiPage {
 
     public void setEmojiType(final int emojiType) {
         JoinPoint point = Factory.makeJP(setEmojiTypeJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(emojiType));
+                Conversions.intObject(emojiType));
         PatchDispatcher.getInstance()
                 .dispatch(new EmojiPageSetEmojiTypeClosure(new Object[]{this, Conversions.intObject(emojiType), point})
                 .linkClosureAndJoinPoint(69648));

@@ -143,7 +143,7 @@ public class NeteaseWebView extends WebViewEx implements ViewTreeObserver.OnPreD
      * the height is still 0 it keeps checking on each frame.
      */
     static final boolean applyPreDraw(NeteaseWebView datas, JoinPoint THIS) {
-        int height = (int) (datas.getContentHeight());
+        int height = datas.getContentHeight();
         if (height > 0) {
             datas.getViewTreeObserver().removeOnPreDrawListener(datas);
             if (datas.contentHeightCallback != null) {

@@ -13,7 +13,7 @@ public class BindHolderAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The run arguments are ignored. State order (fragment, holder, untyped data, join point)
         // must match the order the caller packed it in.
         OfflineBaseFragment.bindHolderAroundBody((OfflineBaseFragment) state[0],

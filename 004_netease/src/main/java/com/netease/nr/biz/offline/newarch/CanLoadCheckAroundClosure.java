@@ -11,7 +11,7 @@ public class CanLoadCheckAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The boolean result is boxed with Conversions.booleanObject so it can pass through run's
         // Object return type.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.canLoadCheckAroundBody((OfflineBaseFragment) state[0],

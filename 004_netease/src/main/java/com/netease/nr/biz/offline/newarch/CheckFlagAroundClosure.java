@@ -11,7 +11,7 @@ public class CheckFlagAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slot 0 is the fragment and slot 1 the join point. The primitive boolean is boxed because
         // run must return Object.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.checkFlagAroundBody((OfflineBaseFragment) state[0],

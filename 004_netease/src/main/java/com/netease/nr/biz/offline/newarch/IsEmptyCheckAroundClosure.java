@@ -11,7 +11,7 @@ public class IsEmptyCheckAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Only the fragment and join point are captured. The boolean result is boxed before it is
         // returned.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.isEmptyCheckAroundBody((OfflineBaseFragment) state[0],

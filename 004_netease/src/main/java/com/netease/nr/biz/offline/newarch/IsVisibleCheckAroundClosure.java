@@ -11,7 +11,7 @@ public class IsVisibleCheckAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Two-slot state: fragment, then join point. Swapping them makes the casts fail with
         // ClassCastException.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.isVisibleCheckAroundBody((OfflineBaseFragment) state[0],

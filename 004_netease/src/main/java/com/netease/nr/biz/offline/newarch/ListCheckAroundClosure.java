@@ -11,7 +11,7 @@ public class ListCheckAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, raw List, join point. The boolean result is boxed because run returns
         // Object.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.listCheckAroundBody((OfflineBaseFragment) state[0],

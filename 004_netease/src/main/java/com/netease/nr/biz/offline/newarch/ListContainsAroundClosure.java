@@ -11,7 +11,7 @@ public class ListContainsAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // State holds the fragment, List and join point in that order. Run's args are ignored, so
         // only these values reach the body.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.listContainsAroundBody((OfflineBaseFragment) state[0],

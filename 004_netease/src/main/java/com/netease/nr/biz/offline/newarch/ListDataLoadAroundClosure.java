@@ -13,7 +13,7 @@ public class ListDataLoadAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, adapter, raw List, two boxed booleans, join point. The List cast is
         // unchecked, so element types are not verified.
         OfflineBaseFragment.listDataLoadAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class ListDataRefreshAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same six-slot layout as list loading. Run's own args are ignored, so proceed arguments
         // cannot replace these values.
         OfflineBaseFragment.listDataRefreshAroundBody((OfflineBaseFragment) state[0],

@@ -11,7 +11,7 @@ public class ListMatchAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Uses the three-slot layout shared with the other list checks. The body's boolean comes
         // back boxed as a Boolean.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.listMatchAroundBody((OfflineBaseFragment) state[0],

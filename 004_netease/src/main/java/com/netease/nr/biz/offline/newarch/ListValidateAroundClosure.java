@@ -11,7 +11,7 @@ public class ListValidateAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The List cast is unchecked, so wrong element types surface only inside the body, not
         // here.
         return org.aspectj.runtime.internal.Conversions.booleanObject(OfflineBaseFragment.listValidateAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class ReadStatusAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Only three slots: fragment, ReadStatusBean, join point. Unlike the other read-status
         // closures, there are no int slots.
         OfflineBaseFragment.readStatusAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class ReadStatusRefreshAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Six slots: fragment, String, two boxed ints, ReadStatusBean, join point. Arguments
         // passed to run are not used.
         OfflineBaseFragment.readStatusRefreshAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class ReadStatusSyncAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Shares the read-status layout. Slots 2 and 3 must hold Numbers or null, or unboxing
         // throws ClassCastException.
         OfflineBaseFragment.readStatusSyncAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class ReadStatusUpdateAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Layout: fragment, String, two boxed ints, ReadStatusBean, join point.
         OfflineBaseFragment.readStatusUpdateAroundBody((OfflineBaseFragment) state[0],
                 (String) state[1],

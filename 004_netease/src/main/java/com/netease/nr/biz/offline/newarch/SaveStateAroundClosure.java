@@ -13,7 +13,7 @@ public class SaveStateAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, Bundle, join point. The body returns nothing, so null is returned.
         OfflineBaseFragment.saveStateAroundBody((OfflineBaseFragment) state[0],
                 (Bundle) state[1],

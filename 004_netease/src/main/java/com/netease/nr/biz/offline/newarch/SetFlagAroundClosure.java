@@ -11,7 +11,7 @@ public class SetFlagAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The body's result is returned as is, with no boxing. Only the boolean argument is
         // unboxed, and null becomes false.
         return OfflineBaseFragment.setFlagAroundBody((OfflineBaseFragment) state[0],

@@ -11,7 +11,7 @@ public class SimpleCallAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Minimal layout: just the fragment and its join point. The body returns nothing, so run
         // yields null.
         OfflineBaseFragment.simpleCallAroundBody((OfflineBaseFragment) state[0],

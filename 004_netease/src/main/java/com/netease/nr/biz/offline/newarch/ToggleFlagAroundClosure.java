@@ -11,7 +11,7 @@ public class ToggleFlagAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, boxed boolean, join point. Unlike the check closures, the result is
         // returned directly without Conversions boxing.
         return OfflineBaseFragment.toggleFlagAroundBody((OfflineBaseFragment) state[0],

@@ -13,7 +13,7 @@ public class UnbindHolderAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same layout as binding: fragment, holder, untyped data, join point. A mismatched order
         // fails with ClassCastException.
         OfflineBaseFragment.unbindHolderAroundBody((OfflineBaseFragment) state[0],

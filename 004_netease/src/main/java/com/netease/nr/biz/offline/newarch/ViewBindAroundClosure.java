@@ -15,7 +15,7 @@ public class ViewBindAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, ImageLoader.ThemeManager, View, join point. The manager comes before
         // the view, unlike in the restore and save closures.
         OfflineBaseFragment.viewBindAroundBody((OfflineBaseFragment) state[0],

@@ -14,7 +14,7 @@ public class ViewRestoreAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Here the View precedes the Bundle. This order differs from the bind closures and must
         // match how the caller packed the state.
         OfflineBaseFragment.viewRestoreAroundBody((OfflineBaseFragment) state[0],

@@ -14,7 +14,7 @@ public class ViewSaveAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slots: fragment, View, Bundle, join point, in the same order as restoring. Null is
         // returned because the body is void.
         OfflineBaseFragment.viewSaveAroundBody((OfflineBaseFragment) state[0],

@@ -15,7 +15,7 @@ public class ViewUnbindAroundClosure extends AroundClosure {
     // Runs the woven method body with the arguments captured in state.
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Mirrors the bind layout exactly: fragment, ThemeManager, View, join point. The body is
         // void, so null is returned.
         OfflineBaseFragment.viewUnbindAroundBody((OfflineBaseFragment) state[0],

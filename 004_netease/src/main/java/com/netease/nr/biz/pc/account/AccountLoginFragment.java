@@ -740,7 +740,7 @@ public class AccountLoginFragment extends BaseLoginFragment implements AccountHe
      * 当绑定发生变化时调用
      */
     void onBindStateChanged(int type) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_25, (Object) this, (Object) this, (Object) Conversions.intObject(type));
+        JoinPoint point = Factory.makeJP(ajc$tjp_25, (Object) this, (Object) this, Conversions.intObject(type));
         PatchDispatcher.getInstance()
                 .aroundMethod(((AroundClosure) new AccountLoginFragment$AjcClosure75(new Object[]{this, Conversions.intObject(type), point}))
                 .linkClosureAndJoinPoint(69648));

@@ -16,7 +16,7 @@ class ProfileFragment$1 implements ResponseParser<BeanProfile> {
     }
 
     public BeanProfile parseNetworkResponse(String jsonStr) {
-        return (BeanProfile) JsonParser.fromJson(jsonStr, BeanProfile.class);
+        return JsonParser.fromJson(jsonStr, BeanProfile.class);
     }
 
 }

@@ -9,6 +9,6 @@ final class TokenToTicketParser implements ResponseParser<TokenToTicketBean> {
      * Maps the JSON response body onto a TokenToTicketBean without validating it.
      */
     public TokenToTicketBean parseNetworkResponse(String str) {
-        return (TokenToTicketBean) JsonParser.fromJson(str, TokenToTicketBean.class);
+        return JsonParser.fromJson(str, TokenToTicketBean.class);
     }
 }

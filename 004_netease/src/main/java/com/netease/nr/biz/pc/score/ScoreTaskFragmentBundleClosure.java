@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ScoreTaskFragmentBundleClosure extends AroundClosure {
     public ScoreTaskFragmentBundleClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Same four-slot layout as the view closure, but this enters the nested body; the void
         // body yields null.
         ScoreTaskFragment.afterViewCreated((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

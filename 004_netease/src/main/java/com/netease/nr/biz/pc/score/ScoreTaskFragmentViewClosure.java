@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ScoreTaskFragmentViewClosure extends AroundClosure {
     public ScoreTaskFragmentViewClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The slots must be fragment, view, saved state and join point in that order, or a cast
         // fails.
         ScoreTaskFragment.onViewCreatedBody((ScoreTaskFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -26,7 +26,7 @@ class SkinPreviewDialogFragment$1 implements ResponseParser<BaseCodeMsgBean> {
      * label to "use".
      */
     static final BaseCodeMsgBean parseAdvice(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String str, JoinPoint joinPoint) {
-        return (BaseCodeMsgBean) JsonParser.fromJson(str, BaseCodeMsgBean.class);
+        return JsonParser.fromJson(str, BaseCodeMsgBean.class);
     }
 
     private static void initJoinPoints() {

@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class InitUnicomClosure extends AroundClosure {
 public InitUnicomClosure (java.lang.Object[] args) { super(args); }
 public java.lang.Object run(java.lang.Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     UnicomMode.doInitUnicom((org.aspectj.lang.JoinPoint) state[0]); return null;
 }}

@@ -9,6 +9,6 @@ import org.aspectj.runtime.internal.Conversions;
 public class IsSuccessClosure extends AroundClosure {
 public IsSuccessClosure (java.lang.Object[] args) { super(args); }
 public java.lang.Object run(java.lang.Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(UnicomMode.isReady((org.aspectj.lang.JoinPoint) state[0]));
 }}

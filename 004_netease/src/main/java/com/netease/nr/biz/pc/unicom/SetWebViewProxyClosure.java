@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SetWebViewProxyClosure extends AroundClosure {
 public SetWebViewProxyClosure (java.lang.Object[] args) { super(args); }
 public java.lang.Object run(java.lang.Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     UnicomMode.doSetWebViewProxy((android.webkit.WebView) state[0],(org.aspectj.lang.JoinPoint) state[1]); return null;
 }}

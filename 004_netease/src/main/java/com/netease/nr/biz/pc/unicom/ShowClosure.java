@@ -8,6 +8,6 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ShowClosure extends AroundClosure {
 public ShowClosure (java.lang.Object[] args) { super(args); }
 public java.lang.Object run(java.lang.Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     UnicomMode.doShow((android.content.Context) state[0],(org.aspectj.lang.JoinPoint) state[1]); return null;
 }}

@@ -15,7 +15,7 @@ public class FragmentStringIntsCall extends AroundClosure {
 
     @Override
     public Object run(Object[] _state) {
-        VideoPlayFragment.handleListenerChange(((VideoPlayFragment)state[0]),(String)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),(Object)state[4],(JoinPoint)state[5]);
+        VideoPlayFragment.handleListenerChange(((VideoPlayFragment)state[0]),(String)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),state[4],(JoinPoint)state[5]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class FragmentStringIntsCallThree extends AroundClosure {
 
     @Override
     public Object run(Object[] _state) {
-        VideoPlayFragment.dispatchListenerEvent(((VideoPlayFragment)state[0]),(String)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),(Object)state[4],(JoinPoint)state[5]);
+        VideoPlayFragment.dispatchListenerEvent(((VideoPlayFragment)state[0]),(String)state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),state[4],(JoinPoint)state[5]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class VideoPlayActivityBundleClosure extends AroundClosure {
 	 * null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		((VideoPlayActivity) state[0]).onCreate((Bundle) state[1]);
 		return null;
 	}

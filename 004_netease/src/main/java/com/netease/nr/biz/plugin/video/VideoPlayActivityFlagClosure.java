@@ -18,7 +18,7 @@ public class VideoPlayActivityFlagClosure extends AroundClosure {
 	 * the closure.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions
 				.booleanObject(((VideoPlayActivity) state[0]).getBack());
 	}

@@ -15,7 +15,7 @@ public class VideoPlayActivityIntClosure extends AroundClosure {
 	 * Conversions.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions
 				.intObject(VideoPlayActivity.bgColorResId_aroundBody4$advice(
 						(VideoPlayActivity) state[0], (JoinPoint) state[1]));

@@ -15,7 +15,7 @@ public class VideoPlayActivityToggleClosure extends AroundClosure {
 	 * supportSlideAdvice.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(((VideoPlayActivity) state[0]).supportSlide());
 	}
 }

@@ -14,7 +14,7 @@ public class VideoPlayFragmentCheckClosure extends AroundClosure {
 	 * state holds listener then join point; the boolean answer is boxed before it is returned.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(VideoPlayerListener.dispatchCommentButton(
 				(VideoPlayerListener) state[0], (JoinPoint) state[1]));
 	}

@@ -18,7 +18,7 @@ public class VideoPlayFragmentCreateViewClosure extends AroundClosure {
 	 * point.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return VideoPlayFragment.inflateFragmentView(
 				(VideoPlayFragment) state[0], (LayoutInflater) state[1],
 				(ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);

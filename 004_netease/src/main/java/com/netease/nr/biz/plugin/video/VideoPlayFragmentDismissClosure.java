@@ -13,7 +13,7 @@ public class VideoPlayFragmentDismissClosure extends AroundClosure {
 	 * state holds the listener then the join point; the wrapped call has no result, so null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoPlayerListener.handleCommentButtonClick(
 				(VideoPlayerListener) state[0], (JoinPoint) state[1]);
 		return null;

@@ -15,7 +15,7 @@ public class VideoPlayFragmentFlagClosure extends AroundClosure {
 	 * through Conversions.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(VideoPlayFragment.setDanmuShownFlag(
 				(VideoPlayFragment) state[0], Conversions.booleanValue(state[1]),
 				(JoinPoint) state[2]));

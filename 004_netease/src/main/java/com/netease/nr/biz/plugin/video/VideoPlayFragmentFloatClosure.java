@@ -14,7 +14,7 @@ public class VideoPlayFragmentFloatClosure extends AroundClosure {
 	 * state holds fragment then join point; the float progress is boxed through Conversions.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions
 				.floatObject(VideoPlayFragment.getClampedReadProgress(
 						(VideoPlayFragment) state[0], (JoinPoint) state[1]));

@@ -14,7 +14,7 @@ public class VideoPlayFragmentIndexClosure extends AroundClosure {
 	 * state holds fragment, boxed int, join point; the int result is boxed again on return.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(VideoPlayFragment.setPlayPosition(
 				(VideoPlayFragment) state[0], Conversions.intValue(state[1]),
 				(JoinPoint) state[2]));

@@ -14,7 +14,7 @@ public class VideoPlayFragmentIntClosure extends AroundClosure {
 	 * state holds fragment then join point; the int position is boxed for the Object return.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(VideoPlayFragment.getPositionOf(
 				(VideoPlayFragment) state[0], (JoinPoint) state[1]));
 	}

@@ -18,7 +18,7 @@ public class VideoPlayFragmentKeyClosure extends AroundClosure {
 	 * unboxed.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(DanmuEditorListener.handleEditorAction(
 				(DanmuEditorListener) state[0], (TextView) state[1],
 				Conversions.intValue(state[2]), (KeyEvent) state[3],

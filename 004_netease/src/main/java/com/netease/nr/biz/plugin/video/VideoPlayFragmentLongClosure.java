@@ -15,7 +15,7 @@ public class VideoPlayFragmentLongClosure extends AroundClosure {
 	 * out.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.longObject(VideoPlayFragment.setPlayProgress(
 				(VideoPlayFragment) state[0], Conversions.longValue(state[1]),
 				(JoinPoint) state[2]));

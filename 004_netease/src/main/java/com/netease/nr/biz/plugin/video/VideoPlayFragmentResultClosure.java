@@ -14,7 +14,7 @@ public class VideoPlayFragmentResultClosure extends AroundClosure {
 	 * boxing.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return VideoPlayFragment.getReplayViewOf((VideoPlayFragment) state[0],
 				(JoinPoint) state[1]);
 	}

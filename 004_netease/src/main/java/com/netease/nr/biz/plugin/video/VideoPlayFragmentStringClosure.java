@@ -15,7 +15,7 @@ public class VideoPlayFragmentStringClosure extends AroundClosure {
 	 * call.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoPlayerListener.handleFlagWithText((VideoPlayerListener) state[0],
 				Conversions.booleanValue(state[1]), (String) state[2],
 				(JoinPoint) state[3]);

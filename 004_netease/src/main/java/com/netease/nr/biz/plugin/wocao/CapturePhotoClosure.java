@@ -11,7 +11,7 @@ public class CapturePhotoClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slot 0 is the fragment, slot 1 the join point. Returns null because the body is void.
         WocaoSelector.capturePhoto((Fragment) state2[0], (JoinPoint) state2[1]);
         return null;

@@ -11,7 +11,7 @@ public class ContentContainerClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Uses the constructor's array, not the run argument. Slots are container, view, join
         // point. Returns null because the body is void.
         ContentContainer.assignBaseView((ContentContainer) state2[0], (View) state2[1], (JoinPoint) state2[2]);

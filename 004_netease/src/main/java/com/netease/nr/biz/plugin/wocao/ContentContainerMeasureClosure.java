@@ -15,7 +15,7 @@ public class ContentContainerMeasureClosure extends AroundClosure {
 	 * null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		ContentContainer.measureContent((ContentContainer) state[0],
 				Conversions.intValue(state[1]), Conversions.intValue(state[2]),
 				(JoinPoint) state[3]);

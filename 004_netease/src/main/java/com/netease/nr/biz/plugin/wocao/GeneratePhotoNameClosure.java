@@ -10,6 +10,6 @@ public class GeneratePhotoNameClosure extends AroundClosure {
 
     public Object run(Object[] state) {
         // The only slot is the join point. The result is the generated file name.
-        return WocaoSelector.generatePhotoName((JoinPoint) ((Object[]) this.state)[0]);
+        return WocaoSelector.generatePhotoName((JoinPoint) this.state[0]);
     }
 }

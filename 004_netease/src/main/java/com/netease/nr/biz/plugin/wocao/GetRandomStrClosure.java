@@ -10,7 +10,7 @@ public class GetRandomStrClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slot 0 is the boxed length, slot 1 the join point, as getRandomStr packs them.
         return WocaoSelector.getRandomStr(Conversions.intValue(state2[0]), (JoinPoint) state2[1]);
     }

@@ -13,7 +13,7 @@ public class OnActivityResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Six slots: fragment, boxed request code, boxed result code, intent, callback, join
         // point. Returns null because the body is void.
         WocaoSelector.onActivityResult((Fragment) state2[0], Conversions.intValue(state2[1]), Conversions.intValue(state2[2]), (Intent) state2[3], (WocaoSelector.WocaoSelectorCallback) state2[4], (JoinPoint) state2[5]);

@@ -12,7 +12,7 @@ public class PerformClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slots are fragment, boxed type, join point. Returns null because the body is void.
         WocaoSelector.performClick((Fragment) state2[0], Conversions.intValue(state2[1]), (JoinPoint) state2[2]);
         return null;

@@ -12,7 +12,7 @@ public class PositiveClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slots are selector, dialog listener, join point. The boolean from handlePositiveClick is
         // boxed for return.
         return Conversions.booleanObject(WocaoSelector.handlePositiveClick((WocaoSelector) state2[0], (DialogListener) state2[1], (JoinPoint) state2[2]));

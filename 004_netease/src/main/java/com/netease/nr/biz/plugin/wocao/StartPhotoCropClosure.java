@@ -13,7 +13,7 @@ public class StartPhotoCropClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slots are fragment, uri, boxed w, boxed h, join point. Returns null because the body is
         // void.
         WocaoSelector.startPhotoCrop((Fragment) state2[0], (Uri) state2[1], Conversions.intValue(state2[2]), Conversions.intValue(state2[3]), (JoinPoint) state2[4]);

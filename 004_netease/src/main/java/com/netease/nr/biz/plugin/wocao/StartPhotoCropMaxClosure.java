@@ -13,7 +13,7 @@ public class StartPhotoCropMaxClosure extends AroundClosure {
     }
 
     public Object run(Object[] state) {
-        Object[] state2 = (Object[]) this.state;
+        Object[] state2 = this.state;
         // Slots are fragment, uri, boxed w, h, maxW, maxH, then the join point. Returns null
         // because the body is void.
         WocaoSelector.startPhotoCrop((Fragment) state2[0], (Uri) state2[1], Conversions.intValue(state2[2]), Conversions.intValue(state2[3]), Conversions.intValue(state2[4]), Conversions.intValue(state2[5]), (JoinPoint) state2[6]);

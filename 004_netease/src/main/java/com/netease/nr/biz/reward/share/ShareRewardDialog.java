@@ -136,7 +136,7 @@ public class ShareRewardDialog extends BaseActivity implements View.OnClickListe
     public void switchProgressBar(boolean show) {
         // The flag is boxed for both the JoinPoint and the closure state, and the body receives it
         // unboxed again.
-        JoinPoint point = Factory.makeJP(switchProgressBarPoint,(Object)this,(Object)this,(Object)Conversions.booleanObject(show));
+        JoinPoint point = Factory.makeJP(switchProgressBarPoint,(Object)this,(Object)this,Conversions.booleanObject(show));
         PatchDispatcher.getInstance().proceed(new ShareRewardDialogBooleanClosure(new Object[]{this,Conversions.booleanObject(show),point}).linkClosureAndJoinPoint(69648));
     }
 

@@ -15,7 +15,7 @@ public class BuildSnsArgsClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ShareActivity$1 ajc$this = (ShareActivity$1)state[0];
 		DialogFragment f = (DialogFragment)state[1];
 		String type = (String)state[2];

@@ -12,7 +12,7 @@ public class FinishBodyClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ShareActivity aThis = (ShareActivity)state[0];
 		JoinPoint thisJoinPoint = (JoinPoint)state[1];
 		ShareActivity.finishWithTransition(aThis,thisJoinPoint);

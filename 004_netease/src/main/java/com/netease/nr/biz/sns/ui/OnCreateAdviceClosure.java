@@ -15,7 +15,7 @@ public class OnCreateAdviceClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ShareActivity aThis = (ShareActivity)state[0];
 		Bundle savedInstanceState = (Bundle)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];

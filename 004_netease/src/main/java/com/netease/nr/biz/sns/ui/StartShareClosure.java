@@ -18,7 +18,7 @@ public class StartShareClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		Bundle shareArgs = (Bundle)state[0];
 		String title = (String)state[1];
 		// shareType was boxed with Conversions.intObject in startShare, so it is unboxed here.

@@ -39,7 +39,7 @@ final class ShareShortUrlParser implements ResponseParser<ShareShortUrlBean> {
      * no short link and falls back to the spare link.
      */
     static final ShareShortUrlBean parseNetworkResponse(ShareShortUrlParser parser, String response, JoinPoint joinPoint) {
-        return (ShareShortUrlBean) JsonParser.parseJson(response, ShareShortUrlBean.class);
+        return JsonParser.parseJson(response, ShareShortUrlBean.class);
     }
 
     /**

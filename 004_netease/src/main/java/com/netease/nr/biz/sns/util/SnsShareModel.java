@@ -1162,7 +1162,7 @@ public class SnsShareModel {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
         Iterator<String> iterator = model.snsItems.keySet().iterator();
         while (iterator.hasNext()) {
-            String type = (String) iterator.next();
+            String type = iterator.next();
             if (types.contains(type)) {
                 // The list holds the model's own item maps, so changing an entry changes what
                 // later calls return.

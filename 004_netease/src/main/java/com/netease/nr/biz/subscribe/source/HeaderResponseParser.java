@@ -23,7 +23,7 @@ class HeaderResponseParser implements com.netease.newsreader.framework.net.reque
 	 * advices.
 	 */
 	static final com.netease.nr.base.request.core.BaseCodeMsgBean parseResponse(HeaderResponseParser parser, String s, JoinPoint joinPoint) {
-		return (com.netease.nr.base.request.core.BaseCodeMsgBean)com.netease.newsreader.framework.util.JsonUtils.fromJson(s, com.netease.nr.base.request.core.BaseCodeMsgBean.class);
+		return com.netease.newsreader.framework.util.JsonUtils.fromJson(s, com.netease.nr.base.request.core.BaseCodeMsgBean.class);
 	}
 
 	/**

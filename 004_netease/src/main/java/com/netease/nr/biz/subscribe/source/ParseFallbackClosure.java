@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ParseFallbackClosure extends AroundClosure {
 	public ParseFallbackClosure(Object[] args) { super(args); }
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// Outermost closure, run by aroundOuter; it leads on to parseViaFallback.
 		return HeaderResponseParser.parseViaFallback((HeaderResponseParser)state[0], (String)state[1], (JoinPoint)state[2]);
 	}

@@ -16,7 +16,7 @@ public class CommentBeanActionA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.commentBeanActionABody((CommentFragment) state[0], (CommentBean) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (String) state[4], (JoinPoint) state[5]);
         return null;
     }

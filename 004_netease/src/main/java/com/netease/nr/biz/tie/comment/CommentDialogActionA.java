@@ -19,7 +19,7 @@ public class CommentDialogActionA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.commentDialogActionABody((CommentFragment) state[0], (CommentDialogFragment) state[1], (View) state[2], (Map) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -10,7 +10,7 @@ public class CommentFragment2Invoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns resolveText's result; state is the resolver, the input String, then the
         // JoinPoint.
         return CommentFragment$2.parseBody((CommentFragment$2) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class CommentFragment3ErrorInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Error path: the boxed int from index 1 is unboxed and passed with the VolleyError at
         // index 2 to handleResultError.
         CommentFragment$3.errorInner((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

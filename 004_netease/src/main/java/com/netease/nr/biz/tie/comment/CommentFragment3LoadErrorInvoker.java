@@ -13,7 +13,7 @@ public class CommentFragment3LoadErrorInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Load failure counterpart: the int is unboxed from index 1 and the VolleyError taken from
         // index 2 for handleLoadError.
         CommentFragment$3.errorMiddle((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class CommentFragment3LoadInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Same layout as the success closure (listener, boxed int, BaseCodeBean, JoinPoint), but
         // forwards to handleLoad.
         CommentFragment$3.responseMiddle((CommentFragment$3) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);

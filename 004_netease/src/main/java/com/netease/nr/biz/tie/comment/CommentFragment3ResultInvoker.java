@@ -11,7 +11,7 @@ public class CommentFragment3ResultInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Forwards to handleResult with the unboxed int and the BaseCodeBean; run always returns
         // null.
         CommentFragment$3.responseInner((CommentFragment$3) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class CommentFragment3SuccessErrorInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Pairs with the success closure: the same boxed int at index 1, but a VolleyError at
         // index 2, sent to handleSuccessError.
         CommentFragment$3.errorBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class CommentFragment3SuccessInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The int at index 1 is stored boxed and unboxed via Conversions.intValue before
         // handleSuccess receives it with the BaseCodeBean.
         CommentFragment$3.responseBody((CommentFragment$3) state[0], Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeBean) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class CommentFragment5AInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns lookup's result for the String at index 1; state is resolver, String, JoinPoint.
         return CommentFragment$5.parseBody((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }

@@ -10,7 +10,7 @@ public class CommentFragment5BInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Same resolver, String, JoinPoint layout as the lookup closure, but the value comes from
         // resolve.
         return CommentFragment$5.parseMiddle((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);

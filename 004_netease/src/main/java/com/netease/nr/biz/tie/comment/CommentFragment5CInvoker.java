@@ -10,7 +10,7 @@ public class CommentFragment5CInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Third StringResolver closure; convert's return value is passed back as the result of
         // proceed.
         return CommentFragment$5.parseInner((CommentFragment$5) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);

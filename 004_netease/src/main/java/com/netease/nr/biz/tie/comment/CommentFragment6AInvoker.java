@@ -10,7 +10,7 @@ public class CommentFragment6AInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // KeyResolver counterpart of the StringResolver lookup closure; the String at index 1 goes
         // to lookup.
         return CommentFragment$6.parseBody((CommentFragment$6) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);

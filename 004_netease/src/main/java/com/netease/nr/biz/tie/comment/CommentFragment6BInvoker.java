@@ -10,7 +10,7 @@ public class CommentFragment6BInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns KeyResolver.resolve's value; state holds the resolver, the String and the
         // JoinPoint.
         return CommentFragment$6.parseMiddle((CommentFragment$6) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class CommentFragment6CInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Forwards the String at index 1 to KeyResolver.convert and returns its result to proceed.
         return CommentFragment$6.parseInner((CommentFragment$6) state[0], (java.lang.String) state[1], (JoinPoint) state[2]);
     }

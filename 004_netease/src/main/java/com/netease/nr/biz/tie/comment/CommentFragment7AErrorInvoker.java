@@ -13,7 +13,7 @@ public class CommentFragment7AErrorInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Despite the name, this forwards to handleSuccessError with the unboxed int from index 1
         // and the VolleyError from index 2.
         CommentFragment$7.errorBody((CommentFragment$7) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class CommentFragment7AInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // List variant of the response closures: the int at index 1 is unboxed and the List at
         // index 2 passed to handleSuccess.
         CommentFragment$7.responseBody((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);

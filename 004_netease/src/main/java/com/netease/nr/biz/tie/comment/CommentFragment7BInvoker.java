@@ -13,7 +13,7 @@ public class CommentFragment7BInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Forwards to handleLoad with the unboxed int and the List; the raw cast does not check
         // element types.
         CommentFragment$7.responseMiddle((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);

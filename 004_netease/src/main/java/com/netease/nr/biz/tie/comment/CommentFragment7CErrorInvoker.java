@@ -13,7 +13,7 @@ public class CommentFragment7CErrorInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Despite the name, this calls handleResultError; the int is unboxed from index 1 and the
         // VolleyError read from index 2.
         CommentFragment$7.errorInner((CommentFragment$7) state[0], Conversions.intValue(state[1]), (VolleyError) state[2], (JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class CommentFragment7CInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Forwards to handleResult with the unboxed int from index 1 and the List from index 2;
         // run always returns null.
         CommentFragment$7.responseInner((CommentFragment$7) state[0], Conversions.intValue(state[1]), (List) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class CommentFragmentBeanVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Three slots: fragment, CommentBean, JoinPoint; a null CommentBean passes the cast and
         // reaches the body as null.
         CommentFragment.onCommentClickBody((CommentFragment) state[0], (CommentBean) state[1], (JoinPoint) state[2]);

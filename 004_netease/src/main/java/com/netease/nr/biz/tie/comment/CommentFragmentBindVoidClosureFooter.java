@@ -11,7 +11,7 @@ public class CommentFragmentBindVoidClosureFooter extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Mirrors the header closure: fragment, ItemBinder, JoinPoint, with the void result
         // reported as null.
         CommentFragment.onBindFooterBody((CommentFragment) state[0], (ItemBinder) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class CommentFragmentBindVoidClosureHeader extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slot 1 is the ItemBinder argument; the footer closure uses the same layout, so keep both
         // aligned.
         CommentFragment.onBindHeaderBody((CommentFragment) state[0], (ItemBinder) state[1], (JoinPoint) state[2]);

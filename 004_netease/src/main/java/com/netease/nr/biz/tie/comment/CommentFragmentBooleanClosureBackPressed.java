@@ -10,7 +10,7 @@ public class CommentFragmentBooleanClosureBackPressed extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The boolean from onBackPressedBody is boxed so the advice can unbox and return it to the
         // caller.
         return Conversions.booleanObject(CommentFragment.onBackPressedBody((CommentFragment) state[0], (JoinPoint) state[1]));

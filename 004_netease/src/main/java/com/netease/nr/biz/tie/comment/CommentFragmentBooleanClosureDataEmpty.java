@@ -10,7 +10,7 @@ public class CommentFragmentBooleanClosureDataEmpty extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The boolean is boxed via Conversions; a wrong type in slot 0 or 1 fails on the cast.
         return Conversions.booleanObject(CommentFragment.isDataEmptyBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }

@@ -10,7 +10,7 @@ public class CommentFragmentBooleanClosureHasData extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Boxes the primitive result so it fits run's Object return; the caller unboxes it again.
         return Conversions.booleanObject(CommentFragment.hasDataBody((CommentFragment) state[0], (JoinPoint) state[1]));
     }

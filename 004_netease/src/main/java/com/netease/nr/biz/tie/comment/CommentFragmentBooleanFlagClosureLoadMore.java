@@ -10,7 +10,7 @@ public class CommentFragmentBooleanFlagClosureLoadMore extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same layout as the refresh closure: fragment, boolean flag, JoinPoint; both the flag and
         // result pass through Conversions.
         return Conversions.booleanObject(CommentFragment.requestLoadMoreBody((CommentFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class CommentFragmentBooleanFlagClosureRefresh extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The flag in slot 1 is unboxed before the call and the boolean result boxed after; null
         // unboxes to false.
         return Conversions.booleanObject(CommentFragment.requestRefreshBody((CommentFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class CommentFragmentBooleanFlagClosureUserVisible extends AroundClosure 
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // A null flag in slot 1 unboxes to false via Conversions.booleanValue instead of throwing
         // a NullPointerException.
         return Conversions.booleanObject(CommentFragment.setUserVisibleBody((CommentFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]));

@@ -11,7 +11,7 @@ public class CommentFragmentBundleVoidClosureCreate extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The Bundle in slot 1 is forwarded as stored, so a null Bundle reaches onCreateBody as
         // null.
         CommentFragment.onCreateBody((CommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class CommentFragmentBundleVoidClosureSaveState extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The Bundle object in slot 1 is passed by reference; nothing is copied here.
         CommentFragment.onSaveInstanceStateBody((CommentFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;

@@ -13,7 +13,7 @@ public class CommentFragmentInflateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Five slots: fragment, LayoutInflater, ViewGroup, Bundle, JoinPoint; a null ViewGroup or
         // Bundle passes the casts unchecked.
         return CommentFragment.onCreateViewBody((CommentFragment) state[0], (LayoutInflater) state[1], (ViewGroup) state[2], (Bundle) state[3], (JoinPoint) state[4]);

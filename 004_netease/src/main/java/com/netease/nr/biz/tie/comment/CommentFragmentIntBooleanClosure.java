@@ -10,7 +10,7 @@ public class CommentFragmentIntBooleanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Conversions.intValue unboxes the position from slot 1; a null there becomes 0 rather
         // than throwing.
         return Conversions.booleanObject(CommentFragment.isPositionValidBody((CommentFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class CommentFragmentIntPairVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Both ints are unboxed in order, slot 1 then slot 2; swapping them in the packing
         // silently swaps the arguments, since both are int.
         CommentFragment.updateRangeBody((CommentFragment) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class CommentFragmentIntReturnClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The int from getLayoutIdBody is boxed with Conversions.intObject because run can only
         // return Object.
         return Conversions.intObject(CommentFragment.getLayoutIdBody((CommentFragment) state[0], (JoinPoint) state[1]));

@@ -10,7 +10,7 @@ public class CommentFragmentIntReturnClosureItem extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The position is unboxed from slot 1, with null giving 0, and the item is returned
         // without boxing.
         return CommentFragment.getItemBody((CommentFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

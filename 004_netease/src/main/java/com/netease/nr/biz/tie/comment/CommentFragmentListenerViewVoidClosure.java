@@ -13,7 +13,7 @@ public class CommentFragmentListenerViewVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Four slots: fragment, ThemeManager, View, JoinPoint; the ThemeManager must sit before
         // the View or the casts fail.
         CommentFragment.applyThemeBody((CommentFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);

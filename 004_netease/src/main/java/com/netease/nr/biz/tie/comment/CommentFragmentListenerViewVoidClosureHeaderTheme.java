@@ -13,7 +13,7 @@ public class CommentFragmentListenerViewVoidClosureHeaderTheme extends AroundClo
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same layout as the applyTheme closure but calls applyHeaderThemeBody; picking the wrong
         // closure still runs, since the slot types match.
         CommentFragment.applyHeaderThemeBody((CommentFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);

@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureAdapter extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Whatever createAdapterBody returns, including null, goes back to the caller of proceed
         // unchanged.
         return CommentFragment.createAdapterBody((CommentFragment) state[0], (JoinPoint) state[1]);

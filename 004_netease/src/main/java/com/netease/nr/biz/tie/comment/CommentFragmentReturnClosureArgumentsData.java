@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureArgumentsData extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The value from getArgumentsDataBody, null included, is returned to proceed's caller
         // without conversion.
         return CommentFragment.getArgumentsDataBody((CommentFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureCommentList extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The list object is returned as is, so callers get the very instance the body produced.
         return CommentFragment.getCommentListBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }

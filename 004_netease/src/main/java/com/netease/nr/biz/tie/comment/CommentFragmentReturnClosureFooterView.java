@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureFooterView extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same as the header closure; slot 0 fragment, slot 1 JoinPoint, result returned without a
         // cast.
         return CommentFragment.createFooterViewBody((CommentFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureHeaderView extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // A null header view from the body is returned unchanged; no default view is substituted
         // here.
         return CommentFragment.createHeaderViewBody((CommentFragment) state[0], (JoinPoint) state[1]);

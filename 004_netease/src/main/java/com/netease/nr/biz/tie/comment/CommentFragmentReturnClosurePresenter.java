@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosurePresenter extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The result is passed through as Object; the caller must cast it back to its type.
         return CommentFragment.createPresenterBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }

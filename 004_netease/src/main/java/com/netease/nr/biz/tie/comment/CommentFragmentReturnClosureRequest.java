@@ -9,7 +9,7 @@ public class CommentFragmentReturnClosureRequest extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The created object is returned untyped; the caller of proceed casts it to the expected
         // type.
         return CommentFragment.createRequestBody((CommentFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class CommentFragmentStringBooleanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slot 1 is the String argument; a null casts fine and reaches isSameDocBody as null.
         return Conversions.booleanObject(CommentFragment.isSameDocBody((CommentFragment) state[0], (String) state[1], (JoinPoint) state[2]));
     }

@@ -10,7 +10,7 @@ public class CommentFragmentStringBooleanClosureCommentId extends AroundClosure 
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same shape as the isSameDoc closure but calls isCommentIdValidBody; the boolean result
         // is boxed for run.
         return Conversions.booleanObject(CommentFragment.isCommentIdValidBody((CommentFragment) state[0], (String) state[1], (JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class CommentFragmentStringFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // State layout is fragment, String, boolean flag, JoinPoint; reordering any slot makes a
         // cast throw ClassCastException.
         return CommentFragment.createLoadRequestBody((CommentFragment) state[0], (String) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);

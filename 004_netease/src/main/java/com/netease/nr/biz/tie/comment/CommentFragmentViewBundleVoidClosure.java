@@ -12,7 +12,7 @@ public class CommentFragmentViewBundleVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The Bundle in slot 2 may be null and is forwarded unchanged; the void result becomes
         // null.
         CommentFragment.onViewCreatedBody((CommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class CommentFragmentViewBundleVoidClosureInitViews extends AroundClosure
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Same View, Bundle layout as the onViewCreated closure, but calls initViewsBody; keep the
         // two orders in step.
         CommentFragment.initViewsBody((CommentFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class CommentFragmentViewGroupClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The ViewGroup in slot 1 is passed straight through; the resulting view is returned as
         // Object.
         return CommentFragment.createContentViewBody((CommentFragment) state[0], (ViewGroup) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class CommentFragmentViewVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Slot 1 is the View passed to onClickBody; a null View passes the cast unchanged.
         CommentFragment.onClickBody((CommentFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureDestroy extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         CommentFragment.onDestroyBody((CommentFragment) state[0], (JoinPoint) state[1]);
         // Returns null because onDestroyBody is void and run must return an Object.
         return null;

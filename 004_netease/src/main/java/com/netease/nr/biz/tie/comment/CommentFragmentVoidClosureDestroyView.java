@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureDestroyView extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // This closure adds no checks of its own; the body runs whenever run is called.
         CommentFragment.onDestroyViewBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;

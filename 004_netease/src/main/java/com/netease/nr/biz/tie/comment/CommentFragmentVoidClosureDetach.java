@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureDetach extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Two slots only: fragment then JoinPoint; the void body's result is reported as null.
         CommentFragment.onDetachBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureLoadFinished extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The body gets the JoinPoint last; run returns null since onLoadFinishedBody returns
         // nothing.
         CommentFragment.onLoadFinishedBody((CommentFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureLoadMore extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Distinct from the flag-taking load-more closure; only the fragment and JoinPoint are
         // stored here.
         CommentFragment.onLoadMoreBody((CommentFragment) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosurePause extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         CommentFragment.onPauseBody((CommentFragment) state[0], (JoinPoint) state[1]);
         // run must return Object, so the void body yields null to whoever calls proceed.
         return null;

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosurePostComment extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // No arguments beyond the fragment; slot 1 must still hold the JoinPoint for the body.
         CommentFragment.onPostCommentBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;

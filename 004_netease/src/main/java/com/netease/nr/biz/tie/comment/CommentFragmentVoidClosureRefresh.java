@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureRefresh extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Not the boolean refresh closure: this one calls onRefreshBody and has no flag slot.
         CommentFragment.onRefreshBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;

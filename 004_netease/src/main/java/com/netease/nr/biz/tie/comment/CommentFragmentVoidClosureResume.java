@@ -11,7 +11,7 @@ public class CommentFragmentVoidClosureResume extends AroundClosure {
     public Object run(Object[] args) {
         // The args passed to run are ignored; the body always sees the array given at
         // construction.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         CommentFragment.onResumeBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -10,7 +10,7 @@ public class CommentFragmentVoidClosureStart extends AroundClosure {
 
     public Object run(Object[] args) {
         // Slot 0 must be the CommentFragment and slot 1 the JoinPoint, matching the packing order.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         CommentFragment.onStartBody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -9,7 +9,7 @@ public class CommentFragmentVoidClosureStop extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // The JoinPoint is passed last, after the fragment, so the body receives the intercepted
         // call's details.
         CommentFragment.onStopBody((CommentFragment) state[0], (JoinPoint) state[1]);

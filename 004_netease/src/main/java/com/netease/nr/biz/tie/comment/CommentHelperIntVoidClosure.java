@@ -10,7 +10,7 @@ public class CommentHelperIntVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Targets AspectHelper, not the fragment; slot 1 holds the int count, unboxed with
         // Conversions.
         AspectHelper.updateCountAdvice((AspectHelper) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class CommentHelperReturnClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Unlike the fragment closures, the target here is an AspectHelper; its result is returned
         // unchanged.
         return AspectHelper.createActionViewAround((AspectHelper) state[0], (JoinPoint) state[1]);

@@ -14,7 +14,7 @@ public class FragmentBooleanActionA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.fragmentBooleanActionABody((CommentFragment) state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,7 +13,7 @@ public class FragmentInnerVoidAction extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment$1.runBody((CommentFragment$1) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -12,7 +12,7 @@ public class FragmentObjectActionB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentFragment.fragmentObjectActionBBody((CommentFragment) state[0], (JoinPoint) state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class FragmentTouchActionA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(CommentFragment.fragmentTouchActionABody((CommentFragment) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }
 }

@@ -12,7 +12,7 @@ public class FragmentVoidActionA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.fragmentVoidActionABody((CommentFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

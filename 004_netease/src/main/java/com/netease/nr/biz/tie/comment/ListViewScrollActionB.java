@@ -16,7 +16,7 @@ public class ListViewScrollActionB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentFragment.listViewScrollActionBBody((CommentFragment) state[0], (AbsListView) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -11,7 +11,7 @@ public class MenuDialogFragmentBundleInvoker extends AroundClosure {
     public Object run(Object[] args) {
         // Resumes the intercepted call from captured state: the fragment, the Bundle and the
         // JoinPoint, in constructor-array order.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         MenuDialogFragment.handleCreateFallback((com.netease.nr.biz.tie.comment.MenuDialogFragment)state[0], (android.os.Bundle)state[1], (org.aspectj.lang.JoinPoint)state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ public class MenuDialogFragmentResultInvoker extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The result of buildDialogFallback is passed back as the value of proceed; state is
         // fragment, Bundle, JoinPoint.
         return MenuDialogFragment.buildDialogFallback((com.netease.nr.biz.tie.comment.MenuDialogFragment)state[0], (android.os.Bundle)state[1], (org.aspectj.lang.JoinPoint)state[2]);

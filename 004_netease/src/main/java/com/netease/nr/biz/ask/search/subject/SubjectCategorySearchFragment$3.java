@@ -36,7 +36,7 @@ class SubjectCategorySearchFragment$3 implements ResponseParser<SubjectSearchRes
 
     static final SubjectSearchResultBean.SearchResultEntity parseNetworkResponseBody(SubjectCategorySearchFragment$3 parser, String jsonStr, JoinPoint joinPoint) {
         // The second argument to fromJson is built with this parser instance.
-        SubjectSearchResultBean bean = (SubjectSearchResultBean) JsonParser.fromJson(jsonStr, new SubjectCategorySearchFragment$3$1(parser));
+        SubjectSearchResultBean bean = JsonParser.fromJson(jsonStr, new SubjectCategorySearchFragment$3$1(parser));
         // Returns null when fromJson yields null or the bean has no subject section, so callers
         // must handle a null entity.
         return bean != null && bean.getSubject() != null ? bean.getSubject() : null;

@@ -16,7 +16,7 @@ public class CommentListStringBClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteCommentListFragment$2 obj = (FavoriteCommentListFragment$2) state[0];
         String obj2 = (String) state[1];
         return FavoriteCommentListFragment$2.parseCommentsPatched(obj, obj2, (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class FavoriteBeanActionClosure extends AroundClosure {
 public FavoriteBeanActionClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListFragment.applyFavoriteBean((FavoriteListFragment)state[0],(FavoriteBean)state[1],(org.aspectj.lang.JoinPoint)state[2]);
 	return null;
 }

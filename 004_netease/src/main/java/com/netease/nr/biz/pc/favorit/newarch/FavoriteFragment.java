@@ -547,7 +547,7 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             boolean hasTab = favoritePagerAdapter.tabs != null && favoritePagerAdapter.tabs.size() > i && favoritePagerAdapter.tabs.get(i) != null;
             String pageName;
             if (hasTab) {
-                pageName = "我的收藏" + (String) favoritePagerAdapter.tabs.get(i).first;
+                pageName = "我的收藏" + favoritePagerAdapter.tabs.get(i).first;
             } else {
                 pageName = "我的收藏";
             }

@@ -19,7 +19,7 @@ public class FavoriteFragmentAroundCClosure extends AroundClosure
 
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteFragment.FavoritePagerAdapter obj = (FavoriteFragment.FavoritePagerAdapter) state[0];
         // A null slot 1 unboxes to 0.
         int intValue = Conversions.intValue(state[1]);

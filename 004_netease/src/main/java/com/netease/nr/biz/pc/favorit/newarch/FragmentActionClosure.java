@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class FragmentActionClosure extends AroundClosure {
 public FragmentActionClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListFragment.performFragmentAction((FavoriteListFragment)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	return null;
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class FragmentOnlyClosure extends AroundClosure {
 public FragmentOnlyClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListFragment.handleFragment((FavoriteListFragment)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 	return null;
 }

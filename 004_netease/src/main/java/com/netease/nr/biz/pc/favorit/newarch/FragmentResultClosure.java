@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class FragmentResultClosure extends AroundClosure {
 public FragmentResultClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	return FavoriteListFragment.computeFragmentResult((FavoriteListFragment)state[0],(org.aspectj.lang.JoinPoint)state[1]);
 }
 }

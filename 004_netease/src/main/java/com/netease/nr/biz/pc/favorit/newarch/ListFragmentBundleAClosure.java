@@ -18,7 +18,7 @@ public class ListFragmentBundleAClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         Bundle obj2 = (Bundle) state[1];
         FavoriteListFragment.onCreate(obj, obj2, (JoinPoint) state[2]);

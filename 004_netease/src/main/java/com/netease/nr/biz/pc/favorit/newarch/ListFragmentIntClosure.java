@@ -17,7 +17,7 @@ public class ListFragmentIntClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         int intValue = Conversions.intValue(state[1]);
         FavoriteListFragment.scrollToPosition(obj, intValue, (JoinPoint) state[2]);

@@ -19,7 +19,7 @@ public class ListFragmentItemBooleanCClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         BaseViewHolder obj2 = (BaseViewHolder) state[1];
         FavoriteBean obj3 = (FavoriteBean) state[2];

@@ -19,7 +19,7 @@ public class ListFragmentListBooleanCClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         List obj2 = (List) state[1];
         return Conversions.booleanObject(FavoriteListFragment.isListRefreshable(obj, obj2, (JoinPoint) state[2]));

@@ -21,7 +21,7 @@ public class ListFragmentLoadBClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         BaseListAdapter obj2 = (BaseListAdapter) state[1];
         List obj3 = (List) state[2];

@@ -15,7 +15,7 @@ public class ListFragmentResultEClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         return FavoriteListFragment.createAdapter(obj, (JoinPoint) state[1]);
     }

@@ -16,7 +16,7 @@ public class ListFragmentResultGClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         return FavoriteListFragment.getListLayout(obj, (JoinPoint) state[1]);
     }

@@ -18,7 +18,7 @@ public class ListFragmentViewAClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         View obj2 = (View) state[1];
         FavoriteListFragment.initView(obj, obj2, (JoinPoint) state[2]);

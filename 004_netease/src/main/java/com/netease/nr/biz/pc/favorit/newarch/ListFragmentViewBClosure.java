@@ -18,7 +18,7 @@ public class ListFragmentViewBClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         View obj2 = (View) state[1];
         FavoriteListFragment.applyViewTheme(obj, obj2, (JoinPoint) state[2]);

@@ -15,7 +15,7 @@ public class ListFragmentVoidAClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         FavoriteListFragment.onResume(obj, (JoinPoint) state[1]);
         return null;

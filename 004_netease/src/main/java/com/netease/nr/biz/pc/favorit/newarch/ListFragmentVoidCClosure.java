@@ -16,7 +16,7 @@ public class ListFragmentVoidCClosure extends AroundClosure
      */
     public Object run(Object[] args)
     {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FavoriteListFragment obj = (FavoriteListFragment) state[0];
         FavoriteListFragment.releaseResources(obj, (JoinPoint) state[1]);
         return null;

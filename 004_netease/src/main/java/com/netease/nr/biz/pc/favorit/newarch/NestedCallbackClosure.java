@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class NestedCallbackClosure extends AroundClosure {
 public NestedCallbackClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	((FavoriteManager.DocsSyncSuccessTask) state[0]).run();
 	return null;
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PaddingLeftClosure extends AroundClosure {
 public PaddingLeftClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListItemDecoration.setPaddingLeftAdvice((FavoriteListItemDecoration)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(org.aspectj.lang.JoinPoint)state[2]);
 	return null;
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PaddingRightClosure extends AroundClosure {
 public PaddingRightClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListItemDecoration.setPaddingRightAdvice((FavoriteListItemDecoration)state[0],org.aspectj.runtime.internal.Conversions.intValue(state[1]),(org.aspectj.lang.JoinPoint)state[2]);
 	return null;
 }

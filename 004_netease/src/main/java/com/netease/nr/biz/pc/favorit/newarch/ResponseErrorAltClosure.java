@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResponseErrorAltClosure extends AroundClosure {
 public ResponseErrorAltClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	((FavoriteManager.DocsSyncCallback) state[0]).onErrorResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.android.volley.VolleyError) state[2]);
 	return null;
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResponseErrorClosure extends AroundClosure {
 public ResponseErrorClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	((FavoriteManager.DocsSyncCallback) state[0]).onErrorResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.android.volley.VolleyError) state[2]);
 	return null;
 }

@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ResponseSuccessClosure extends AroundClosure {
 public ResponseSuccessClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	((FavoriteManager.DocsSyncCallback) state[0]).onResponse(org.aspectj.runtime.internal.Conversions.intValue(state[1]), (com.netease.nr.base.request.core.BaseCodeMsgBean) state[2]);
 	return null;
 }

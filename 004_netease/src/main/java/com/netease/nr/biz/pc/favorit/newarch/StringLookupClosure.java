@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class StringLookupClosure extends AroundClosure {
 public StringLookupClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	return ((FavoriteManager.DocsResponseParser) state[0]).parseNetworkResponse((String) state[1]);
 }
 }

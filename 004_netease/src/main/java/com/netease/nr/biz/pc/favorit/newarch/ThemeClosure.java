@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ThemeClosure extends AroundClosure {
 public ThemeClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListItemDecoration.applyThemeAdvice((FavoriteListItemDecoration)state[0],(com.netease.util.ImageLoader.ThemeManager)state[1],(org.aspectj.lang.JoinPoint)state[2]);
 	return null;
 }

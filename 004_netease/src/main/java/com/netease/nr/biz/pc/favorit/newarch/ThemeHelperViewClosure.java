@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ThemeHelperViewClosure extends AroundClosure {
 public ThemeHelperViewClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListFragment.refreshThemeOfView((FavoriteListFragment)state[0],(com.netease.util.ImageLoader.ThemeManager)state[1],(View)state[2],(org.aspectj.lang.JoinPoint)state[3]);
 	return null;
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewBundleActionClosure extends AroundClosure {
 public ViewBundleActionClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	FavoriteListFragment.applyViewAndBundle((FavoriteListFragment)state[0],(View)state[1],(android.os.Bundle)state[2],(org.aspectj.lang.JoinPoint)state[3]);
 	return null;
 }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewResultAltClosure extends AroundClosure {
 public ViewResultAltClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	return FavoriteListFragment.computeViewResult((FavoriteListFragment)state[0],(View)state[1],(org.aspectj.lang.JoinPoint)state[2]);
 }
 }

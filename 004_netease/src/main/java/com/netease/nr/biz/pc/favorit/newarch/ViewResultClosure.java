@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ViewResultClosure extends AroundClosure {
 public ViewResultClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
-	Object[] state = (Object[])this.state;
+	Object[] state = this.state;
 	return FavoriteListFragment.resolveViewResult((FavoriteListFragment)state[0],(View)state[1],(org.aspectj.lang.JoinPoint)state[2]);
 }
 }

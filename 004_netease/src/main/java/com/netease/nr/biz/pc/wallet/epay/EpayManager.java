@@ -243,7 +243,7 @@ public class EpayManager {
             // null, and every later dismiss is guarded by a null check.
             if (task.context instanceof FragmentActivity) {
                 // The task is the dismiss listener, so closing the dialog reaches onDismiss.
-                task.progressDialog = ((NRProgressDialog.Builder) LoadingDialogBuilder.progress()
+                task.progressDialog = (LoadingDialogBuilder.progress()
                         .setMessage(R.string.biz_pc_wallet_order_loading)
                         .setDismissListener(task))
                         .show((FragmentActivity) task.context);

@@ -13,7 +13,7 @@ public class ValueOfAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             // The index order is fixed by the caller: the name at index 0 and the join point at
             // index 1.

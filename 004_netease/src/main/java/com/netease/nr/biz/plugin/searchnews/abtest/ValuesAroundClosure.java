@@ -14,7 +14,7 @@ public class ValuesAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The state array holds only the join point at index 0, since values() takes no arguments.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint joinPoint = (JoinPoint) state[0];
         return ClickItemType.valuesBody(joinPoint);
     }

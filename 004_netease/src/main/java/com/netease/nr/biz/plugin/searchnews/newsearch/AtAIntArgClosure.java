@@ -14,7 +14,7 @@ public class AtAIntArgClosure extends AroundClosure {
 	 * closure is built with.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter target = (SearchListAdapter) state[0];
 		int position = org.aspectj.runtime.internal.Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];

@@ -10,7 +10,7 @@ public class AtAIntObjectClosure extends AroundClosure {
 	}
 
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter target = (SearchListAdapter) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
 		// countItems yields a primitive int, so it is boxed here because run must return an

@@ -17,7 +17,7 @@ public class AtAViewGroupClosure extends AroundClosure {
 	 * getViewImpl is handed back unchanged as the closure result.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter target = (SearchListAdapter) state[0];
 		int position = org.aspectj.runtime.internal.Conversions.intValue(state[1]);
 		View convertView = (View) state[2];

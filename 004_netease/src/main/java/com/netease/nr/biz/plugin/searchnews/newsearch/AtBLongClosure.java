@@ -10,7 +10,7 @@ public class AtBLongClosure extends AroundClosure {
 	}
 
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter target = (SearchListAdapter) state[0];
 		int position = org.aspectj.runtime.internal.Conversions.intValue(state[1]);
 		JoinPoint joinPoint = (JoinPoint) state[2];

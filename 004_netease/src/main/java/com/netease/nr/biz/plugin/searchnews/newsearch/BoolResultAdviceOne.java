@@ -14,7 +14,7 @@ public class BoolResultAdviceOne extends AroundClosure {
   * return.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.boolResultAdviceOneBody(((SearchResultListFragment) state[0]), ((JoinPoint) state[1])));
  }
 }

@@ -14,7 +14,7 @@ public class BoolResultAdviceTwo extends AroundClosure {
   * Object return type.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.boolResultAdviceTwoBody(((SearchResultListFragment) state[0]), ((JoinPoint) state[1])));
  }
 }

@@ -15,7 +15,7 @@ public class BundleAdvice extends AroundClosure {
   * Always returns null.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.bundleAdviceBody(((SearchResultListFragment) state[0]), ((Bundle) state[1]), ((JoinPoint) state[2]));
   return null;
  }

@@ -15,7 +15,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CreateBasicItemViewHolderImplAdvice extends AroundClosure {
     public CreateBasicItemViewHolderImplAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return SearchRecommendAdapter.createBasicItemViewHolderImpl((com.netease.nr.biz.plugin.searchnews.newsearch.SearchRecommendAdapter)state[0],(NTESRequestManager)state[1],(ViewGroup)state[2], Conversions.intValue(state[3]),(JoinPoint)state[4]);
     }
 }

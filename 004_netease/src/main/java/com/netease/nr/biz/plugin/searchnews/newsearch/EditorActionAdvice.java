@@ -17,7 +17,7 @@ public class EditorActionAdvice extends AroundClosure {
   * int, a KeyEvent and the join point. The boolean result is boxed.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(((NTESearchView.SearchActionCallback) state[0]).onEditorAction(((TextView) state[1]),Conversions.intValue(state[2]),((KeyEvent) state[3])));
  }
 }

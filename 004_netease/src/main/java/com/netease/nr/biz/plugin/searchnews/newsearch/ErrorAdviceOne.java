@@ -16,7 +16,7 @@ public class ErrorAdviceOne extends AroundClosure {
   * always returns null.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.errorAdviceOneBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
   return null;
  }

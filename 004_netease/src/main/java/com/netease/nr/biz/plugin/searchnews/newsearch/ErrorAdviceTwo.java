@@ -16,7 +16,7 @@ public class ErrorAdviceTwo extends AroundClosure {
   * body returns nothing.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.errorAdviceTwoBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((VolleyError) state[2]), ((JoinPoint) state[3]));
   return null;
  }

@@ -16,7 +16,7 @@ public class EventDataIntAdvice extends AroundClosure {
   * boxed because run must return an Object.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.eventDataIntAdviceBody(((SearchResultListFragment) state[0]),Conversions.intValue(state[1]),((IEventData) state[2]), ((JoinPoint) state[3])));
  }
 }

@@ -16,7 +16,7 @@ public class EventDataIntAdviceTwo extends AroundClosure {
   * point.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.eventDataIntAdviceTwoBody(((SearchResultListFragment) state[0]),Conversions.intValue(state[1]),((IEventData) state[2]), ((JoinPoint) state[3])));
  }
 }

@@ -14,7 +14,7 @@ public class FlagAdviceFive extends AroundClosure {
   * the join point, in that order.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.flagAdviceFiveBody(((SearchResultListFragment) state[0]), Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
   return null;
  }

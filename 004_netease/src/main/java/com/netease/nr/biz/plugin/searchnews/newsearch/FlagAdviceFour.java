@@ -13,7 +13,7 @@ public class FlagAdviceFour extends AroundClosure {
   * Slot 1 is unboxed to a primitive boolean. Slots 0 and 2 are the fragment and the join point.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.flagAdviceFourBody(((SearchResultListFragment) state[0]), Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
   return null;
  }

@@ -14,7 +14,7 @@ public class FlagAdviceOne extends AroundClosure {
   * run are ignored.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.flagAdviceOneBody(((SearchResultListFragment) state[0]), Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
   return null;
  }

@@ -14,7 +14,7 @@ public class FlagAdviceThree extends AroundClosure {
   * casts at runtime.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.flagAdviceThreeBody(((SearchResultListFragment) state[0]), Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
   return null;
  }

@@ -14,7 +14,7 @@ public class FlagAdviceTwo extends AroundClosure {
   * here.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.flagAdviceTwoBody(((SearchResultListFragment) state[0]), Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
   return null;
  }

@@ -14,7 +14,7 @@ public class FlagBoolResultAdviceOne extends AroundClosure {
   * for the Object result.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.flagBoolResultAdviceOneBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((JoinPoint) state[2])));
  }
 }

@@ -14,7 +14,7 @@ public class FlagBoolResultAdviceTwo extends AroundClosure {
   * unboxed and the second boxed.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(SearchResultListFragment.flagBoolResultAdviceTwoBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((JoinPoint) state[2])));
  }
 }

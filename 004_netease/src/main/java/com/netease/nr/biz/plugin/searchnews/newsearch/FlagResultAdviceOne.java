@@ -14,7 +14,7 @@ public class FlagResultAdviceOne extends AroundClosure {
   * is returned without boxing.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.flagResultAdviceOneBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
  }
 }

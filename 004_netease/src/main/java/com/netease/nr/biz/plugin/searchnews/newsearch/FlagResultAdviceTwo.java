@@ -13,7 +13,7 @@ public class FlagResultAdviceTwo extends AroundClosure {
   * Unboxes slot 1 to boolean and returns whatever the body returns, with no conversion on the way.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.flagResultAdviceTwoBody(((SearchResultListFragment) state[0]),Conversions.booleanValue(state[1]), ((JoinPoint) state[2]));
  }
 }

@@ -13,7 +13,7 @@ public class HelperAdviceEighth extends AroundClosure {
   * ArrayIndexOutOfBoundsException.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceEighthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

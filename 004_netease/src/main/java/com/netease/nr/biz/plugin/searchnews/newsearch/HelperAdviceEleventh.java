@@ -12,7 +12,7 @@ public class HelperAdviceEleventh extends AroundClosure {
   * Slot 0 is cast to FragmentHelper and slot 1 to JoinPoint before the static body is called.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceEleventhBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

@@ -12,7 +12,7 @@ public class HelperAdviceFifth extends AroundClosure {
   * The body's Object result passes straight through, so no boxing is needed here.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceFifthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

@@ -12,7 +12,7 @@ public class HelperAdviceFirst extends AroundClosure {
   * Slot 0 holds a FragmentHelper rather than the fragment. Slot 1 holds the join point.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceFirstBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

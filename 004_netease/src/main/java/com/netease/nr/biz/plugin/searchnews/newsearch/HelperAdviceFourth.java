@@ -12,7 +12,7 @@ public class HelperAdviceFourth extends AroundClosure {
   * Reads only state, never args: the helper in slot 0 and the join point in slot 1.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceFourthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

@@ -12,7 +12,7 @@ public class HelperAdviceSecond extends AroundClosure {
   * Two-slot state of helper and join point. The body's result is returned as is.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceSecondBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

@@ -13,7 +13,7 @@ public class HelperAdviceSeventh extends AroundClosure {
   * differs.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceSeventhBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

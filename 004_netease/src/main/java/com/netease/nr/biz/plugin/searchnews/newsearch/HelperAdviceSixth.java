@@ -12,7 +12,7 @@ public class HelperAdviceSixth extends AroundClosure {
   * State must contain at least two entries: the FragmentHelper first and the join point second.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceSixthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

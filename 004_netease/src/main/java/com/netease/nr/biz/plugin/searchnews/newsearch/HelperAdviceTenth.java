@@ -12,7 +12,7 @@ public class HelperAdviceTenth extends AroundClosure {
   * Returns the body's result directly. The args passed to run are not consulted.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceTenthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

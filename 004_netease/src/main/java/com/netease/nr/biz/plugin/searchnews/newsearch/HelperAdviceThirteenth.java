@@ -12,7 +12,7 @@ public class HelperAdviceThirteenth extends AroundClosure {
   * Unlike the void closures, this one forwards the body's return value instead of returning null.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceThirteenthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

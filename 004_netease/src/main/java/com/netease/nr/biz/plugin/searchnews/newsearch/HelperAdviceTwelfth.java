@@ -12,7 +12,7 @@ public class HelperAdviceTwelfth extends AroundClosure {
   * The state order matters: helper first, join point second. Reversed slots fail the first cast.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.FragmentHelper.helperAdviceTwelfthBody(((SearchResultListFragment.FragmentHelper) state[0]), ((JoinPoint) state[1]));
  }
 }

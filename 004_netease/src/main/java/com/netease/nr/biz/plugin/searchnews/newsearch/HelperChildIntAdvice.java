@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperChildIntAdvice extends AroundClosure {
     public HelperChildIntAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.childIntBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0], Conversions.intValue(state[1]),(IChildBean.ChildItem)state[2],(JoinPoint)state[3]));
     }
 }

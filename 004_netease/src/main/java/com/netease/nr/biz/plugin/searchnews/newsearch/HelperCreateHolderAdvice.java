@@ -15,7 +15,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperCreateHolderAdvice extends AroundClosure {
     public HelperCreateHolderAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.createHolderBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(NTESRequestManager)state[1],(ViewGroup)state[2], Conversions.intValue(state[3]),(JoinPoint)state[4]);
     }
 }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperEntryFilterAdvice extends AroundClosure {
     public HelperEntryFilterAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.ResultEntityHandler.entryFilterBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.ResultEntityHandler)state[0],(SearchNewsBean.ResultEntity)state[1],(JoinPoint)state[2]));
     }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class HelperEntryTypeAdvice extends AroundClosure {
     public HelperEntryTypeAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.ResultEntityHandler.entryTypeBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.ResultEntityHandler)state[0],(SearchNewsBean.ResultEntity)state[1],(JoinPoint)state[2]);
     }
 }

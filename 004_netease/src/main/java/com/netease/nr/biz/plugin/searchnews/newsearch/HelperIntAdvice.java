@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperIntAdvice extends AroundClosure {
     public HelperIntAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.intBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(JoinPoint)state[1]));
     }
 }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperRebindViewHolderAdvice extends AroundClosure {
     public HelperRebindViewHolderAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.rebindViewHolderBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(BaseViewHolder)state[1], Conversions.intValue(state[2]),(JoinPoint)state[3]);
         return null;
     }

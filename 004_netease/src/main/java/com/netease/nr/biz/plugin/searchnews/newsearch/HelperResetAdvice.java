@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class HelperResetAdvice extends AroundClosure {
     public HelperResetAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.resetBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(JoinPoint)state[1]);
         return null;
     }

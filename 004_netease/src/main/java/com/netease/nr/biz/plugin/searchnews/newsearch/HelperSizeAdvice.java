@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperSizeAdvice extends AroundClosure {
     public HelperSizeAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.sizeBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(JoinPoint)state[1]));
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class HelperTypeAdvice extends AroundClosure {
     public HelperTypeAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.typeBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0], Conversions.intValue(state[1]),(JoinPoint)state[2]));
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class HelperVoidAdvice extends AroundClosure {
     public HelperVoidAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter.voidBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchResultAdapter)state[0],(JoinPoint)state[1]);
         return null;
     }

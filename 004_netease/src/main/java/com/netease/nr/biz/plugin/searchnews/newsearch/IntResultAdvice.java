@@ -14,7 +14,7 @@ public class IntResultAdvice extends AroundClosure {
   * returns Object.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.intObject(SearchResultListFragment.intResultAdviceBody(((SearchResultListFragment) state[0]),((JoinPoint) state[1])));
  }
 }

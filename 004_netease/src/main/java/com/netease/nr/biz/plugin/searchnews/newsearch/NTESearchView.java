@@ -146,8 +146,8 @@ public class NTESearchView extends FrameLayout implements View.OnClickListener, 
 
     @Override
     public void applyTheme(boolean isInitTheme) {
-        ThemeManager.getInstance().applyBackground((View) findViewById(R.id.ntesearch_root), R.drawable.biz_plugin_login_bg);
-        ThemeManager.getInstance().applyBackground((View) findViewById(R.id.ntesearch_edittext_layout), R.drawable.biz_plugin_login_input_bg);
+        ThemeManager.getInstance().applyBackground(findViewById(R.id.ntesearch_root), R.drawable.biz_plugin_login_bg);
+        ThemeManager.getInstance().applyBackground(findViewById(R.id.ntesearch_edittext_layout), R.drawable.biz_plugin_login_input_bg);
         ThemeManager.getInstance().applyTextColor(searchEditText, R.color.login_text_edittext);
         ThemeManager.getInstance().applyBackground(searchEditText, R.color.biz_plugin_login_edittext_bg);
         // Requires ntesearch_btn in the layout to be a TextView, or this cast throws.

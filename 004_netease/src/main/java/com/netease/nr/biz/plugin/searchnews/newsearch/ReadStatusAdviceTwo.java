@@ -16,7 +16,7 @@ public class ReadStatusAdviceTwo extends AroundClosure {
   * The args to run are ignored and null is returned.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.readStatusAdviceTwoBody(((SearchResultListFragment) state[0]),((String) state[1]),Conversions.intValue(state[2]),Conversions.intValue(state[3]), ((ReadStatusBean) state[4]), ((JoinPoint) state[5]));
   return null;
  }

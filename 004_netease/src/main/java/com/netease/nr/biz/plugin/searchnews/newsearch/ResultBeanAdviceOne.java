@@ -17,7 +17,7 @@ public class ResultBeanAdviceOne extends AroundClosure {
   * point. Swapping the two booleans would still cast but change their meaning.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.resultBeanAdviceOneBody(((SearchResultListFragment) state[0]),((BaseListAdapter) state[1]), ((SearchResultBean) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]), ((JoinPoint) state[5]));
   return null;
  }

@@ -17,7 +17,7 @@ public class ResultBeanAdviceTwo extends AroundClosure {
   * state array was filled.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   SearchResultListFragment.resultBeanAdviceTwoBody(((SearchResultListFragment) state[0]),((BaseListAdapter) state[1]), ((SearchResultBean) state[2]),Conversions.booleanValue(state[3]),Conversions.booleanValue(state[4]), ((JoinPoint) state[5]));
   return null;
  }

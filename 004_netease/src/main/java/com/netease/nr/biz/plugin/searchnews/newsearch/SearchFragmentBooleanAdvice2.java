@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SearchFragmentBooleanAdvice2 extends AroundClosure {
     public SearchFragmentBooleanAdvice2(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.booleanBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],Conversions.booleanValue(state[1]),(JoinPoint)state[2]);
         return null;
     }

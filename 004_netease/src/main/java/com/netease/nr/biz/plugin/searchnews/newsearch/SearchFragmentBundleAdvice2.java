@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentBundleAdvice2 extends AroundClosure {
     public SearchFragmentBundleAdvice2(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.bundleBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(Bundle)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentIndexAdvice extends AroundClosure {
     public SearchFragmentIndexAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.indexBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(JoinPoint)state[1]);
     }
 }

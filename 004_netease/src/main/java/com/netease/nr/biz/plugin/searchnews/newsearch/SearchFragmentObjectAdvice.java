@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentObjectAdvice extends AroundClosure {
     public SearchFragmentObjectAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.objectBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(JoinPoint)state[1]);
     }
 }

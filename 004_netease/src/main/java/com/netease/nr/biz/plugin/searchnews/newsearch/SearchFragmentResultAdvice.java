@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentResultAdvice extends AroundClosure {
     public SearchFragmentResultAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.resultBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(JoinPoint)state[1]);
     }
 }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentStringResultAdvice extends AroundClosure {
     public SearchFragmentStringResultAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.stringResultBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(String)state[1],(JoinPoint)state[2]);
     }
 }

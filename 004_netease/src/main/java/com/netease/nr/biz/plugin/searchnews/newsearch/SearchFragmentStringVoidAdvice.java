@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentStringVoidAdvice extends AroundClosure {
     public SearchFragmentStringVoidAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.stringVoidBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(String)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentViewBundleAdvice2 extends AroundClosure {
     public SearchFragmentViewBundleAdvice2(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.viewBundleBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(View)state[1],(Bundle)state[2],(JoinPoint)state[3]);
         return null;
     }

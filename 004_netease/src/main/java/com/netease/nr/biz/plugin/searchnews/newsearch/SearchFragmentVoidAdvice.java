@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SearchFragmentVoidAdvice extends AroundClosure {
     public SearchFragmentVoidAdvice(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment.fragmentVoidBody((com.netease.nr.biz.plugin.searchnews.newsearch.SearchNewsFragment)state[0],(JoinPoint)state[1]);
         return null;
     }

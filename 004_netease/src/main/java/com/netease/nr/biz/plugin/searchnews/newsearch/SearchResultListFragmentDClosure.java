@@ -7,7 +7,7 @@ public class SearchResultListFragmentDClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slot 0 must be the helper and slot 1 the join point, or the casts below throw
         // ClassCastException.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         SearchResultListFragment.FragmentHelper helper = (SearchResultListFragment.FragmentHelper) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
         return SearchResultListFragment.FragmentHelper.onReload(helper, joinPoint);

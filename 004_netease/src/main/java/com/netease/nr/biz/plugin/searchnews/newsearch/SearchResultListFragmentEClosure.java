@@ -7,7 +7,7 @@ public class SearchResultListFragmentEClosure extends AroundClosure {
     public Object run(Object[] args) {
         // This forwards to onLoadMore and passes the returned object through unchanged. The helper
         // is expected at slot 0.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         SearchResultListFragment.FragmentHelper helper = (SearchResultListFragment.FragmentHelper) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
         return SearchResultListFragment.FragmentHelper.onLoadMore(helper, joinPoint);

@@ -7,7 +7,7 @@ public class SearchResultListFragmentRClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Slot 0 holds the helper and slot 1 the join point. Whoever builds this closure must fill
         // the array in that order.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         SearchResultListFragment.FragmentHelper helper = (SearchResultListFragment.FragmentHelper) state[0];
         org.aspectj.lang.JoinPoint joinPoint = (org.aspectj.lang.JoinPoint) state[1];
         return SearchResultListFragment.FragmentHelper.onRetry(helper, joinPoint);

@@ -41,7 +41,7 @@ public class SearchResultMoreTopicListAdapter extends BaseListAdapter<IListBean,
 
     @Override
     public int getBasicItemViewType(int position) {
-        JoinPoint joinPoint = Factory.makeJP(sJoinPointGetItemViewType, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint joinPoint = Factory.makeJP(sJoinPointGetItemViewType, (Object) this, (Object) this, Conversions.intObject(position));
         // The dispatcher returns an Object, so the boxed view type is unboxed here. The state
         // order must match BasicItemViewTypeClosure.
         return Conversions.intValue(PatchDispatcher.getInstance().dispatchExecution(new BasicItemViewTypeClosure(new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648)));

@@ -14,7 +14,7 @@ public class SearchViewTextClosure extends AroundClosure {
 	 * is always null.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		NTESearchView.SearchTextWatcher target = (NTESearchView.SearchTextWatcher) state[0];
 		android.text.Editable e = (android.text.Editable) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];

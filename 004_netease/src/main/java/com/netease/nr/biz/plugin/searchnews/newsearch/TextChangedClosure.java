@@ -14,7 +14,7 @@ public class TextChangedClosure extends AroundClosure {
 	 * join point. The wrapped method is void, so run always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		NTESearchView.SearchTextWatcher target = (NTESearchView.SearchTextWatcher) state[0];
 		CharSequence s = (CharSequence) state[1];
 		int start = org.aspectj.runtime.internal.Conversions.intValue(state[2]);

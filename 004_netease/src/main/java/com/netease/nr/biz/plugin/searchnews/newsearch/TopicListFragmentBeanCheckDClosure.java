@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class TopicListFragmentBeanCheckDClosure extends AroundClosure {
     public TopicListFragmentBeanCheckDClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The slot order (fragment, bean, join point) must match the caller. The boolean result is
         // returned boxed.
         return Conversions.booleanObject(SearchResultMoreTopicListFragment.checkBeanD((SearchResultMoreTopicListFragment) state[0], (SearchResultBean) state[1], (org.aspectj.lang.JoinPoint) state[2]));

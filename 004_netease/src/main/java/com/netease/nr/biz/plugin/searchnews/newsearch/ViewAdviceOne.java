@@ -15,7 +15,7 @@ public class ViewAdviceOne extends AroundClosure {
   * unchanged.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.viewAdviceOneBody(((SearchResultListFragment) state[0]),((View) state[1]), ((JoinPoint) state[2]));
  }
 }

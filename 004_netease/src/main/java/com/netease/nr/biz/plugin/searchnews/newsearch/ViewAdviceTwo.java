@@ -15,7 +15,7 @@ public class ViewAdviceTwo extends AroundClosure {
   * stays unused.
   */
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return SearchResultListFragment.viewAdviceTwoBody(((SearchResultListFragment) state[0]),((View) state[1]), ((JoinPoint) state[2]));
  }
 }

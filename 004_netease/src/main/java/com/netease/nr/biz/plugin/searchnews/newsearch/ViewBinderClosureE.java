@@ -14,7 +14,7 @@ public class ViewBinderClosureE extends AroundClosure {
 	 * parameter is never read.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		JoinPoint joinPoint = (JoinPoint) state[1];
 		return target.containerView;

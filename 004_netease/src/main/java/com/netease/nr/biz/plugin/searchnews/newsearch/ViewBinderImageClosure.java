@@ -12,7 +12,7 @@ public class ViewBinderImageClosure extends AroundClosure {
 	}
 
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		// Slot 1 must hold an ImageView. A plain View there fails this cast with
 		// ClassCastException before setTagIconImpl runs.

@@ -16,7 +16,7 @@ public class ViewBinderTextClosure extends AroundClosure {
 	 * parameter is not read.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		TextView tv = (TextView) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];

@@ -16,7 +16,7 @@ public class ViewBinderViewClosureC extends AroundClosure {
 	 * args is ignored.
 	 */
 	public java.lang.Object run(java.lang.Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		SearchListAdapter.ViewHolder target = (SearchListAdapter.ViewHolder) state[0];
 		View v = (View) state[1];
 		JoinPoint joinPoint = (JoinPoint) state[2];

@@ -12,7 +12,7 @@ public class PushGTOnCreateClosure extends AroundClosure {
      * PushGTActivity.onCreate.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PushGTActivity activity = (PushGTActivity) state[0];
         // This is null on a fresh start. The cast accepts null.
         Bundle savedInstanceState = (Bundle) state[1];

@@ -10,7 +10,7 @@ public class HYDeviceIdClosure extends AroundClosure {
      * array. The result of doGetDeviceId is passed back through the dispatcher.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 

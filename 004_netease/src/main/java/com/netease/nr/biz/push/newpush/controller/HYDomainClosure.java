@@ -10,7 +10,7 @@ public class HYDomainClosure extends AroundClosure {
      * the dispatcher to the caller.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 

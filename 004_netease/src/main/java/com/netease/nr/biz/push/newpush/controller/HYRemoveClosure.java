@@ -8,7 +8,7 @@ public class HYRemoveClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State must be {controller, join point}; a different order fails the casts below with
         // ClassCastException.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         PushHYController controller = (PushHYController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 

@@ -9,7 +9,7 @@ public class JPushRemoveClosure extends AroundClosure {
      * State must be {controller, join point}, as built in JPushController.remove.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         JPushController controller = (JPushController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 

@@ -9,7 +9,7 @@ public class XMStartClosure extends AroundClosure {
      * State must be {controller, join point}, as built in XMPushController.startPush.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         XMPushController controller = (XMPushController) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
 

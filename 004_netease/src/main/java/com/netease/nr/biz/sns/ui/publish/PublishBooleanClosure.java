@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class PublishBooleanClosure extends AroundClosure {
     public PublishBooleanClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         return Conversions.booleanObject(SnsPublishFragment.setFinishActivityOnShareBody(fragment, Conversions.booleanValue(state[1]), ((JoinPoint) state[2])));
     }

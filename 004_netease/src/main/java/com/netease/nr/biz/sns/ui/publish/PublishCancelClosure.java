@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PublishCancelClosure extends AroundClosure {
     public PublishCancelClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         SnsPublishFragment.onDismissAround(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
         return null;

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class PublishCheckClosure extends AroundClosure {
     public PublishCheckClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         return Conversions.booleanObject(SnsPublishFragment.isFinishActivityOnShareBody(fragment, ((JoinPoint) state[1])));
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PublishDismissClosure extends AroundClosure {
     public PublishDismissClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         SnsPublishFragment.onDismissInner(fragment, ((DialogInterface) state[1]), ((JoinPoint) state[2]));
         return null;

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PublishShowSelfClosure extends AroundClosure {
     public PublishShowSelfClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         SnsPublishFragment.showSelfInner(fragment, ((FragmentActivity) state[1]), ((JoinPoint) state[2]));
         return null;

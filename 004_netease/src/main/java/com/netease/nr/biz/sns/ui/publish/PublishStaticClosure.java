@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PublishStaticClosure extends AroundClosure {
     public PublishStaticClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return SnsPublishFragment.builderBody(((JoinPoint) state[0]));
     }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PublishTaskClosure extends AroundClosure {
     public PublishTaskClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsPublishFragment fragment = (SnsPublishFragment) state[0];
         return SnsPublishFragment.setCallBody(fragment, ((CoreCallHandle) state[1]), ((JoinPoint) state[2]));
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectDismissClosure extends AroundClosure {
     public SelectDismissClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
         fragment.onDismiss(((DialogInterface) state[1]));
         return null;

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectHolderCreateClosure extends AroundClosure {
     public SelectHolderCreateClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setTargetFragment(((Fragment) state[1]));
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SelectHolderIntClosure extends AroundClosure {
     public SelectHolderIntClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setTypes(Conversions.intValue(state[1]));
     }
 }

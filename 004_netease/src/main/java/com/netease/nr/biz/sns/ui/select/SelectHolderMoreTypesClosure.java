@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectHolderMoreTypesClosure extends AroundClosure {
     public SelectHolderMoreTypesClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setTypesExceptYDNoteEmailSmsMore();
     }
 }

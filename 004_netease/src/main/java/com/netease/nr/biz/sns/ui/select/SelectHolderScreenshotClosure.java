@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectHolderScreenshotClosure extends AroundClosure {
     public SelectHolderScreenshotClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setCreativeScreenshotCallback(((SnsSelectFragment.CreativeScreenshotCallback) state[1]));
     }
 }

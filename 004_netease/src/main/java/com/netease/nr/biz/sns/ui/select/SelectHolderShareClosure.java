@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectHolderShareClosure extends AroundClosure {
     public SelectHolderShareClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setShareEventData(((ShareEventBean) state[1]));
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectHolderTypesClosure extends AroundClosure {
     public SelectHolderTypesClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ((SnsSelectFragment.Builder) state[0]).setTypesExceptYDNoteEmailSms();
     }
 }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SelectItemClickClosure extends AroundClosure {
     public SelectItemClickClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
         fragment.onItemClick(((AdapterView<?>) state[1]), ((View) state[2]), Conversions.intValue(state[3]), Conversions.longValue(state[4]));
         return null;

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectSaveClosure extends AroundClosure {
     public SelectSaveClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
         fragment.setSnsSelectArgs(((Bundle) state[1]));
         return null;

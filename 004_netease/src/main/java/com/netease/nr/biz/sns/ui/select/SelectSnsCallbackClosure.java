@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class SelectSnsCallbackClosure extends AroundClosure {
     public SelectSnsCallbackClosure(Object[] args) { super(args); }
     public java.lang.Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SnsSelectFragment fragment = (SnsSelectFragment) state[0];
         fragment.setSnsSelectCallback(((SnsSelectFragment.SnsSelectCallback) state[1]));
         return null;

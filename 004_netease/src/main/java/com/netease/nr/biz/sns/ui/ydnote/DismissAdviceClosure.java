@@ -13,7 +13,7 @@ public class DismissAdviceClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// The install dialog's dismiss listener YDNoteDialog$1 hands its onDismiss to this closure too: it runs its own body.
 		if (state[0] instanceof YDNoteDialog$1) {
 			YDNoteDialog$1.applyDismissAdvice((YDNoteDialog$1) state[0], (JoinPoint) state[1]);

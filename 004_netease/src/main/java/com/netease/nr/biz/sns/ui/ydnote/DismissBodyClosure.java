@@ -13,7 +13,7 @@ public class DismissBodyClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		CancelListener ajc$this = (CancelListener)state[0];
 		JoinPoint thisJoinPoint = (JoinPoint)state[1];
 		CancelListener.onDismiss_aroundBody0(ajc$this,thisJoinPoint);

@@ -15,7 +15,7 @@ public class PositiveClickBodyClosure extends AroundClosure{
 	}
 	
 	public Object run(Object[] args){
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DialogStateListener ajc$this = (DialogStateListener)state[0];
 		DialogListener f = (DialogListener)state[1];
 		JoinPoint thisJoinPoint = (JoinPoint)state[2];

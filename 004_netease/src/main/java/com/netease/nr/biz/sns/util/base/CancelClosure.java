@@ -13,7 +13,7 @@ public class CancelClosure extends AroundClosure {
      * join point sits at index 1.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[1];
         SnsAuthenticator.AuthTask.cancelAdvice(task, jp);

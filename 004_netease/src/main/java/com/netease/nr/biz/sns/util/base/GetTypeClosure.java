@@ -13,7 +13,7 @@ public class GetTypeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // SnsAuthorizer, 003's copy of this class, creates this closure too: it runs its own body.
         if (state[0] instanceof SnsAuthorizer) {
             return SnsAuthorizer.adviceGetType((SnsAuthorizer) state[0], (JoinPoint) state[1]);

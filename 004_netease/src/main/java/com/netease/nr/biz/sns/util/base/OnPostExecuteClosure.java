@@ -13,7 +13,7 @@ public class OnPostExecuteClosure extends AroundClosure {
      * goes through uncast to onPostExecuteAdvice.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[2];
         SnsAuthenticator.AuthTask.onPostExecuteAdvice(task, state[1], jp);

@@ -13,7 +13,7 @@ public class RunOnBackgroundClosure extends AroundClosure {
      * caller.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[1];
         return SnsAuthenticator.AuthTask.runOnBackgroundAdvice(task, jp);

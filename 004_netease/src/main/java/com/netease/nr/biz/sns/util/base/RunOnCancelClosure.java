@@ -13,7 +13,7 @@ public class RunOnCancelClosure extends AroundClosure {
      * is returned unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[1];
         return SnsAuthenticator.AuthTask.runOnCancelAdvice(task, jp);

@@ -13,7 +13,7 @@ public class RunOnPostClosure extends AroundClosure {
      * 2. It always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[2];
         SnsAuthenticator.AuthTask.runOnPostAdvice(task, state[1], jp);

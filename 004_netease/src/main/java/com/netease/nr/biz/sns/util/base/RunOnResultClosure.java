@@ -13,7 +13,7 @@ public class RunOnResultClosure extends AroundClosure {
      * casts below at runtime.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SnsAuthenticator.AuthTask task = (SnsAuthenticator.AuthTask) state[0];
         JoinPoint jp = (JoinPoint) state[2];
         SnsAuthenticator.AuthTask.runOnResultAdvice(task, state[1], jp);

@@ -13,7 +13,7 @@ public class SetTypeClosure extends AroundClosure {
      * string, then the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         Sns authenticator = (Sns) state[0];
         String type = (String) state[1];
         JoinPoint jp = (JoinPoint) state[2];

@@ -99,7 +99,7 @@ public class ShareManager extends SnsAuthenticator {
         // The first targeted copy becomes the chooser's main intent and the rest go in as initial
         // intents. For example, with 3 mail apps the result is 1 main intent plus 2 extras.
         Intent result = Intent.createChooser(targetIntents.remove(0), chooserTitle);
-        result.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) targetIntents.toArray(new Parcelable[targetIntents.size()]));
+        result.putExtra("android.intent.extra.INITIAL_INTENTS", targetIntents.toArray(new Parcelable[targetIntents.size()]));
         return result;
     }
 

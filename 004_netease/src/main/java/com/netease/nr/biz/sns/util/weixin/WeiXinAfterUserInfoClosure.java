@@ -17,7 +17,7 @@ public class WeiXinAfterUserInfoClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         WeiXin.handleAfterGetUserInfo((WeiXin) state[0], (BeanSNS) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class WeiXinApiClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return WeiXin.getWxApiBody((WeiXin) state[0], (JoinPoint) state[1]);
     }
 }

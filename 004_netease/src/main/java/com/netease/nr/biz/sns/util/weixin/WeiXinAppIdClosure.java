@@ -15,6 +15,6 @@ public class WeiXinAppIdClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        return WeiXin.provideAppId((JoinPoint) ((Object[]) super.state)[0]);
+        return WeiXin.provideAppId((JoinPoint) super.state[0]);
     }
 }

@@ -18,7 +18,7 @@ public class WeiXinCreateMsgClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return WeiXin.buildMsgFromBundle((WeiXin) state[0], (Context) state[1], (Bundle) state[2], (JoinPoint) state[3]);
     }
 }

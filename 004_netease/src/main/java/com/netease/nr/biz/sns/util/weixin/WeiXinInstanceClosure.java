@@ -15,7 +15,7 @@ public class WeiXinInstanceClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return WeiXin.createInstance((JoinPoint) state[0]);
     }
 }

@@ -20,7 +20,7 @@ public class WeiXinMediaMessageClosure extends AroundClosure
      */
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return WeiXin.buildWXMediaMessage((WeiXin) state[0], (Context) state[1], (WXMediaMessage.IMediaObject) state[2], (String) state[3], (String) state[4], (String) state[5], (JoinPoint) state[6]);
     }
 }

@@ -15,7 +15,7 @@ public class WeiXinReleaseClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         WeiXin.releaseResources((WeiXin) state[0], (JoinPoint) state[1]);
         return null;
     }

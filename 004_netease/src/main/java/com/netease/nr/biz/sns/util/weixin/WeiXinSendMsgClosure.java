@@ -17,7 +17,7 @@ public class WeiXinSendMsgClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         WeiXin.sendMessage((WeiXin) state[0], (WXMediaMessage) state[1], (JoinPoint) state[2]);
         return null;
     }

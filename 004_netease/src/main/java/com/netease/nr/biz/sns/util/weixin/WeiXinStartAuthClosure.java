@@ -15,7 +15,7 @@ public class WeiXinStartAuthClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return WeiXin.sendAuthRequest((WeiXin) state[0], (JoinPoint) state[1]);
     }
 }

@@ -19,7 +19,7 @@ public class WeiXinSupportClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return Conversions.booleanObject(WeiXin.checkSceneShareSupport((Context) state[0], (JoinPoint) state[1]));
     }
 }

@@ -16,7 +16,7 @@ public class CreateMsgClosure extends AroundClosure {
      * reaches buildMsgFromBundle as is.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         YiXinShareHelper helper = (YiXinShareHelper) state[0];
         Context mContext = (Context) state[1];
         Bundle args2 = (Bundle) state[2];

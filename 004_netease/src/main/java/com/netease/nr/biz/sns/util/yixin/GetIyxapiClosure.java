@@ -13,7 +13,7 @@ public class GetIyxapiClosure extends AroundClosure {
      * around advice.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         YiXinShareHelper helper = (YiXinShareHelper) state[0];
         JoinPoint jp = (JoinPoint) state[1];
         return YiXinShareHelper.fetchIyxApi(helper, jp);

@@ -17,7 +17,7 @@ public class BeanAdviceClosure extends AroundClosure {
   public Object run(Object[] args) {
     // The state must be ordered as holder, bean, join point. Any other order fails the casts
     // below.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SubsCategoryHolder.adviseBean((SubsCategoryHolder) state[0], (AddSubsListBean) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -17,7 +17,7 @@ public class BeanListAdviceClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The state must be ordered as holder, bean, list, join point. A mismatch fails the casts.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SubsCategoryHolder.adviseBeanList((SubsCategoryHolder) state[0], (AddSubsListBean) state[1], (List) state[2], (JoinPoint) state[3]);
     return null;
   }

@@ -16,7 +16,7 @@ public class BeanReleaseClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The state must be ordered as holder, bean, join point. Any other order fails the casts.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SubsCategoryHolder.releaseBean((SubsCategoryHolder) state[0], (AddSubsListBean) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -13,7 +13,7 @@ public class BooleanAdviceClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     // The flag sits boxed in the Object array, so Conversions unboxes it before the call.
     SubsCategoryHolder.adviseBoolean((SubsCategoryHolder) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     return null;

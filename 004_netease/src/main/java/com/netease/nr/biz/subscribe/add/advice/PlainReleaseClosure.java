@@ -13,7 +13,7 @@ public class PlainReleaseClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The state must be ordered as holder, then join point.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SubsCategoryHolder.releasePlain((SubsCategoryHolder) state[0], (JoinPoint) state[1]);
     return null;
   }

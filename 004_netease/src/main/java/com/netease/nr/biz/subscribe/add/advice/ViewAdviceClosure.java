@@ -16,7 +16,7 @@ public class ViewAdviceClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The state must be ordered as holder, view, join point.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     SubsCategoryHolder.adviseView((SubsCategoryHolder) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }

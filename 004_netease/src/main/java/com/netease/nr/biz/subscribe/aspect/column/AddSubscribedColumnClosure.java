@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class AddSubscribedColumnClosure extends AroundClosure {
  public AddSubscribedColumnClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   MediaSubscribedColumnManager.doAddSubscribedColumn((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);
   return null;
  }

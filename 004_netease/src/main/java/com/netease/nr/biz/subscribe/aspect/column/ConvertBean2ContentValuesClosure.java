@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ConvertBean2ContentValuesClosure extends AroundClosure {
  public ConvertBean2ContentValuesClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   return  MediaSubscribedColumnManager.doConvertBean2ContentValues((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);
  }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ConvertCursor2BeanClosure extends AroundClosure {
  public ConvertCursor2BeanClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   return  MediaSubscribedColumnManager.doConvertCursor2Bean((android.database.Cursor) state[0], (JoinPoint) state[1]);
  }
 }

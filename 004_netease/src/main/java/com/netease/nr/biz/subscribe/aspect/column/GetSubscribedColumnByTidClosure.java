@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class GetSubscribedColumnByTidClosure extends AroundClosure {
  public GetSubscribedColumnByTidClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   return  MediaSubscribedColumnManager.doGetSubscribedColumnByTid((java.lang.String)state[0], (JoinPoint) state[1]);
  }
 }

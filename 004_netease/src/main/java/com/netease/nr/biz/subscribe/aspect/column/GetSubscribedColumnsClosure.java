@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class GetSubscribedColumnsClosure extends AroundClosure {
  public GetSubscribedColumnsClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   return  MediaSubscribedColumnManager.doGetSubscribedColumns((JoinPoint) state[0]);
  }
 }

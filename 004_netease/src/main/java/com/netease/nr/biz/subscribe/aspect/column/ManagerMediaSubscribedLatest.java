@@ -70,7 +70,7 @@ public class ManagerMediaSubscribedLatest {
         ContentResolver contentResolver = BaseApplication.getInstance().getContentResolver();
         Uri uri = notify ? SubscribedLatestTable.URI : SubscribedLatestTable.URI_NO_NOTIFY;
         // bulkInsert still runs when no bean converted, with an empty array.
-        contentResolver.bulkInsert(uri, (ContentValues[]) CollectionUtils.toArray(arrayList, ContentValues.class));
+        contentResolver.bulkInsert(uri, CollectionUtils.toArray(arrayList, ContentValues.class));
     }
 
     /**
@@ -175,7 +175,7 @@ public class ManagerMediaSubscribedLatest {
     public static void removeAllSubscribedLatest(boolean notify) {
         // No this or target since the method is static; the boxed notify is the join point's only
         // argument.
-        JoinPoint joinPoint = Factory.makeJP(removeAllPointcut, (Object) null, (Object) null, (Object) Conversions.booleanObject(notify));
+        JoinPoint joinPoint = Factory.makeJP(removeAllPointcut, (Object) null, (Object) null, Conversions.booleanObject(notify));
         // State order is fixed: the closure reads state[0] as notify and state[1] as the join
         // point.
         RemoveAllSubscribedLatestClosure aroundClosure = new RemoveAllSubscribedLatestClosure(new Object[]{Conversions.booleanObject(notify), joinPoint});

@@ -122,7 +122,7 @@ public class ManagerRecommendSubscription {
             // Delete before insert, so the new rows are not removed with the old ones. The delete
             // filters on the fromID argument, while inserted rows carry each bean's own fromid.
             BaseApplication.getInstance().getContentResolver().delete(RecommendSubscriptionTable.URI, selectionBuilder.toString(), new String[]{fromID});
-            BaseApplication.getInstance().getContentResolver().bulkInsert(RecommendSubscriptionTable.URI, (ContentValues[]) CollectionUtils.toArray(arrayList, ContentValues.class));
+            BaseApplication.getInstance().getContentResolver().bulkInsert(RecommendSubscriptionTable.URI, CollectionUtils.toArray(arrayList, ContentValues.class));
         }
     }
 

@@ -426,7 +426,7 @@ public class MediaColumnModel {
 
         @Override
         public BaseCodeMsgBean parseNetworkResponse(String jsonStr) {
-            return (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+            return JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
         }
 
     }

@@ -308,7 +308,7 @@ public class MediaSubscribedColumnManager {
         BaseApplication.getInstance().getContentResolver().delete(notifyTableUpdate?NewUserGiftModel.SubscribedColumnTable.CONTENT_URI:NewUserGiftModel.SubscribedColumnTable.ALT_CONTENT_URI,null,null);
         if (!contentValuesList.isEmpty()) {
             // Skipped when no valid bean remains, so the table is left empty.
-            BaseApplication.getInstance().getContentResolver().bulkInsert(notifyTableUpdate?NewUserGiftModel.SubscribedColumnTable.CONTENT_URI:NewUserGiftModel.SubscribedColumnTable.ALT_CONTENT_URI, (ContentValues[]) ArrayUtil.toArray(contentValuesList, ContentValues.class));
+            BaseApplication.getInstance().getContentResolver().bulkInsert(notifyTableUpdate?NewUserGiftModel.SubscribedColumnTable.CONTENT_URI:NewUserGiftModel.SubscribedColumnTable.ALT_CONTENT_URI, ArrayUtil.toArray(contentValuesList, ContentValues.class));
         }
     }
 

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class RemoveSubscribedColumnClosure extends AroundClosure {
  public RemoveSubscribedColumnClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   MediaSubscribedColumnManager.doRemoveSubscribedColumn((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);
   return null;
  }

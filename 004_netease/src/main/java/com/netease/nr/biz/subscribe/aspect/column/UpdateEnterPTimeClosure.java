@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class UpdateEnterPTimeClosure extends AroundClosure {
  public UpdateEnterPTimeClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   MediaSubscribedColumnManager.doUpdateEnterPTime((java.lang.String)state[0], (java.lang.String)state[1], org.aspectj.runtime.internal.Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
   return null;
  }

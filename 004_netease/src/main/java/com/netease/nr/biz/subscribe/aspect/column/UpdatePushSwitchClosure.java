@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class UpdatePushSwitchClosure extends AroundClosure {
  public UpdatePushSwitchClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   MediaSubscribedColumnManager.doUpdatePushSwitch((java.lang.String)state[0], org.aspectj.runtime.internal.Conversions.intValue(state[1]), (JoinPoint) state[2]);
   return null;
  }

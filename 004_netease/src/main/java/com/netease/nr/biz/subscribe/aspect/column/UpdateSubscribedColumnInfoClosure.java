@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class UpdateSubscribedColumnInfoClosure extends AroundClosure {
  public UpdateSubscribedColumnInfoClosure(Object[] args) { super(args); }
  public Object run(Object[] args) {
-  Object[] state =((Object[])this.state);
+  Object[] state =this.state;
   MediaSubscribedColumnManager.doUpdateSubscribedColumnInfo((java.util.List)state[0], org.aspectj.runtime.internal.Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
   return null;
  }

@@ -213,7 +213,7 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
      */
     public void setFooterShown(boolean shown) {
         JoinPoint joinPoint = Factory.makeJP(footerShownPart, (Object) this, (Object) this,
-                (Object) Conversions.booleanObject(shown));
+                Conversions.booleanObject(shown));
         PatchDispatcher.aspectOf()
                 .aroundInner(((AroundClosure) new FooterShownClosure(
                         new Object[]{this, Conversions.booleanObject(shown), joinPoint}))
@@ -240,7 +240,7 @@ public class DailyRecommendSubsAdapter extends BaseListAdapter<BeanRecommendSubs
     @Override
     public int getBasicItemViewType(int basicPos) {
         JoinPoint joinPoint = Factory.makeJP(basicItemViewTypePart, (Object) this, (Object) this,
-                (Object) Conversions.intObject(basicPos));
+                Conversions.intObject(basicPos));
         return Conversions.intValue(PatchDispatcher.aspectOf()
                 .aroundOuter(((AroundClosure) new BasicItemViewTypeAspectClosure(
                         new Object[]{this, Conversions.intObject(basicPos), joinPoint}))

@@ -8,7 +8,7 @@ public class ClosureCommonStringStatic extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // A static target has no instance slot, so slot 0 is the String argument itself.
         return CommentUtils.getDocIdFromPostId((String) state[0], (JoinPoint) state[1]);
     }

@@ -9,7 +9,7 @@ public class ClosureDanmakuEnableGet extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 0 and 1 are board and id, and slot 2 is the join point. The result is boxed for
         // the dispatcher.
         return Conversions.booleanObject(DanmakuComment.checkGetDanmakuImpl((String) state[0], (String) state[1], (JoinPoint) state[2]));

@@ -9,7 +9,7 @@ public class ClosureDanmakuEnableShow extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The only state slot is the join point, since the static method takes no arguments.
         return Conversions.booleanObject(DanmakuComment.isVideoDanmakuEnabled((JoinPoint) state[0]));
     }

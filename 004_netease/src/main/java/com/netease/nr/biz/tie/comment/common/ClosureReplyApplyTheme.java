@@ -8,7 +8,7 @@ public class ClosureReplyApplyTheme extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state, layout then join point. The target is void, so null is returned.
         ((CommentReplyBottomLayout) state[0]).onApplyTheme();
         return null;

@@ -8,7 +8,7 @@ public class ClosureReplyCheckSelectedSticker extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state, layout then join point. Nothing is returned because the body is void.
         ((CommentReplyBottomLayout) state[0]).checkSelectedSticker();
         return null;

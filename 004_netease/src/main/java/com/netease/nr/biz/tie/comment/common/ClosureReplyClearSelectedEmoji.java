@@ -8,7 +8,7 @@ public class ClosureReplyClearSelectedEmoji extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects {layout, join point}. The result is always null because clearSelectedEmoji
         // returns nothing.
         ((CommentReplyBottomLayout) state[0]).clearSelectedEmoji();

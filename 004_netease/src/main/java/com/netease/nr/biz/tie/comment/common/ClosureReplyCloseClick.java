@@ -10,7 +10,7 @@ public class ClosureReplyCloseClick extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is layout, clicked view, join point. Any other order fails the casts below.
         ((CommentReplyBottomLayout) state[0]).onCloseClick((View) state[1]);
         return null;

@@ -10,7 +10,7 @@ public class ClosureReplyEmojiSelected extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds the layout, the chosen Emoji and the join point. The target is void, so run
         // returns null.
         ((CommentReplyBottomLayout) state[0]).onEmojiSelected((Emoji) state[1]);

@@ -8,7 +8,7 @@ public class ClosureReplyGetSelectedSticker2 extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects state {layout, join point}. The target returns nothing, so run always yields
         // null.
         ((CommentReplyBottomLayout) state[0]).getSelectedSticker();

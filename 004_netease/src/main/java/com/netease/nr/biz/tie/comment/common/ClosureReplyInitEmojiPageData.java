@@ -11,7 +11,7 @@ public class ClosureReplyInitEmojiPageData extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Eight slots: layout, int, String, int, int, List, int, join point. The ints arrive boxed
         // and are unboxed via Conversions.
         return CommentReplyBottomLayout.initEmojiPageData((CommentReplyBottomLayout) state[0], Conversions.intValue(state[1]), (String) state[2], Conversions.intValue(state[3]), Conversions.intValue(state[4]), (List) state[5], Conversions.intValue(state[6]), (JoinPoint) state[7]);

@@ -8,7 +8,7 @@ public class ClosureReplyIsShowing extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The target's result is passed back as an Object, with no Conversions step.
         return ((CommentReplyBottomLayout) state[0]).isShowing();
     }

@@ -10,7 +10,7 @@ public class ClosureReplyResetEmojiLayoutData extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The List in slot 1 is passed as a raw List, so its element type is not checked here.
         ((CommentReplyBottomLayout) state[0]).resetEmojiLayoutData((List) state[1]);
         return null;

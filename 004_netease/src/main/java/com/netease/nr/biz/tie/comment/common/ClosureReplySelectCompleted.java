@@ -11,7 +11,7 @@ public class ClosureReplySelectCompleted extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 2 holds a boxed Boolean unboxed through Conversions. The List in slot 1 is passed
         // on without element checks.
         ((CommentReplyBottomLayout) state[0]).onSelectCompleted((List) state[1], Conversions.booleanValue(state[2]));

@@ -9,7 +9,7 @@ public class ClosureReplySetEmojiLayoutVisible extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Mirrors the pics-layout closure: slot 1 must be a boxed Integer, or unboxing fails.
         ((CommentReplyBottomLayout) state[0]).setEmojiLayoutVisible(Conversions.intValue(state[1]));
         return null;

@@ -9,7 +9,7 @@ public class ClosureReplySetPicsLayoutVisible extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must hold a boxed Integer, which Conversions unboxes before the static body runs.
         ((CommentReplyBottomLayout) state[0]).setPicsLayoutVisible(Conversions.intValue(state[1]));
         return null;

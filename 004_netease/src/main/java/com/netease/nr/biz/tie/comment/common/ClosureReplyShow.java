@@ -8,7 +8,7 @@ public class ClosureReplyShow extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {layout, join point} in that order, or the casts here throw
         // ClassCastException.
         ((CommentReplyBottomLayout) state[0]).show();

@@ -9,7 +9,7 @@ public class ClosureToolsBackPressed extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes dismissIfShowing's result. True means the back press closed the popup.
         return Conversions.booleanObject(CommentToolsPopup.adviseBackPressed((CommentToolsPopup) state[0], (JoinPoint) state[1]));
     }

@@ -10,7 +10,7 @@ public class ClosureToolsClick extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {popup, clicked view, join point}. Always returns null since the body is void.
         CommentToolsPopup.adviseClick((CommentToolsPopup) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -8,7 +8,7 @@ public class ClosureToolsDismiss extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-slot state, popup then join point, matching the array built in
         // CommentToolsPopup.dismiss.
         CommentToolsPopup.adviseDismiss((CommentToolsPopup) state[0], (JoinPoint) state[1]);

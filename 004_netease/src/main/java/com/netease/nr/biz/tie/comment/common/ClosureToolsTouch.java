@@ -12,7 +12,7 @@ public class ClosureToolsTouch extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is popup, view, event, join point. The boolean result is boxed for the dispatcher.
         return Conversions.booleanObject(CommentToolsPopup.adviseTouch((CommentToolsPopup) state[0], (View) state[1], (MotionEvent) state[2], (JoinPoint) state[3]));
     }

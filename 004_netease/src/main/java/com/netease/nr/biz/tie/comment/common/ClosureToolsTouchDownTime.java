@@ -9,7 +9,7 @@ public class ClosureToolsTouchDownTime extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The primitive long is boxed here and unboxed again in getTouchDownTime.
         return Conversions.longObject(CommentToolsPopup.adviseTouchDownTime((CommentToolsPopup) state[0], (JoinPoint) state[1]));
     }

@@ -9,7 +9,7 @@ public class ClosureTopicsBuildReplyTopics extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 is a boxed Integer and slot 2 a listener. The order must match the caller's
         // array.
         CommentTopicsView.addTopicViews((CommentTopicsView) state[0], Conversions.intValue(state[1]), (CommentTopicsView.OnTopicClickListener) state[2], (JoinPoint) state[3]);

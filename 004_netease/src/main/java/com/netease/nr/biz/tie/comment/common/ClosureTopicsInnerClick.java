@@ -10,7 +10,7 @@ public class ClosureTopicsInnerClick extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects the CommentTopicsView$1 instance, the clicked view and the join point, in that
         // order.
         CommentTopicsView$1.handleClick((CommentTopicsView$1) state[0], (View) state[1], (JoinPoint) state[2]);

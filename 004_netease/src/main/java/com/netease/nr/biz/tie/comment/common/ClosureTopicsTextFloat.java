@@ -11,7 +11,7 @@ public class ClosureTopicsTextFloat extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // measureText2 yields a primitive float, which is boxed so the dispatcher can return
         // it as Object.
         return Conversions.floatObject(CommentTopicsView.measureText2((CommentTopicsView) state[0], (TextView) state[1], (String) state[2], (JoinPoint) state[3]));

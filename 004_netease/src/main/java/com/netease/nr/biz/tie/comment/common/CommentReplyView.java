@@ -1349,7 +1349,7 @@ public class CommentReplyView implements TextWatcher, View.OnClickListener, View
             }
             NRProgressDialog.Builder builder = DialogHelper.createProgressDialog();
             int contentRes = isOriginPostReply ? com.netease.newsreader.activity.R.string.string_second_2131231653 : com.netease.newsreader.activity.R.string.string_second_2131231637;
-            ((NRProgressDialog.Builder) builder.setMessage(contentRes).setOnCancelListener(new NRProgressDialog.OnCancelListener() {
+            (builder.setMessage(contentRes).setOnCancelListener(new NRProgressDialog.OnCancelListener() {
                 @Override
                 public void onCancel() {
                     if (request != null) {

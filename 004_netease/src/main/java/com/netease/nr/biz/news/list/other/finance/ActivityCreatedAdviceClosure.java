@@ -15,7 +15,7 @@ public class ActivityCreatedAdviceClosure extends AroundClosure {
      * The state is fragment, saved bundle, join point. The bundle may be null on first creation.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.adviceActivityCreated((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

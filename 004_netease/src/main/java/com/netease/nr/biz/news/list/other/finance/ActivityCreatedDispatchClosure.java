@@ -16,7 +16,7 @@ public class ActivityCreatedDispatchClosure extends AroundClosure {
      * result is always null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.dispatchActivityCreated((FinanceWebFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -17,7 +17,7 @@ public class CreateOptionsMenuAdviceClosure extends AroundClosure {
      * dispatchCreateOptionsMenu's array.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.adviceCreateOptionsMenu((FinanceWebFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -16,7 +16,7 @@ public class CreateOptionsMenuDispatchClosure extends AroundClosure {
      * Forwards to dispatchCreateOptionsMenu. This is a void callback, so run always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.dispatchCreateOptionsMenu((FinanceWebFragment) state[0], (Menu) state[1], (MenuInflater) state[2],
                 (JoinPoint) state[3]);
         return null;

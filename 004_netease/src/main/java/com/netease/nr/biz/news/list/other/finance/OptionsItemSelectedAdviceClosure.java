@@ -16,7 +16,7 @@ public class OptionsItemSelectedAdviceClosure extends AroundClosure {
      * The boolean is boxed so the dispatcher can return it. True means the item was consumed.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(FinanceWebFragment.adviceOptionsItemSelected((FinanceWebFragment) state[0], (MenuItem) state[1],
                 (JoinPoint) state[2]));
     }

@@ -17,7 +17,7 @@ public class OptionsItemSelectedDispatchClosure extends AroundClosure {
      * Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(FinanceWebFragment.dispatchOptionsItemSelected((FinanceWebFragment) state[0], (MenuItem) state[1], (JoinPoint) state[2]));
     }
 }

@@ -16,7 +16,7 @@ public class PrepareOptionsMenuAdviceClosure extends AroundClosure {
      * dispatch method's array.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.advicePrepareOptionsMenu((FinanceWebFragment) state[0], (Menu) state[1], (JoinPoint) state[2]);
         return null;
     }

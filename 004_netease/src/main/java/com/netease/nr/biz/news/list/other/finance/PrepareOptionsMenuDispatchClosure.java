@@ -16,7 +16,7 @@ public class PrepareOptionsMenuDispatchClosure extends AroundClosure {
      * The result is always null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.dispatchPrepareOptionsMenu((FinanceWebFragment) state[0], (Menu) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class SetTitleAdviceClosure extends AroundClosure {
      * that.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.adviceSetTitle((FinanceWebFragment) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

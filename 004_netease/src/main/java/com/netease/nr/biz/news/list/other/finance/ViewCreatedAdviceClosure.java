@@ -17,7 +17,7 @@ public class ViewCreatedAdviceClosure extends AroundClosure {
      * param_from_search.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FinanceWebFragment.adviceViewCreated((FinanceWebFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -13,7 +13,7 @@ public class BaseHolderBindClosure extends AroundClosure {
     public BaseHolderBindClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FavoriteHolderBase.bindViewBody((FavoriteHolderBase)state[0], (FavoriteBean)state[1], (JoinPoint)state[2]);
         return null;
     }

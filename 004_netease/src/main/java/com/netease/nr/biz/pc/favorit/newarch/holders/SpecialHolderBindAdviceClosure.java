@@ -13,7 +13,7 @@ public class SpecialHolderBindAdviceClosure extends AroundClosure {
     public SpecialHolderBindAdviceClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FavoriteSpecialHolder.bindViewAdvice((FavoriteSpecialHolder)state[0], (FavoriteBean)state[1], (JoinPoint)state[2]);
         return null;
     }

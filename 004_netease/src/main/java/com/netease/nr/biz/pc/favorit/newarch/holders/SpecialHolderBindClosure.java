@@ -13,7 +13,7 @@ public class SpecialHolderBindClosure extends AroundClosure {
     public SpecialHolderBindClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FavoriteSpecialHolder.bindViewBody((FavoriteSpecialHolder)state[0], (FavoriteBean)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class SpecialHolderLayoutClosure extends AroundClosure {
     public SpecialHolderLayoutClosure(Object[] args) { super(args); }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(FavoriteSpecialHolder.layoutResIdAdvice((FavoriteSpecialHolder)state[0], (JoinPoint)state[1]));
     }
 }

@@ -16,7 +16,7 @@ public class BindDataAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             // Reads state in the order bindData packs it: adapter, holder, bean, boxed position,
             // join point.

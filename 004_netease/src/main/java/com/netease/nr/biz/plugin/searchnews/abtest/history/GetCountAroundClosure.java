@@ -14,7 +14,7 @@ public class GetCountAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SearchHistoryAdapter adapter = (SearchHistoryAdapter) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // The count is boxed here because closures return Object; getCount unboxes it again.

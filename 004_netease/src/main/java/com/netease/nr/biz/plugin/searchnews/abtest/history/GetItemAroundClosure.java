@@ -14,7 +14,7 @@ public class GetItemAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SearchHistoryAdapter adapter = (SearchHistoryAdapter) state[0];
         // The position arrives boxed. The result is null when the list is null or the position is
         // past its end.

@@ -14,7 +14,7 @@ public class GetItemIdAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SearchHistoryAdapter adapter = (SearchHistoryAdapter) state[0];
         int position = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];

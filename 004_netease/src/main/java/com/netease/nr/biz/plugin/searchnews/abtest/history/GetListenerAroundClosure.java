@@ -13,7 +13,7 @@ public class GetListenerAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[0] is the adapter and state[1] is the join point. The result may be null when no
         // listener was given.
         SearchHistoryAdapter adapter = (SearchHistoryAdapter) state[0];

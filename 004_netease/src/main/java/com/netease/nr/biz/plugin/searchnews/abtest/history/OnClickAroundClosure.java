@@ -15,7 +15,7 @@ public class OnClickAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             // The indexes must match the array built in HistoryClickListener.onClick: listener,
             // view, join point.

@@ -144,7 +144,7 @@ public class SearchHistoryAdapter extends BaseAdapter
      * Returns null when the list is null or position >= size, so callers must handle null.
      */
     public HotWordBean.HotWordListBean getItemBean(int position) {
-        JoinPoint joinPoint = Factory.makeJP(getItemPoint, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint joinPoint = Factory.makeJP(getItemPoint, (Object) this, (Object) this, Conversions.intObject(position));
         return (HotWordBean.HotWordListBean) PatchDispatcher.getInstance().dispatch(new GetItemAroundClosure(new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
@@ -197,7 +197,7 @@ public class SearchHistoryAdapter extends BaseAdapter
 
     @Override
     public long getItemId(int position) {
-        JoinPoint joinPoint = Factory.makeJP(getItemIdPoint, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint joinPoint = Factory.makeJP(getItemIdPoint, (Object) this, (Object) this, Conversions.intObject(position));
         // The closure yields a boxed Long, which is unboxed here.
         return Conversions.longValue(PatchDispatcher.getInstance().dispatch(new GetItemIdAroundClosure(new
                 Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648)));

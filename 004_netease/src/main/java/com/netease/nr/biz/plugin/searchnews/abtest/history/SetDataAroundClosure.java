@@ -16,7 +16,7 @@ public class SetDataAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The index order mirrors the array built in setData: adapter, list, boxed notify flag,
         // join point.
         SearchHistoryAdapter adapter = (SearchHistoryAdapter) state[0];

@@ -62,7 +62,7 @@ class XMLoginModel$1 implements AsyncLoadTask<Boolean> {
                 //获取用户信息
                 String profile = XMLoginModel.getAuthorize(task.loginModel).callOpenApi(BaseApplication.getInstance(), 0L,
                         "/user/profile", accessToken, macKey, macAlgorithm).getResult();
-                XMUserInfoBean userInfoBean = (XMUserInfoBean) JsonParser.fromJson(profile, XMUserInfoBean.class);
+                XMUserInfoBean userInfoBean = JsonParser.fromJson(profile, XMUserInfoBean.class);
                 if (userInfoBean != null && userInfoBean.getCode() == 0 && userInfoBean.getData() != null) {
                     BeanSNS snsInfo = new BeanSNS();
                     snsInfo.setToken(accessToken);

@@ -15,7 +15,7 @@ public class ShareTypeValueOfClosure extends AroundClosure
      */
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return ShareType.valueOf_aroundBody2((String) state[0], (JoinPoint) state[1]);
     }
 }

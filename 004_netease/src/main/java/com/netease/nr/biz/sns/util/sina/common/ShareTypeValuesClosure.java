@@ -15,7 +15,7 @@ public class ShareTypeValuesClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         return ShareType.values_aroundBody0((JoinPoint) state[0]);
     }
 }

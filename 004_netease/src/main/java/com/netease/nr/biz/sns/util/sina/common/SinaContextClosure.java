@@ -18,7 +18,7 @@ public class SinaContextClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         SinaAccessTokenKeeper.clearBody((Context) state[0], (JoinPoint) state[1]);
         return null;
     }

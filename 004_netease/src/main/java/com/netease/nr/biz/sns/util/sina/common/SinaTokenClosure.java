@@ -20,7 +20,7 @@ public class SinaTokenClosure extends AroundClosure
 
     public Object run(Object[] allState)
     {
-        Object[] state = (Object[])super.state;
+        Object[] state = super.state;
         SinaAccessTokenKeeper.writeAccessTokenBody((Context) state[0], (Oauth2AccessToken) state[1], (JoinPoint) state[2]);
         return null;
     }

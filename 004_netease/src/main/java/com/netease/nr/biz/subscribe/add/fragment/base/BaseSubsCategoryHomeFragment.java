@@ -95,7 +95,7 @@ public abstract class BaseSubsCategoryHomeFragment extends BaseCategoryHomeFragm
 	public void onActionClick(int menuId) {
 		// This fragment is both the this and the target of the join point. The boxed id is its
 		// only argument.
-		JoinPoint joinPoint = Factory.makeJP(actionClickPart, (Object) this, (Object) this, (Object) Conversions.intObject(menuId));
+		JoinPoint joinPoint = Factory.makeJP(actionClickPart, (Object) this, (Object) this, Conversions.intObject(menuId));
 		// The closure state order (fragment, boxed id, join point) must match what its run method
 		// unpacks.
 		PatchDispatcher.aspectOf()

@@ -47,7 +47,7 @@ class BaseSubsCategoryListFragment$1 extends ContentObserver {
   @Override
   public void onChange(boolean selfChange) {
     // The boxed flag is stored both in the join point and in the closure state.
-    JoinPoint joinPoint = Factory.makeJP(changePart, (Object) this, (Object) this, (Object) Conversions.booleanObject(selfChange));
+    JoinPoint joinPoint = Factory.makeJP(changePart, (Object) this, (Object) this, Conversions.booleanObject(selfChange));
     PatchDispatcher.aspectOf()
         .aroundExecution(((AroundClosure) new ContentChangeClosure(new Object[]{this, Conversions.booleanObject(selfChange), joinPoint}))
         .linkClosureAndJoinPoint(69648));

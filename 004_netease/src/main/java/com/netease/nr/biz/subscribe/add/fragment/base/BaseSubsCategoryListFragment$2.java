@@ -79,7 +79,7 @@ class BaseSubsCategoryListFragment$2 implements SubscribeCallback {
   @Override
   public void onFinish(boolean success) {
     // The boxed result is recorded in the join point and in the closure state, in that order.
-    JoinPoint joinPoint = Factory.makeJP(finishPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(success));
+    JoinPoint joinPoint = Factory.makeJP(finishPart, (Object) this, (Object) this, Conversions.booleanObject(success));
     PatchDispatcher.aspectOf()
         .aroundExecution(((AroundClosure) new SubscribeFinishClosure(new Object[]{this, Conversions.booleanObject(success), joinPoint}))
         .linkClosureAndJoinPoint(69648));

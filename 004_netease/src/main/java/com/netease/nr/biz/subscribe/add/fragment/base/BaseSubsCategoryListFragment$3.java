@@ -89,7 +89,7 @@ class BaseSubsCategoryListFragment$3 extends BaseListAdapter<AddSubsListBean, Vo
 
   @Override
   public int getBasicItemViewType(int position) {
-    JoinPoint joinPoint = Factory.makeJP(itemViewTypePart, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+    JoinPoint joinPoint = Factory.makeJP(itemViewTypePart, (Object) this, (Object) this, Conversions.intObject(position));
     // The boxed position is unboxed again on return. Callers always get a primitive int.
     return Conversions.intValue(PatchDispatcher.aspectOf()
         .aroundEntryExecution(((AroundClosure) new ItemViewTypeDispatchClosure(new Object[]{this, Conversions.intObject(position), joinPoint}))

@@ -16,7 +16,7 @@ public class BuildFragmentsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         List tabData = (List) state[1];
         // firstPageNum arrives boxed and is unboxed before buildFragments runs.

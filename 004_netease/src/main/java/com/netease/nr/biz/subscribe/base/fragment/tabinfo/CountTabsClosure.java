@@ -15,7 +15,7 @@ public class CountTabsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         JoinPoint point = (JoinPoint) state[1];
         return Conversions.intObject(aw.countTabs(adapter, point));

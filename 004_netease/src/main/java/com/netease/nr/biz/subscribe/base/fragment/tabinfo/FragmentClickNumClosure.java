@@ -14,7 +14,7 @@ public class FragmentClickNumClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         int position = Conversions.intValue(state[1]);
         JoinPoint point = (JoinPoint) state[2];

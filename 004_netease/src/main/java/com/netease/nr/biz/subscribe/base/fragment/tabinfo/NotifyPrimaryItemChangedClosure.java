@@ -17,7 +17,7 @@ public class NotifyPrimaryItemChangedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         ViewGroup container = (ViewGroup) state[1];
         int position = Conversions.intValue(state[2]);

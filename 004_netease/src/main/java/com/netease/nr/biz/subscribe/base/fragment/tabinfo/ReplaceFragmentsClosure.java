@@ -16,7 +16,7 @@ public class ReplaceFragmentsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         List fragmentList = (List) state[1];
         JoinPoint point = (JoinPoint) state[2];

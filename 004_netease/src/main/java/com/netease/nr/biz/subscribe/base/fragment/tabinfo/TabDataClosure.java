@@ -13,7 +13,7 @@ public class TabDataClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         aw adapter = (aw) state[0];
         JoinPoint point = (JoinPoint) state[1];
         return aw.tabDataOf(adapter, point);

@@ -45,7 +45,7 @@ public final class ZipBookFile extends BookEntry {
         synchronized (zipCache) {
             // Only resources reporting isLoaded() use the cache. Other resources have their
             // archive rebuilt on every call.
-            zip = resource.isLoaded() ? (ZipArchive) zipCache.get(resource) : null;
+            zip = resource.isLoaded() ? zipCache.get(resource) : null;
             if (zip == null) {
                 ZipArchive zipArchive = new ZipArchive(new ZipArchive.StreamSource() {
                     @Override

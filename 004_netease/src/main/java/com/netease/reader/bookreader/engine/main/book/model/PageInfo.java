@@ -41,12 +41,12 @@ public class PageInfo
      */
     public int getChapterIndex()
     {
-        return ((TextLine)this.pages.getFirst()).chapter.getState();
+        return this.pages.getFirst().chapter.getState();
     }
 
     public TextLine getFirstPage()
     {
-        return (TextLine)this.pages.getFirst();
+        return this.pages.getFirst();
     }
 
     public TextChapter getFirstChapter()
@@ -54,7 +54,7 @@ public class PageInfo
         // On an empty list the failure is logged and null is returned instead.
         try
         {
-            return ((TextLine)this.pages.getFirst()).chapter;
+            return this.pages.getFirst().chapter;
         }
         catch (Exception e)
         {
@@ -67,7 +67,7 @@ public class PageInfo
     {
         try
         {
-            return ((TextLine)this.pages.getLast()).chapter;
+            return this.pages.getLast().chapter;
         }
         catch (Exception e)
         {
@@ -98,7 +98,7 @@ public class PageInfo
     {
         if (this.pages.size() == 0)
             return true;
-        return (((TextLine)this.pages.getFirst()).paragraphIndex == 0) && (((TextLine)this.pages.getFirst()).lineIndex == 0);
+        return (this.pages.getFirst().paragraphIndex == 0) && (this.pages.getFirst().lineIndex == 0);
     }
 
     /**
@@ -109,9 +109,9 @@ public class PageInfo
     {
         if (this.pages.size() == 0)
             return true;
-        int lastParagraph = -1 + ((TextLine)this.pages.getLast()).chapter.getParagraphCount();
-        int lineCount = ((TextLine)this.pages.getLast()).chapter.getParagraph(lastParagraph).getLineCount();
-        return (((TextLine)this.pages.getLast()).paragraphIndex == lastParagraph) && (((TextLine)this.pages.getLast()).lineIndex == lineCount - 1);
+        int lastParagraph = -1 + this.pages.getLast().chapter.getParagraphCount();
+        int lineCount = this.pages.getLast().chapter.getParagraph(lastParagraph).getLineCount();
+        return (this.pages.getLast().paragraphIndex == lastParagraph) && (this.pages.getLast().lineIndex == lineCount - 1);
     }
 
     public List<TextLine> getPages()
@@ -126,7 +126,7 @@ public class PageInfo
     {
         if (this.pages.size() == 0)
             return 0.0F;
-        TextLine first = (TextLine)this.pages.getFirst();
+        TextLine first = this.pages.getFirst();
         return first.chapter.getProgressOf(first.paragraphIndex, first.charIndex);
     }
 

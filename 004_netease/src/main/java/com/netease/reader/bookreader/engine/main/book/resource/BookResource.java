@@ -66,7 +66,7 @@ public abstract class BookResource {
         if (path == null) {
             return null;
         }
-        BookResource fs = (BookResource) instanceCache.get(path);
+        BookResource fs = instanceCache.get(path);
         if (fs != null) {
             return fs;
         }
@@ -200,7 +200,7 @@ public abstract class BookResource {
      */
     public String getTitle() {
         if (this.title == null) {
-            this.title = (String) titleCache.get(getKey());
+            this.title = titleCache.get(getKey());
         }
         return this.title;
     }

@@ -304,7 +304,7 @@ public class CssValues
         {
             return new int[]
             {
-                    1, ((Integer) namedColors.get(value.toLowerCase())).intValue()
+                    1, namedColors.get(value.toLowerCase()).intValue()
             };
         }
 

@@ -182,12 +182,12 @@ public final class HtmlTags
         // The first lookup uses the exact spelling. On a miss, the lowercased name is tried, and
         // both spellings are then cached, so "P" is lowercased only once. tag must not be null.
         HashMap<String, Byte> tagIds = TAG_IDS;
-        Byte codeobj = (Byte) tagIds.get(tag);
+        Byte codeobj = tagIds.get(tag);
 
         if (codeobj == null)
         {
             String lowerTag = tag.toLowerCase().intern();
-            codeobj = (Byte) tagIds.get(lowerTag);
+            codeobj = tagIds.get(lowerTag);
 
             if (codeobj == null)
             {
