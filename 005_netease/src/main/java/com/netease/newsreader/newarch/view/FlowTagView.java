@@ -88,7 +88,7 @@ public class FlowTagView extends ViewGroup {
 
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-        Object[] args=new Object[]{this, Conversions.intObject(widthMeasureSpec), Conversions.intObject(heightMeasureSpec), Factory.makeJP(onMeasurePoint, (Object)this, (Object)this, (Object)Conversions.intObject(widthMeasureSpec), (Object)Conversions.intObject(heightMeasureSpec))};
+        Object[] args=new Object[]{this, Conversions.intObject(widthMeasureSpec), Conversions.intObject(heightMeasureSpec), Factory.makeJP(onMeasurePoint, (Object)this, (Object)this, Conversions.intObject(widthMeasureSpec), Conversions.intObject(heightMeasureSpec))};
         PatchDispatcher.getInstance().dispatch(new FlowTagViewIntsClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -206,7 +206,7 @@ public class FlowTagView extends ViewGroup {
 
     @Override
     protected void onLayout(final boolean changed, final int l, final int t, final int r, final int b) {
-        Object[] args=new Object[]{this, Conversions.booleanObject(changed), Conversions.intObject(l), Conversions.intObject(t), Conversions.intObject(r), Conversions.intObject(b), Factory.makeJP(onLayoutPoint, (Object)this, (Object)this, (Object[])new Object[]{Conversions.booleanObject(changed), Conversions.intObject(l), Conversions.intObject(t), Conversions.intObject(r), Conversions.intObject(b)})};
+        Object[] args=new Object[]{this, Conversions.booleanObject(changed), Conversions.intObject(l), Conversions.intObject(t), Conversions.intObject(r), Conversions.intObject(b), Factory.makeJP(onLayoutPoint, (Object)this, (Object)this, new Object[]{Conversions.booleanObject(changed), Conversions.intObject(l), Conversions.intObject(t), Conversions.intObject(r), Conversions.intObject(b)})};
         PatchDispatcher.getInstance().dispatch(new FlowTagViewBooleanRectClosure(args).linkClosureAndJoinPoint(69648));
     }
 

@@ -46,7 +46,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
 
     // Each entry point hands its body to the patch dispatcher through an AspectJ around-closure.
     private void setItemSelected(int pos, boolean selected) {
-        Object[] args=new Object[]{this, Conversions.intObject(pos), Conversions.booleanObject(selected), Factory.makeJP(setItemSelectedPoint, (Object)this, (Object)this, (Object)Conversions.intObject(pos), (Object)Conversions.booleanObject(selected))};
+        Object[] args=new Object[]{this, Conversions.intObject(pos), Conversions.booleanObject(selected), Factory.makeJP(setItemSelectedPoint, (Object)this, (Object)this, Conversions.intObject(pos), Conversions.booleanObject(selected))};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorIntBoolClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -97,7 +97,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
     }
 
     public void setCurrentItem(final int item) {
-        Object[] args=new Object[]{this, Conversions.intObject(item), Factory.makeJP(setCurrentItemPoint, (Object)this, (Object)this, (Object)Conversions.intObject(item))};
+        Object[] args=new Object[]{this, Conversions.intObject(item), Factory.makeJP(setCurrentItemPoint, (Object)this, (Object)this, Conversions.intObject(item))};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorBIntClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -113,7 +113,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
     }
 
     public void setMinLimitToShow(final int num) {
-        Object[] args=new Object[]{this, Conversions.intObject(num), Factory.makeJP(setMinLimitPoint, (Object)this, (Object)this, (Object)Conversions.intObject(num))};
+        Object[] args=new Object[]{this, Conversions.intObject(num), Factory.makeJP(setMinLimitPoint, (Object)this, (Object)this, Conversions.intObject(num))};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorIntClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -136,7 +136,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
 
     @Override
     public void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
-        Object[] args=new Object[]{this, Conversions.intObject(position), Conversions.floatObject(positionOffset), Conversions.intObject(positionOffsetPixels), Factory.makeJP(onPageScrolledPoint, (Object)this, (Object)this, (Object[])new Object[]{Conversions.intObject(position), Conversions.floatObject(positionOffset), Conversions.intObject(positionOffsetPixels)})};
+        Object[] args=new Object[]{this, Conversions.intObject(position), Conversions.floatObject(positionOffset), Conversions.intObject(positionOffsetPixels), Factory.makeJP(onPageScrolledPoint, (Object)this, (Object)this, new Object[]{Conversions.intObject(position), Conversions.floatObject(positionOffset), Conversions.intObject(positionOffsetPixels)})};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorScrollClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -149,7 +149,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
 
     @Override
     public void onPageScrollStateChanged(final int state) {
-        Object[] args=new Object[]{this, Conversions.intObject(state), Factory.makeJP(onPageScrollStateChangedPoint, (Object)this, (Object)this, (Object)Conversions.intObject(state))};
+        Object[] args=new Object[]{this, Conversions.intObject(state), Factory.makeJP(onPageScrollStateChangedPoint, (Object)this, (Object)this, Conversions.intObject(state))};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorSelectClosure(args).linkClosureAndJoinPoint(69648));
     }
 
@@ -161,7 +161,7 @@ public abstract class IconPageIndicator extends LinearLayout implements ViewPage
 
     @Override
     public void onPageSelected(final int position) {
-        Object[] args=new Object[]{this, Conversions.intObject(position), Factory.makeJP(onPageSelectedPoint, (Object)this, (Object)this, (Object)Conversions.intObject(position))};
+        Object[] args=new Object[]{this, Conversions.intObject(position), Factory.makeJP(onPageSelectedPoint, (Object)this, (Object)this, Conversions.intObject(position))};
         PatchDispatcher.getInstance().dispatch(new IconPageIndicatorOtherIntClosure(args).linkClosureAndJoinPoint(69648));
     }
 

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class MeasureImagesClosure extends AroundClosure {
     public MeasureImagesClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 1 and 2 are boxed ints unboxed in order. Swapping them would swap the two measure
         // arguments.
         MultiHeaderView.measureImages((MultiHeaderView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class OnLoadFailedClosure extends AroundClosure {
     public OnLoadFailedClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 3 carries the Failure. The boolean result is boxed with Conversions.booleanObject,
         // since run returns Object, not boolean.
         return Conversions.booleanObject(NTESImageView2$2.onLoadFailedBody((NTESImageView2$2) state[0], (ImageDownloader.ImageRequest) state[1], (Target) state[2], (Failure) state[3], (JoinPoint) state[4]));

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ReadAttributesClosure extends AroundClosure {
     public ReadAttributesClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Context and AttributeSet are passed through unchanged from slots 1 and 2. The join point
         // is last.
         MultiHeaderView.readAttributes((MultiHeaderView) state[0], (Context) state[1], (AttributeSet) state[2], (JoinPoint) state[3]);

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ResolveContentLayoutClosure extends AroundClosure {
     public ResolveContentLayoutClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State slot 0 is the view and slot 1 the join point. The int result is boxed because run
         // must return an Object.
         return Conversions.intObject(MilkSupportView.resolveContentLayout((MilkSupportView) state[0], (JoinPoint) state[1]));

@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SetBorderClosure extends AroundClosure {
     public SetBorderClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Both int slots are unboxed in order. Swapping slots 1 and 2 would swap the two border
         // arguments.
         NTESImageView2.setBorderBody((NTESImageView2) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

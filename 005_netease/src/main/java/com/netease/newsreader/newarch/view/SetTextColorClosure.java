@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SetTextColorClosure extends AroundClosure {
     public SetTextColorClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 holds the color as a boxed int, which is unboxed before the call. Null is
         // returned.
         NRRefreshHeaderView.setTextColor((NRRefreshHeaderView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

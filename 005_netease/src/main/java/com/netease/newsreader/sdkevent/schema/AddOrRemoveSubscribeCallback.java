@@ -59,7 +59,7 @@ class AddOrRemoveSubscribeCallback implements SubscribeManager.SubscribeCallback
 
     @Override
     public void onFinish(boolean success) {
-        JoinPoint point = Factory.makeJP(onFinishPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(success));
+        JoinPoint point = Factory.makeJP(onFinishPart, (Object) this, (Object) this, Conversions.booleanObject(success));
         PatchDispatcher.getInstance()
                 .aroundMethod(new AddOrRemoveFinishClosure(new Object[]{this, Conversions.booleanObject(success), point})
                 .linkClosureAndJoinPoint(69648));

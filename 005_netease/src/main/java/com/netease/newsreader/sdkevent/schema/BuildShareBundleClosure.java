@@ -16,7 +16,7 @@ public class BuildShareBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ShareSchemaImpl.buildShareBundleBody(
                 (ShareSchemaImpl) state[0],
                 (Context) state[1],

@@ -13,7 +13,7 @@ public class DispatchErrorAroundClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
 
         SubsRequestListener listener = ((SubsRequestListener) state[0]);
 

@@ -11,7 +11,7 @@ public class DispatchResponseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
 
         SubsRequestListener listener = ((SubsRequestListener) state[0]);
 

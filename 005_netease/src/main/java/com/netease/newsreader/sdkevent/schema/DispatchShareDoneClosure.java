@@ -14,7 +14,7 @@ public class DispatchShareDoneClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         ShareDoneCallback.dispatchShareDone(
             (ShareDoneCallback) state[0],
             (String) state[1],

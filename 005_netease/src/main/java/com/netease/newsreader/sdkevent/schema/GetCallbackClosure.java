@@ -14,7 +14,7 @@ public class GetCallbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ShareSchemaImpl.getSharedCallback(
             (ShareSchemaImpl) state[0],
             (JoinPoint) state[1]

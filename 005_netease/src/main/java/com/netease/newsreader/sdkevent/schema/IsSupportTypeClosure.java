@@ -15,7 +15,7 @@ public class IsSupportTypeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return Conversions.booleanObject(
             ShareSchemaImpl.checkSupportType(
                 (ShareSchemaImpl) state[0],

@@ -18,7 +18,7 @@ public class LoginEventCallbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         LoginSchemaImpl.dealLoginEventCallbackBody(
             (LoginSchemaImpl) state[0],
             (Context) state[1],

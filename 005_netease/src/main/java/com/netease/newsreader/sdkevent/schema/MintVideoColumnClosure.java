@@ -19,7 +19,7 @@ public class MintVideoColumnClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         MintVideoColumnSchema.handleMintColumn(
             (MintVideoColumnSchema) state[0],
             (Context) state[1],

@@ -14,7 +14,7 @@ public class NotifyShareDoneClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         ShareDoneCallback.notifyShareDone(
             (ShareDoneCallback) state[0],
             (String) state[1],

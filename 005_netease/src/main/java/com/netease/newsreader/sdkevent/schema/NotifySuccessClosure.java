@@ -14,7 +14,7 @@ public class NotifySuccessClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SuccessCallback.notifySuccess(
             (SuccessCallback) state[0],
             (JoinPoint) state[1]

@@ -10,7 +10,7 @@ public class OnLoginClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
 
         AccountLoginListener listener = ((AccountLoginListener) state[0]);
 

@@ -19,7 +19,7 @@ public class OpenSubsHomeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         OpenSubsHomeSchema.handleOpenSubsHome(
                 (OpenSubsHomeSchema) state[0],
                 (Context) state[1],

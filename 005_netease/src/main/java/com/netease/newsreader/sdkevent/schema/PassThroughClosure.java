@@ -10,7 +10,7 @@ public class PassThroughClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
 
         SubsResponseParser parser = ((SubsResponseParser) state[0]);
 

@@ -15,7 +15,7 @@ public class ProcessSubsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
 
         GetSubsInfoSchemaImpl schema = ((GetSubsInfoSchemaImpl) state[0]);
 

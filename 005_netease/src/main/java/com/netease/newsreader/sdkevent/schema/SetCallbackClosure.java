@@ -15,7 +15,7 @@ public class SetCallbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return ShareSchemaImpl.setSharedCallback(
             (ShareSchemaImpl) state[0],
             (SnsModel.SnsSharedSuccessCallback) state[1],

@@ -19,7 +19,7 @@ public class ShareClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         ShareSchemaImpl.handleShare(
             (ShareSchemaImpl) state[0],
             (Context) state[1],

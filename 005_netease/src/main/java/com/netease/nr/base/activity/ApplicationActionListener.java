@@ -61,7 +61,7 @@ public class ApplicationActionListener {
         synchronized (ApplicationActionListener.class) {
             // There is no this or target, because getInstance is static.
             JoinPoint joinPoint = Factory.makeJP(getInstanceJoinPoint, null, null);
-            ProceedingJoinPoint closure = (ProceedingJoinPoint) new BaseActivityStaticClosure(new Object[]{
+            ProceedingJoinPoint closure = new BaseActivityStaticClosure(new Object[]{
                     joinPoint
             }).linkClosureAndJoinPoint(65536);
             return (ApplicationActionListener) PatchDispatcher.getInstance().dispatch(closure);
@@ -83,7 +83,7 @@ public class ApplicationActionListener {
         // The join point carries this as both this and target, and the listener as its single
         // argument.
         JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, this, this, listener);
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new ResultCallbackClosure(new Object[]{
+        ProceedingJoinPoint closure = new ResultCallbackClosure(new Object[]{
                 this,
                 listener,
                 joinPoint
@@ -102,7 +102,7 @@ public class ApplicationActionListener {
 
     public void unregisterChangedListener(EventBus.FrameworkCallback listener) {
         JoinPoint joinPoint = Factory.makeJP(unregisterJoinPoint, this, this, listener);
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new ActivityEventClosure(new Object[]{
+        ProceedingJoinPoint closure = new ActivityEventClosure(new Object[]{
                 this,
                 listener,
                 joinPoint
@@ -120,7 +120,7 @@ public class ApplicationActionListener {
 
     public void onPause() {
         JoinPoint joinPoint = Factory.makeJP(onPauseJoinPoint, this, this);
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new CrashLogHandlerClosure(new Object[]{
+        ProceedingJoinPoint closure = new CrashLogHandlerClosure(new Object[]{
                 this,
                 joinPoint
         }).linkClosureAndJoinPoint(69648);
@@ -142,7 +142,7 @@ public class ApplicationActionListener {
     public void onResume(boolean uiReset) {
         // uiReset is boxed twice: once as the join point argument and once as the closure state.
         JoinPoint joinPoint = Factory.makeJP(onResumeJoinPoint, this, this, Conversions.booleanObject(uiReset));
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new FlagSettingClosure(new Object[]{
+        ProceedingJoinPoint closure = new FlagSettingClosure(new Object[]{
                 this,
                 Conversions.booleanObject(uiReset),
                 joinPoint
@@ -163,7 +163,7 @@ public class ApplicationActionListener {
 
     public static boolean isResume(String key) {
         JoinPoint joinPoint = Factory.makeJP(isResumeJoinPoint, null, null, key);
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new ValidateStringClosure(new Object[]{
+        ProceedingJoinPoint closure = new ValidateStringClosure(new Object[]{
                 key,
                 joinPoint
         }).linkClosureAndJoinPoint(65536);
@@ -180,7 +180,7 @@ public class ApplicationActionListener {
 
     public static boolean isPause(String key) {
         JoinPoint joinPoint = Factory.makeJP(isPauseJoinPoint, null, null, key);
-        ProceedingJoinPoint closure = (ProceedingJoinPoint) new VerifyStringClosure(new Object[]{
+        ProceedingJoinPoint closure = new VerifyStringClosure(new Object[]{
                 key,
                 joinPoint
         }).linkClosureAndJoinPoint(65536);

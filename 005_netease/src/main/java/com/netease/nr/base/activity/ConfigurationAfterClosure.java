@@ -16,7 +16,7 @@ public class ConfigurationAfterClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseActivity.onConfigurationChangedAfter((BaseActivity) state[0], (Configuration) state[1], (JoinPoint) state[2]);
         return null;
     }

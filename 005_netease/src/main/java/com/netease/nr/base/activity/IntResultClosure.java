@@ -12,7 +12,7 @@ public class IntResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int height is boxed because run must return an Object. state[0] is the activity and
         // state[1] the join point.
         return Conversions.intObject(BaseActivity.getNTESActionBarHeightAdvice((BaseActivity) state[0], (JoinPoint) state[1]));

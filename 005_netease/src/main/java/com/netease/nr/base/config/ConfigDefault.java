@@ -2057,7 +2057,7 @@ public class ConfigDefault implements IPatchBean {
             if (TextUtils.isEmpty(json)) {
                 return null;
             }
-            return (ExtraAdBean) JsonUtils.fromJson(json, ExtraAdBean.class);
+            return JsonUtils.fromJson(json, ExtraAdBean.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -2117,7 +2117,7 @@ public class ConfigDefault implements IPatchBean {
             if (TextUtils.isEmpty(json)) {
                 return null;
             }
-            return (FloatAdBean.FloatAdExtraInfo) JsonUtils.fromJson(json, FloatAdBean.FloatAdExtraInfo.class);
+            return JsonUtils.fromJson(json, FloatAdBean.FloatAdExtraInfo.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

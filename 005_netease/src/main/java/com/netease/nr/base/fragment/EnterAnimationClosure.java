@@ -14,7 +14,7 @@ public class EnterAnimationClosure extends AroundClosure {
      * Unpacks transaction then join point by position and applies the enter animations.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseFragmentUtils.applyEnterAnimations((FragmentTransaction) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ExitAnimationClosure extends AroundClosure {
      * Unpacks transaction then join point by position and applies the exit animations.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseFragmentUtils.applyExitAnimations((FragmentTransaction) state[0], (JoinPoint) state[1]);
         return null;
     }

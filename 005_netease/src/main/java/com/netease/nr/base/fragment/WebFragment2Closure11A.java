@@ -11,7 +11,7 @@ public class WebFragment2Closure11A extends AroundClosure {
     } 
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Slots are target, Message, join point; the Message is passed on without inspection.
         BaseWebFragment2$11.handleMessage((BaseWebFragment2$11)state[0], (Message)state[1], (JoinPoint)state[2]);
         return null;

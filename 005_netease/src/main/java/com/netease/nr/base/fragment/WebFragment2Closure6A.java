@@ -11,7 +11,7 @@ public class WebFragment2Closure6A extends AroundClosure {
     } 
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Reads only the captured state; a View passed in run's args would be ignored.
         BaseWebFragment2$6.onClick((BaseWebFragment2$6)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;

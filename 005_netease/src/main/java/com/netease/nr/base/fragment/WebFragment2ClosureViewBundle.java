@@ -12,7 +12,7 @@ public class WebFragment2ClosureViewBundle extends AroundClosure {
     } 
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Four slots: target, View, Bundle, join point; a null Bundle is passed through unchanged.
         BaseWebFragment2.onViewCreatedAroundBody((BaseWebFragment2)state[0], (View)state[1], (Bundle)state[2], (JoinPoint)state[3]);
         return null;

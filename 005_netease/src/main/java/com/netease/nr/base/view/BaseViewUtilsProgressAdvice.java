@@ -17,7 +17,7 @@ public class BaseViewUtilsProgressAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // State must be context, theme helper, view, join point, in the order handleBaseProgress
         // packs it. Any other order fails at these casts.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseViewUtils.handleBaseProgressBody((Context) state[0], (ThemeSettingsHelper) state[1], (View) state[2], (JoinPoint) state[3]);
         return null;
     }

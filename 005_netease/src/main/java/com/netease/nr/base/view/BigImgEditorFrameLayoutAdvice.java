@@ -11,7 +11,7 @@ public class BigImgEditorFrameLayoutAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Calls aroundBody with the layout at index 0 and its join point at index 1.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BigImgEditorFrameLayout.bindChildView((BigImgEditorFrameLayout) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ public class BigImgEditorFrameLayoutSizeAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Width and height specs are stored boxed at indices 1 and 2 and unboxed before
         // onMeasureBody.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BigImgEditorFrameLayout.adjustMeasuredHeight((BigImgEditorFrameLayout) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -13,7 +13,7 @@ public class CommentItemFloorLayoutCanvasAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The draw body receives the layout, the canvas at index 1, and the join point last.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentItemFloorLayout.drawFloors((CommentItemFloorLayout) state[0], (Canvas) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -16,7 +16,7 @@ public class CommentItemFloorLayoutDrawableAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // State carries two drawables and a raw List ahead of the join point. The list is passed
         // on unchecked.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentItemFloorLayout.storeFloorBackgrounds((CommentItemFloorLayout) state[0], (Drawable) state[1], (Drawable) state[2], (List) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -13,7 +13,7 @@ public class CustomTabWidgetSizeAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // Measure specs are boxed in the state array and unboxed with Conversions.intValue before
         // onMeasureBody.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CustomTabWidget.measureChildrenHeight((CustomTabWidget) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

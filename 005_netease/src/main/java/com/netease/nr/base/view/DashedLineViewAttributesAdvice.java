@@ -13,7 +13,7 @@ public class DashedLineViewAttributesAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Passes the AttributeSet at index 1. The view is at index 0 and the join point last.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         DashedLineView.readAttributes((DashedLineView) state[0], (AttributeSet) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class DrawChildClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The drawing time is stored boxed at index 3 and unboxed to long. The boolean result is
         // boxed because run returns Object.
         return Conversions.booleanObject(PullRefreshListView.drawChild((PullRefreshListView) state[0], (Canvas) state[1], (View) state[2], Conversions.longValue(state[3]), (JoinPoint) state[4]));

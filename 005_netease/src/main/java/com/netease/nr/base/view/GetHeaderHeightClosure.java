@@ -10,7 +10,7 @@ public class GetHeaderHeightClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The height is boxed because run returns Object. Callers unbox it back to int.
         return Conversions.intObject(PullRefreshListView.getHeaderHeight((PullRefreshListView) state[0], (JoinPoint) state[1]));
     }

@@ -12,7 +12,7 @@ public class GetScrollStateClosure extends AroundClosure {
      * Passes getScrollState's result straight back as Object, with no conversion.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return PullRefreshListView.getScrollState((PullRefreshListView) state[0], (JoinPoint) state[1]);
     }
 }

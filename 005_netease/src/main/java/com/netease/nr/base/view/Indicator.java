@@ -338,7 +338,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
      */
     public void setAutoHide(boolean autohide) {
         JoinPoint joinPoint = Factory.makeJP(setAutoHideJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.booleanObject(autohide));
+                Conversions.booleanObject(autohide));
         PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new IndicatorSetAutoHideClosure(
                         new Object[]{this, Conversions.booleanObject(autohide), joinPoint}))
@@ -350,7 +350,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
      */
     public void setCurrentItem(int currentItem) {
         JoinPoint joinPoint = Factory.makeJP(setCurrentItemJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(currentItem));
+                Conversions.intObject(currentItem));
         PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new IndicatorSetCurrentItemClosure(
                         new Object[]{this, Conversions.intObject(currentItem), joinPoint}))
@@ -359,7 +359,7 @@ public abstract class Indicator extends LinearLayout implements Animation.Animat
 
     public void setTotalItems(int totalItems) {
         JoinPoint joinPoint = Factory.makeJP(setTotalItemsJoinPoint, (Object) this, (Object) this,
-                (Object) Conversions.intObject(totalItems));
+                Conversions.intObject(totalItems));
         PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new IndicatorSetTotalItemsClosure(
                         new Object[]{this, Conversions.intObject(totalItems), joinPoint}))

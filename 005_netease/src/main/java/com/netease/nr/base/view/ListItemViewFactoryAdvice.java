@@ -20,7 +20,7 @@ public  class ListItemViewFactoryAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ListPagerAdapter adapter = (ListPagerAdapter) state[0];
 		// Slots are adapter, List, boxed int position, parent ViewGroup, then join point.
 		return ListPagerAdapter.createPageView(adapter, (List) state[1], Conversions.intValue(state[2]), (ViewGroup) state[3], (JoinPoint) state[4]);

@@ -130,7 +130,7 @@ public class ListPagerAdapter extends PagerAdapter {
     }
 
     public void setSelectedItemPos(int i) {
-        Object[] objArr = {this, Conversions.intObject(i), Factory.makeJP(setSelectedItemPosJp, (Object) this, (Object) this, (Object) Conversions.intObject(i))};
+        Object[] objArr = {this, Conversions.intObject(i), Factory.makeJP(setSelectedItemPosJp, (Object) this, (Object) this, Conversions.intObject(i))};
         PatchDispatcher.getInstance().dispatch(new SetSelectedItemPosClosure(objArr).linkClosureAndJoinPoint(69648));
     }
 

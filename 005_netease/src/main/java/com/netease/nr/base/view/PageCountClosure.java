@@ -10,7 +10,7 @@ public class PageCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the result of getPageCount. getCount unboxes it back with Conversions.intValue.
         return Conversions.intObject(ListPagerAdapter.getPageCount((ListPagerAdapter) state[0], (JoinPoint) state[1]));
     }

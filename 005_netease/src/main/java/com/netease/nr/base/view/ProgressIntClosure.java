@@ -13,7 +13,7 @@ public class ProgressIntClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the adapter, a boxed int position and the join point; a null in slot one
         // fails unboxing.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ListPagerAdapter.storeSelectedItemPos((ListPagerAdapter)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

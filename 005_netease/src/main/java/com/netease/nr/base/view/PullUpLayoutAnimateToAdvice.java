@@ -15,7 +15,7 @@ public  class PullUpLayoutAnimateToAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slot 1 holds the boxed int target and is unboxed here; slot 2 holds the join point.
 		PullUpLayout.animateTo(layout, Conversions.intValue(state[1]), (JoinPoint) state[2]);

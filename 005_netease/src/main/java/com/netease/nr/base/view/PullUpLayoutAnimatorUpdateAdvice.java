@@ -16,7 +16,7 @@ public  class PullUpLayoutAnimatorUpdateAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout.PullUpLayoutAnimatorListener listener = (PullUpLayout.PullUpLayoutAnimatorListener) state[0];
 		// Slots are listener, animator, then join point; the call has no result.
 		PullUpLayout.PullUpLayoutAnimatorListener.onAnimationUpdate(listener, (ValueAnimator) state[1], (JoinPoint) state[2]);

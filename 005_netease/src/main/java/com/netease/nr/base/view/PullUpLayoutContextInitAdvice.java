@@ -16,7 +16,7 @@ public  class PullUpLayoutContextInitAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slots are layout, Context, then join point.
 		PullUpLayout.init(layout, (Context) state[1], (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public  class PullUpLayoutFloatTouchAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// The float result is boxed because run returns Object.
 		return Conversions.floatObject(PullUpLayout.getTouchDelta(layout, (MotionEvent) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]));

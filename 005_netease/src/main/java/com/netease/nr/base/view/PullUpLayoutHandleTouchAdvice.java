@@ -16,7 +16,7 @@ public  class PullUpLayoutHandleTouchAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slots are layout, event, then join point.
 		PullUpLayout.handleTouch(layout, (MotionEvent) state[1], (JoinPoint) state[2]);

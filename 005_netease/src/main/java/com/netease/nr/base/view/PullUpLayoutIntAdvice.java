@@ -15,7 +15,7 @@ public  class PullUpLayoutIntAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slot 1 holds the boxed offset and is unboxed here.
 		PullUpLayout.setOffset(layout, Conversions.intValue(state[1]), (JoinPoint) state[2]);

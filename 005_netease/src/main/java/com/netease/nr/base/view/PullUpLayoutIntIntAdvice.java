@@ -15,7 +15,7 @@ public  class PullUpLayoutIntIntAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slots 1 and 2 are boxed ints and are unboxed in that order.
 		PullUpLayout.measureContent(layout, Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -15,7 +15,7 @@ public  class PullUpLayoutIntIntBooleanAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slots 1 and 2 are boxed ints, slot 3 a boxed boolean, all unboxed here.
 		PullUpLayout.smoothScroll(layout, Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);

@@ -15,7 +15,7 @@ public  class PullUpLayoutRefreshingAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// The boolean result is boxed because run returns Object.
 		return Conversions.booleanObject(PullUpLayout.isRefreshing(layout, (JoinPoint) state[1]));

@@ -14,7 +14,7 @@ public  class PullUpLayoutResetPositionAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slot 1 holds the join point.
 		PullUpLayout.resetPosition(layout, (JoinPoint) state[1]);

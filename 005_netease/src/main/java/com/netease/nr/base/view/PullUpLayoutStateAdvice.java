@@ -14,7 +14,7 @@ public  class PullUpLayoutStateAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slot 1 holds the PullUpLayoutState value passed through unchanged.
 		PullUpLayout.setState(layout, (PullUpLayout.PullUpLayoutState) state[1], (JoinPoint) state[2]);

@@ -16,7 +16,7 @@ public  class PullUpLayoutThemeAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slots are layout, ThemeManager, then join point.
 		PullUpLayout.applyTheme(layout, (ThemeManager) state[1], (JoinPoint) state[2]);

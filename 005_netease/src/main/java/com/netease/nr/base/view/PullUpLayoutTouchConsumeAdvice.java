@@ -17,7 +17,7 @@ public class PullUpLayoutTouchConsumeAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		MotionEvent event = (MotionEvent) state[1];
 		boolean b = PullUpLayout.onTouchEvent(layout, event,

@@ -19,7 +19,7 @@ public  class PullUpLayoutTouchInterceptAdvice extends AroundClosure
 
 	public Object run(Object[] args)
 	{
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout)state[0];
 		MotionEvent event = (MotionEvent)state[1];
 		// run must return an Object, so the boolean result is boxed before it goes back.

@@ -14,7 +14,7 @@ public  class PullUpLayoutUpdateStateAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		PullUpLayout layout = (PullUpLayout) state[0];
 		// Slot 1 holds the join point.
 		PullUpLayout.updateState(layout, (JoinPoint) state[1]);

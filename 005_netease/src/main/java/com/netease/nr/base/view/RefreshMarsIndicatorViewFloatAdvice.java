@@ -15,7 +15,7 @@ public  class RefreshMarsIndicatorViewFloatAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
 		// Slot 1 holds the boxed float and is unboxed here; slot 2 holds the join point.
 		RefreshMarsIndicatorView.setPullProgress(indicator, Conversions.floatValue(state[1]), (JoinPoint) state[2]);

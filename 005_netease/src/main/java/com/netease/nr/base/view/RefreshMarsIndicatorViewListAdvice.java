@@ -14,7 +14,7 @@ public  class RefreshMarsIndicatorViewListAdvice extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
 		// Slots are indicator, PullRefreshListView, then join point.
 		RefreshMarsIndicatorView.bindListView(indicator, (PullRefreshListView) state[1], (JoinPoint) state[2]);

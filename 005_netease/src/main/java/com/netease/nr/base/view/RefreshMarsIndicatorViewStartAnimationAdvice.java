@@ -14,7 +14,7 @@ public  class RefreshMarsIndicatorViewStartAnimationAdvice extends AroundClosure
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
 		// Slot 1 holds the join point; run always returns null.
 		RefreshMarsIndicatorView.startAnimation(indicator, (JoinPoint) state[1]);

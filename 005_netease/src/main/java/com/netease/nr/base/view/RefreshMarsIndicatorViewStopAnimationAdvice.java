@@ -14,7 +14,7 @@ public  class RefreshMarsIndicatorViewStopAnimationAdvice extends AroundClosure 
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		RefreshMarsIndicatorView indicator = (RefreshMarsIndicatorView) state[0];
 		// Slot 1 holds the join point; run always returns null.
 		RefreshMarsIndicatorView.stopAnimation(indicator, (JoinPoint) state[1]);

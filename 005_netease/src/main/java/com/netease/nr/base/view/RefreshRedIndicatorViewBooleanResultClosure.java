@@ -13,7 +13,7 @@ public class RefreshRedIndicatorViewBooleanResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the indicator and the join point; the primitive boolean result is boxed back
         // for the caller.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(RefreshRedIndicatorView.Indicator.isShowingBody((RefreshRedIndicatorView.Indicator)state[0], (JoinPoint) state[1]));
     }
 }

@@ -12,7 +12,7 @@ public class RefreshRedIndicatorViewFloatClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the view, the boxed float and the join point in that order; args is unused.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RefreshRedIndicatorView.setFractionBody((RefreshRedIndicatorView)state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

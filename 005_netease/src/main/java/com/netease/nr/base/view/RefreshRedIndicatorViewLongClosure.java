@@ -13,7 +13,7 @@ public class RefreshRedIndicatorViewLongClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the indicator, a boxed long unboxed here, and the join point; any other
         // order fails the casts.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RefreshRedIndicatorView.Indicator.scheduleBody((RefreshRedIndicatorView.Indicator)state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ public class RefreshRedIndicatorViewStateClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the indicator and the join point; args is ignored and nothing is returned.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RefreshRedIndicatorView.Indicator.runBody((RefreshRedIndicatorView.Indicator)state[0], (JoinPoint) state[1]);
         return null;
     }

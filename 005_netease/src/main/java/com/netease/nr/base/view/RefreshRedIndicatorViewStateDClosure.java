@@ -12,7 +12,7 @@ public class RefreshRedIndicatorViewStateDClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the indicator and then the join point; args is ignored, so the call always
         // returns null.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RefreshRedIndicatorView.Indicator.showBody((RefreshRedIndicatorView.Indicator)state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -13,7 +13,7 @@ public class RoundProgressBarFloatClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the progress bar, a boxed float unboxed here, and the join point; args is
         // never read.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RoundProgressBar.writeRoundWidth((RoundProgressBar)state[0], Conversions.floatValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

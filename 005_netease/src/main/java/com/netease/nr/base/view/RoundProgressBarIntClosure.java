@@ -13,7 +13,7 @@ public class RoundProgressBarIntClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the progress bar, a boxed int unboxed here, and the join point, in that
         // order.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RoundProgressBar.writeCricleColor((RoundProgressBar)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class RoundProgressBarIntResultAClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the progress bar and the join point; the int result is boxed for the generic
         // return.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(RoundProgressBar.readMax((RoundProgressBar)state[0], (JoinPoint) state[1]));
     }
 }

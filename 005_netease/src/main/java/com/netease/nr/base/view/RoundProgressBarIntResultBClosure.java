@@ -13,7 +13,7 @@ public class RoundProgressBarIntResultBClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the progress bar and the join point; the int result is boxed for the generic
         // return.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(RoundProgressBar.readProgress((RoundProgressBar)state[0], (JoinPoint) state[1]));
     }
 }

@@ -13,7 +13,7 @@ public class RoundProgressBarIntResultCClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the adapter and the join point; the int size is boxed for the generic
         // return.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(ListPagerAdapter.getListSize((ListPagerAdapter)state[0], (JoinPoint) state[1]));
     }
 }

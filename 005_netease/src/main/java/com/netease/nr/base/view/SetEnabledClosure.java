@@ -10,7 +10,7 @@ public class SetEnabledClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The enabled flag is stored boxed at index 1 and unboxed here. The join point comes last,
         // at index 2.
         PullRefreshListView.setEnabled((PullRefreshListView) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

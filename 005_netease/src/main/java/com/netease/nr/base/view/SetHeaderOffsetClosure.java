@@ -10,7 +10,7 @@ public class SetHeaderOffsetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The offset is stored boxed at index 1 and unboxed here. The join point is always the
         // last element.
         PullRefreshListView.setHeaderOffset((PullRefreshListView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

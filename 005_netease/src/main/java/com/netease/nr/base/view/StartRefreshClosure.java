@@ -12,7 +12,7 @@ public class StartRefreshClosure extends AroundClosure {
      * Reads only the stored state: index 0 is the view, index 1 the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         PullRefreshListView.startRefresh((PullRefreshListView) state[0], (JoinPoint) state[1]);
         return null;
     }

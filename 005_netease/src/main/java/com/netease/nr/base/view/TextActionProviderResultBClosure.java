@@ -11,7 +11,7 @@ public class TextActionProviderResultBClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the provider and the join point; the inflated view is returned unchanged.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TextActionProvider.inflateActionView((TextActionProvider)state[0], (JoinPoint) state[1]);
     }
 }

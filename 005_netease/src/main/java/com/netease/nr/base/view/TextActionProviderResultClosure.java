@@ -11,7 +11,7 @@ public class TextActionProviderResultClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the provider and the join point; the created view is returned unchanged.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return TextActionProvider.inflateActionView((TextActionProvider)state[0], (JoinPoint) state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class ViewGroupBinderBindDataClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State slots follow bindData's packing: binder object, parent, list, boxed resId, child
         // binder, join point; reordering breaks the casts.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ViewGroupBinder.bindChildViews((ViewGroupBinder)state[0], (ViewGroup)state[1], (List)state[2], Conversions.intValue(state[3]), (ViewGroupBinder.ChildViewBinder)state[4], (JoinPoint) state[5]);
         return null;
     }

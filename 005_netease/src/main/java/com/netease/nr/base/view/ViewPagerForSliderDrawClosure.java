@@ -13,7 +13,7 @@ public class ViewPagerForSliderDrawClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the pager, the canvas and the join point; args is ignored here.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ViewPagerForSlider.drawBody((ViewPagerForSlider)state[0], (Canvas)state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -16,7 +16,7 @@ public class ViewPagerForSliderDrawResultClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds pager, canvas, child view, boxed long and join point; the boolean result is
         // boxed for the caller.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(ViewPagerForSlider.drawChildBody((ViewPagerForSlider)state[0], (Canvas)state[1], (View)state[2], Conversions.longValue(state[3]), (JoinPoint) state[4]));
     }
 }

@@ -12,7 +12,7 @@ public class ViewPagerForSliderIntClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State holds the pager, the two boxed measure specs in call order, then the join point.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ViewPagerForSlider.onMeasureBody((ViewPagerForSlider)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

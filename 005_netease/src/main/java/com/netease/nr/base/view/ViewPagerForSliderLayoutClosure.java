@@ -16,7 +16,7 @@ public class ViewPagerForSliderLayoutClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State holds the pager, child view, boxed index, layout params and join point, in addView
         // parameter order.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ViewPagerForSlider.addViewBody((ViewPagerForSlider)state[0], (View)state[1], Conversions.intValue(state[2]), (ViewGroup.LayoutParams)state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -14,7 +14,7 @@ public class WaveLoadingViewAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WaveLoadingView.m$init((WaveLoadingView) state[0], (JoinPoint) state[1]);
         return null;
     }

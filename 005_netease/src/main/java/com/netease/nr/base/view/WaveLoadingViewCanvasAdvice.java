@@ -14,7 +14,7 @@ public class WaveLoadingViewCanvasAdvice extends AroundClosure {
     public Object run(Object[] args) {
         // State order is view, canvas, join point, and it must match how the caller packed the
         // array.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WaveLoadingView.m$onDraw((WaveLoadingView) state[0], (Canvas) state[1], (JoinPoint) state[2]);
         return null;
     }

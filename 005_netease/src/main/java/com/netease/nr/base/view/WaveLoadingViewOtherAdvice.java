@@ -11,7 +11,7 @@ public class WaveLoadingViewOtherAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Runs setPathBody with the view at index 0 and the join point at index 1.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WaveLoadingView.m$setPath((WaveLoadingView) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -11,7 +11,7 @@ public class WaveLoadingViewPlainAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Index 0 is the view and index 1 the join point. The args parameter is ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WaveLoadingView.m$onDetachedFromWindow((WaveLoadingView) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -12,7 +12,7 @@ public class WaveLoadingViewSizeAdvice extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The two measure specs arrive boxed at indices 1 and 2 and are unboxed to int here.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         WaveLoadingView.m$onMeasure((WaveLoadingView) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -32,7 +32,7 @@ class AboutFragment$3 implements ResponseParser<AboutBean> {
    static final AboutBean parseAboutBean(AboutFragment$3 parser,
                                          String          jsonStr,
                                          JoinPoint       point) {
-      return (AboutBean)JsonParser.fromJson(jsonStr, AboutBean.class);
+      return JsonParser.fromJson(jsonStr, AboutBean.class);
    }
 
    private static void initJoinPoints() {

@@ -13,7 +13,7 @@ public class AdActionValueOfClosure extends AroundClosure {
 	 * state must be [name, joinPoint] in that order, or the casts below throw ClassCastException.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		String paramString = (String)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
 		return FloatAdBean.AdResBean.ACTION.valueOf_aroundBody2(paramString, ajc$aroundClosureJoinPoint);

@@ -14,7 +14,7 @@ public class AdActionValuesClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[0];
 		return FloatAdBean.AdResBean.ACTION.values_aroundBody0(ajc$aroundClosureJoinPoint);
 	}

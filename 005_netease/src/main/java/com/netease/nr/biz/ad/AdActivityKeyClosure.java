@@ -12,7 +12,7 @@ public class AdActivityKeyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Targets AdActivity, not AdFragment; the key code is unboxed from state[1] and the
         // boolean result boxed.
         return Conversions.booleanObject(AdActivity.handleOnKeyDown((AdActivity) state[0], Conversions.intValue(state[1]), (KeyEvent) state[2], (JoinPoint) state[3]));

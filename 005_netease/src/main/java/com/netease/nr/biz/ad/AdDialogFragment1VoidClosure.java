@@ -14,7 +14,7 @@ public class AdDialogFragment1VoidClosure extends AroundClosure {
 	 * run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DismissRunnable ajc$this_  = (DismissRunnable)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
 		DismissRunnable.runBody(ajc$this_, ajc$aroundClosureJoinPoint);

@@ -16,7 +16,7 @@ public class AdDialogFragment4DialogClosure extends AroundClosure {
 	 * called for effect and run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DialogShowListener ajc$this_  = (DialogShowListener)state[0];
 		DialogInterface dialog = (DialogInterface)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

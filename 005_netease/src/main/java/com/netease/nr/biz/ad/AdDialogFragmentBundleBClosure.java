@@ -16,7 +16,7 @@ public class AdDialogFragmentBundleBClosure extends AroundClosure {
 	 * unchanged as the proceed result.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		Bundle args1 = (Bundle)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

@@ -17,7 +17,7 @@ public class AdDialogFragmentFragmentBooleanClosure extends AroundClosure {
 	 * and are unboxed here, and the boolean result is boxed back.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		Fragment smallAd = (Fragment)state[1];
 		int adW = Conversions.intValue(state[2]);

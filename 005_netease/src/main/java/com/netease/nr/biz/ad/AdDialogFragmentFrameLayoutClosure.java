@@ -17,7 +17,7 @@ public class AdDialogFragmentFrameLayoutClosure extends AroundClosure {
 	 * needs the FrameLayout variant, and the boolean result is boxed.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		FrameLayout ad = (FrameLayout)state[1];
 		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams)state[2];

@@ -18,7 +18,7 @@ public class AdDialogFragmentInflateClosure extends AroundClosure {
 	 * createViewBody returns is handed back unchanged as the proceed result.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		LayoutInflater inflater = (LayoutInflater)state[1];
 		ViewGroup container = (ViewGroup)state[2];

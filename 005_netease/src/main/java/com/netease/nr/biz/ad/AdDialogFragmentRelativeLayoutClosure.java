@@ -17,7 +17,7 @@ public class AdDialogFragmentRelativeLayoutClosure extends AroundClosure {
 	 * cast needs the RelativeLayout variant, and the boolean result is boxed back for run().
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		RelativeLayout smallAdContainer = (RelativeLayout)state[1];
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)state[2];

@@ -17,7 +17,7 @@ public class AdDialogFragmentViewGroupClosure extends AroundClosure {
 	 * because run() has to return an Object.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		ViewGroup parent = (ViewGroup)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

@@ -14,7 +14,7 @@ public class AdDialogFragmentVoidBClosure extends AroundClosure {
 	 * returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AdDialogFragment ajc$this_  = (AdDialogFragment)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
 		AdDialogFragment.showSmallAdBody(ajc$this_, ajc$aroundClosureJoinPoint);

@@ -10,7 +10,7 @@ public class AdFragmentBooleanResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The back-press result is boxed for the Object return; the caller unboxes it to recover
         // the boolean.
         return Conversions.booleanObject(AdFragment.onBackPressedBody((AdFragment) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class AdFragmentCreateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The bundle comes from the captured state, not from run's args, and a null bundle passes
         // the cast unchanged.
         AdFragment.onCreateBody((AdFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class AdFragmentDestroyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two-entry state with the fragment first; a shorter array fails with an index error.
         AdFragment.onDestroyBody((AdFragment) state[0], (JoinPoint) state[1]);
         return null;

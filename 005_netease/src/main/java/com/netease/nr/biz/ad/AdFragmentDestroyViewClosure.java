@@ -9,7 +9,7 @@ public class AdFragmentDestroyViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the fragment and join point are captured; run ignores its args parameter entirely.
         AdFragment.onDestroyViewBody((AdFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -9,7 +9,7 @@ public class AdFragmentPauseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses the captured state only; any args handed to run have no effect.
         AdFragment.onPauseBody((AdFragment) state[0], (JoinPoint) state[1]);
         return null;

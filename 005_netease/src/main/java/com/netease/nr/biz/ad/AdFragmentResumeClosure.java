@@ -9,7 +9,7 @@ public class AdFragmentResumeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns null because the resume body is void; callers must not rely on the result.
         AdFragment.onResumeBody((AdFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -11,7 +11,7 @@ public class AdFragmentSaveStateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The bundle reaches the body as the same reference captured at construction, not a copy.
         AdFragment.onSaveInstanceStateBody((AdFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;

@@ -9,7 +9,7 @@ public class AdFragmentStopClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The body is void, so run returns null; state is fragment first, then join point.
         AdFragment.onStopBody((AdFragment) state[0], (JoinPoint) state[1]);
         return null;

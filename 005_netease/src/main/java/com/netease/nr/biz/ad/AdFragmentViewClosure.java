@@ -11,7 +11,7 @@ public class AdFragmentViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be ordered fragment, view, join point; any other order fails the casts here.
         AdFragment.onClickBody((AdFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -11,7 +11,7 @@ public class AdImagePrefetchSuccessClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is callback, file, join point, matching the array built in onSuccess.
         AdImagePrefetchCallback.onSuccessAdvice((AdImagePrefetchCallback) state[0], (File) state[1], (JoinPoint) state[2]);
         return null;

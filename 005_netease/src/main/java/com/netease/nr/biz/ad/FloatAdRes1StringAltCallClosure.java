@@ -14,7 +14,7 @@ public class FloatAdRes1StringAltCallClosure extends AroundClosure {
 	 * returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$1 ajc$this_ = (FloatAdBean$AdResBean$1)state[0];
 		String paramString = (String)state[1];
 		JoinPoint localJoinPoint = (JoinPoint)state[2];

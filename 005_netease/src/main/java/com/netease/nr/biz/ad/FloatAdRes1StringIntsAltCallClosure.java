@@ -15,7 +15,7 @@ public class FloatAdRes1StringIntsAltCallClosure extends AroundClosure {
 	 * Object array and are unboxed here before stopBody. run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$1 ajc$this_ = (FloatAdBean$AdResBean$1)state[0];
 		String paramString = (String)state[1];
 		int paramInt1 = Conversions.intValue(state[2]);

@@ -14,7 +14,7 @@ public class FloatAdRes2Inner1CallClosure extends AroundClosure {
 	 * null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$2$1 ajc$this_ = (FloatAdBean$AdResBean$2$1)state[0];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[1];
 		FloatAdBean$AdResBean$2$1.extractPackage(ajc$this_, ajc$aroundClosureJoinPoint);

@@ -14,7 +14,7 @@ public class FloatAdRes2StringCallClosure extends AroundClosure {
 	 * run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$2 ajc$this_ = (FloatAdBean$AdResBean$2)state[0];
 		String paramString = (String)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

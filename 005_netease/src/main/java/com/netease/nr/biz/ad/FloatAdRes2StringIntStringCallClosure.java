@@ -15,7 +15,7 @@ public class FloatAdRes2StringIntStringCallClosure extends AroundClosure {
 	 * and 3, so swapping them passes wrong arguments without a cast error.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$2 ajc$this_ = (FloatAdBean$AdResBean$2)state[0];
 		String paramString1 = (String)state[1];
 		int paramInt = Conversions.intValue(state[2]);

@@ -15,7 +15,7 @@ public class FloatAdRes2StringIntsCallClosure extends AroundClosure {
 	 * Object array and are unboxed here before progressBody. run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FloatAdBean$AdResBean$2 ajc$this_ = (FloatAdBean$AdResBean$2)state[0];
 		String paramString = (String)state[1];
 		int paramInt1 = Conversions.intValue(state[2]);

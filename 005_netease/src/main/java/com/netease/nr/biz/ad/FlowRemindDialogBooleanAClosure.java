@@ -17,7 +17,7 @@ public class FlowRemindDialogBooleanAClosure extends AroundClosure {
 	 * boxed because run() has to return an Object.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FlowRemindDialog ajc$this_  = (FlowRemindDialog)state[0];
 		DialogInterface2 dialog = (DialogInterface2)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

@@ -17,7 +17,7 @@ public class FlowRemindDialogInflateAltClosure extends AroundClosure {
 	 * returns is handed back unchanged as the proceed result.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FlowRemindDialog ajc$this_  = (FlowRemindDialog)state[0];
 		LayoutInflater inflater = (LayoutInflater)state[1];
 		ViewGroup container = (ViewGroup)state[2];

@@ -16,7 +16,7 @@ public class FlowRemindDialogListenerBClosure extends AroundClosure {
 	 * and run() always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		FlowRemindDialog ajc$this_  = (FlowRemindDialog)state[0];
 		NRSimpleDialog.Builder builder = (NRSimpleDialog.Builder)state[1];
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[2];

@@ -13,7 +13,7 @@ public class FlowRemindDialogStaticBClosure extends AroundClosure {
 	 * No instance is captured, only the join point, so createBuilder is reached statically.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint ajc$aroundClosureJoinPoint = (JoinPoint)state[0];
 		return FlowRemindDialog.createBuilder(ajc$aroundClosureJoinPoint);
 	}

@@ -28,7 +28,7 @@ class MyFollowRecommendListAdapter$2 implements ResponseParser<BaseCodeMsgBean> 
 	 * Innermost body: decodes the raw JSON string into BaseCodeMsgBean with no extra validation.
 	 */
 	static final BaseCodeMsgBean parseNetworkResponseAdvice(MyFollowRecommendListAdapter$2 closure, String jsonStr, JoinPoint joinPoint) {
-		return (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+		return JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
 	}
 
 	private static void initJoinPoints() {

@@ -15,7 +15,7 @@ class MyPublishListFragment$1 implements ResponseParser<List<AskMyAskBean.DataBe
 
 	@Override
 	public List<AskMyAskBean.DataBean> parseNetworkResponse(String jsonStr) {
-		AskMyAskBean bean = ((AskMyAskBean)JsonUtils.fromJson(jsonStr, AskMyAskBean.class));
+		AskMyAskBean bean = JsonUtils.fromJson(jsonStr, AskMyAskBean.class);
 		// When parsing gives no bean, null is returned rather than a list, so callers must check
 		// for null.
 		return bean != null ? bean.getData() : null;

@@ -15,6 +15,6 @@ class MySubjectListFragment$1 implements ResponseParser<SubjectMyTalkBean> {
 	public SubjectMyTalkBean parseNetworkResponse(String jsonStr) {
 		// Returns the whole parsed bean; whatever parsing yields, including null, reaches the
 		// caller unchanged, so callers check it.
-		return (SubjectMyTalkBean)JsonUtils.fromJson(jsonStr, SubjectMyTalkBean.class);
+		return JsonUtils.fromJson(jsonStr, SubjectMyTalkBean.class);
 	}
 }

@@ -10,7 +10,7 @@ public class ApplyFlagClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // State slots are read by position: guide, boxed int, boxed boolean, join point; void target,
     // so null.
     PushPermissionGuide.postGalaxyEventImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);

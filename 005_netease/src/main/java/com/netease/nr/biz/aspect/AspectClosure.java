@@ -9,7 +9,7 @@ public class AspectClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Only the join point is stored, since the holder lookup takes no receiver.
     return PushPermissionGuide.InstanceHolder.getHolderInstanceImpl((JoinPoint)state[0]);
   }

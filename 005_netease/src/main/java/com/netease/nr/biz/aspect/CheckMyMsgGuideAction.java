@@ -17,7 +17,7 @@ public class CheckMyMsgGuideAction extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         PushPermissionGuide.checkMyMsgGuide((PushPermissionGuide) state[0], (Context) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ public class ContextClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Slots are guide, context, join point; nothing is unboxed, and the void target yields null.
     PushPermissionGuide.checkNewsGuide((PushPermissionGuide)state[0],  (Context)state[1],  (JoinPoint)state[2]);
     return null;

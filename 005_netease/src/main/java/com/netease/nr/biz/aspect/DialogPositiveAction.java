@@ -18,7 +18,7 @@ public class DialogPositiveAction extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions
                 .booleanObject(PushPermissionGuide.GuideDialogListener.handlePositiveClick((PushPermissionGuide.GuideDialogListener) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));
     }

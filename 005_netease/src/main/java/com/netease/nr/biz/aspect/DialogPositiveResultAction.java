@@ -18,7 +18,7 @@ public class DialogPositiveResultAction extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions
                 .booleanObject(PushPermissionGuide.GuideDialogListener
                         .onPositiveClickAdvice(

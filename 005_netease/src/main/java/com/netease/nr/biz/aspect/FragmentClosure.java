@@ -12,7 +12,7 @@ public class FragmentClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Slots are read by position: guide, activity, boxed int, join point. The creator must fill
     // them in that order.
     PushPermissionGuide.checkPushPermissionImpl((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  (JoinPoint)state[3]);

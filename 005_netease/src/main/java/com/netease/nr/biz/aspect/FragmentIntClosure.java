@@ -12,7 +12,7 @@ public class FragmentIntClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Expects guide, activity, two boxed ints, join point; swapping the two ints passes them
     // silently in the wrong order.
     PushPermissionGuide.showPushPermissionGuideDialogImpl((PushPermissionGuide)state[0],  (FragmentActivity)state[1],  Conversions.intValue(state[2]),  Conversions.intValue(state[3]),  (JoinPoint)state[4]);

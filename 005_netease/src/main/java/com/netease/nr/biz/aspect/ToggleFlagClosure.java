@@ -10,7 +10,7 @@ public class ToggleFlagClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Slots must be filled as guide, boxed int, boxed boolean, join point; the target is void, so
     // null is returned.
     PushPermissionGuide.doGalaxyEventImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  Conversions.booleanValue(state[2]),  (JoinPoint)state[3]);

@@ -10,7 +10,7 @@ public class ValueClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     // Unlike the void closures, this passes back the message the target builds; slots are guide,
     // boxed int, join point.
     return PushPermissionGuide.getDialogMessageImpl((PushPermissionGuide)state[0],  Conversions.intValue(state[1]),  (JoinPoint)state[2]);

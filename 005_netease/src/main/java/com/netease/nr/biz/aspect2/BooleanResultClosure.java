@@ -11,7 +11,7 @@ public class BooleanResultClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The boolean result is boxed because run must return an Object. State holds only the
         // popup and the join point.
         return Conversions.booleanObject(SelectReasonPopupWindow.isShowBody(

@@ -10,7 +10,7 @@ public class CharSequenceClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Expects popup, title text and join point in slots 0 to 2. Always returns null because
         // the call returns nothing.
         SelectReasonPopupWindow.setTitleTextBody(

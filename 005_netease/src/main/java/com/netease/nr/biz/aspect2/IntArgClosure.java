@@ -11,7 +11,7 @@ public class IntArgClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 1 holds the resource id boxed, and Conversions unboxes it. The popup and join point
         // sit at slots 0 and 2.
         SelectReasonPopupWindow.setTitleTextResBody(

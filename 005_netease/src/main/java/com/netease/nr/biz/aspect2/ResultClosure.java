@@ -10,7 +10,7 @@ public class ResultClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Two slots only: popup at 0 and join point at 1. The call's result is returned unchanged.
         return SelectReasonPopupWindow.getSelfBody(
                 (SelectReasonPopupWindow) thisState[0],

@@ -12,7 +12,7 @@ public class ViewLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Same slot layout as the anchor variant: popup, view, join point. The args passed to run
         // are never read.
         return SelectReasonPopupWindow.showFromBottomBody(

@@ -12,7 +12,7 @@ public class ViewResultClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state slots are fixed: popup at 0, anchor view at 1, join point at 2. The args
         // passed to run are ignored.
         return SelectReasonPopupWindow.showBody(

@@ -80,7 +80,7 @@ public class a extends SelectReasonPopupWindow<a> {
             list.add("不感兴趣/6");
         }
         // Calling setKeyWords here would dispatch back into this advice and recurse.
-        return (a) self.superSetKeyWords(list);
+        return self.superSetKeyWords(list);
     }
 
     private void doNewsNotLike(Context context, List<String> keyWord, boolean hasChecked) {

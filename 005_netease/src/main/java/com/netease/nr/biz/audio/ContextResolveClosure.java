@@ -11,5 +11,5 @@ public ContextResolveClosure(Object[] args) { super(args); }
  * Slot 0 holds a Context rather than a fragment, and the helper that getAudioFocusHelper gives is returned
  * unchanged.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;return AudioFocusHelper.getAudioFocusHelper((Context) state[0], (AudioFocusHelper.FocusChangeCallback) state[1], (JoinPoint) state[2]); }
+public Object run(Object[] args) { Object[] state = this.state;return AudioFocusHelper.getAudioFocusHelper((Context) state[0], (AudioFocusHelper.FocusChangeCallback) state[1], (JoinPoint) state[2]); }
 }

@@ -12,5 +12,5 @@ public HandleEventClosure(Object[] args) { super(args); }
  * Unboxes slot 1 to int and casts slot 2 to IEventData, then boxes the boolean result because run
  * must return an Object.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;return Conversions.booleanObject(AudioPlayFragment.handleEvent((AudioPlayFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3])); }
+public Object run(Object[] args) { Object[] state = this.state;return Conversions.booleanObject(AudioPlayFragment.handleEvent((AudioPlayFragment) state[0], Conversions.intValue(state[1]), (IEventData) state[2], (JoinPoint) state[3])); }
 }

@@ -11,5 +11,5 @@ public InflateMenuClosure(Object[] args) { super(args); }
 /**
  * Uses the same slot layout as the options-menu closure, and never reads the args passed to run.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;AudioPlayFragment.inflateMenu((AudioPlayFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]); return null;}
+public Object run(Object[] args) { Object[] state = this.state;AudioPlayFragment.inflateMenu((AudioPlayFragment) state[0], (Menu) state[1], (MenuInflater) state[2], (JoinPoint) state[3]); return null;}
 }

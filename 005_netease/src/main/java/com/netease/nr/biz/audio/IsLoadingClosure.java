@@ -9,5 +9,5 @@ public IsLoadingClosure(Object[] args) { super(args); }
 /**
  * Boxes the boolean from isLoading, so the caller must unbox it from the Object result.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;return Conversions.booleanObject(AudioPlayFragment.isLoading((AudioPlayFragment) state[0], (JoinPoint) state[1])); }
+public Object run(Object[] args) { Object[] state = this.state;return Conversions.booleanObject(AudioPlayFragment.isLoading((AudioPlayFragment) state[0], (JoinPoint) state[1])); }
 }

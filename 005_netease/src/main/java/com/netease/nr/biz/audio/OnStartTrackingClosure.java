@@ -10,5 +10,5 @@ public OnStartTrackingClosure(Object[] args) { super(args); }
 /**
  * Passes the captured SeekBar through unchanged and never reads the args given to run.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;AudioPlayFragment.onStartTracking((AudioPlayFragment) state[0], (SeekBar) state[1], (JoinPoint) state[2]); return null;}
+public Object run(Object[] args) { Object[] state = this.state;AudioPlayFragment.onStartTracking((AudioPlayFragment) state[0], (SeekBar) state[1], (JoinPoint) state[2]); return null;}
 }

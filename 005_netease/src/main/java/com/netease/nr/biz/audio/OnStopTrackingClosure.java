@@ -10,5 +10,5 @@ public OnStopTrackingClosure(Object[] args) { super(args); }
 /**
  * Mirrors the start-tracking closure with fragment, SeekBar and join point, and returns null.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;AudioPlayFragment.onStopTracking((AudioPlayFragment) state[0], (SeekBar) state[1], (JoinPoint) state[2]); return null;}
+public Object run(Object[] args) { Object[] state = this.state;AudioPlayFragment.onStopTracking((AudioPlayFragment) state[0], (SeekBar) state[1], (JoinPoint) state[2]); return null;}
 }

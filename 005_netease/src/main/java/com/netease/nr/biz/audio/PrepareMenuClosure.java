@@ -10,5 +10,5 @@ public PrepareMenuClosure(Object[] args) { super(args); }
 /**
  * Holds only three slots (fragment, menu, join point) and returns null because there is no result.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;AudioPlayFragment.prepareMenu((AudioPlayFragment) state[0], (Menu) state[1], (JoinPoint) state[2]); return null;}
+public Object run(Object[] args) { Object[] state = this.state;AudioPlayFragment.prepareMenu((AudioPlayFragment) state[0], (Menu) state[1], (JoinPoint) state[2]); return null;}
 }

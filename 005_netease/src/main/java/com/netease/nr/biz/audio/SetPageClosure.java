@@ -10,5 +10,5 @@ public SetPageClosure(Object[] args) { super(args); }
 /**
  * Slot 1 must hold a NewsPageBean or null, or the cast throws ClassCastException.
  */
-public Object run(Object[] args) { Object[] state = (Object[]) this.state;AudioPlayFragment.setPage((AudioPlayFragment) state[0], (NewsPageBean) state[1], (JoinPoint) state[2]); return null;}
+public Object run(Object[] args) { Object[] state = this.state;AudioPlayFragment.setPage((AudioPlayFragment) state[0], (NewsPageBean) state[1], (JoinPoint) state[2]); return null;}
 }

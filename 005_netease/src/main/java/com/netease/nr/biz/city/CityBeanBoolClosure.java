@@ -13,7 +13,7 @@ public class CityBeanBoolClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The bean to check is at slot 0 and the join point at slot 1. The boolean result is boxed
         // because run must return an Object.
         return Conversions.booleanObject(CityModel.isValidCity(

@@ -12,7 +12,7 @@ public class CityBeanCheckClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The city bean is at slot 0 and the join point at slot 1. Whatever the parse returns is
         // passed back.
         return CityModel.parseCity(

@@ -12,7 +12,7 @@ public class CityBeanLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 holds the city bean to convert and slot 1 the join point. The result passes
         // through unchanged.
         return CityModel.convertBeanCityToCityItemBean(

@@ -10,7 +10,7 @@ public class CityEventClearClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // State carries just the join point because clearing takes no argument. Returns null.
         CityModel.clearLocalCity();
         return null;

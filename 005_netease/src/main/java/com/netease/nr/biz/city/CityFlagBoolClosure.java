@@ -11,7 +11,7 @@ public class CityFlagBoolClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The boxed flag in slot 0 is unboxed by Conversions before the query. The join point sits
         // at slot 1.
         return CityModel.doCityQuery(

@@ -11,7 +11,7 @@ public class CityFlagCheckClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The flag is stored boxed in slot 0 and unboxed by Conversions. Slot 1 holds the join
         // point for the call.
         return CityModel.cityQueryByExternalAPI(

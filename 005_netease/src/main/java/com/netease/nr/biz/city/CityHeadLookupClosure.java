@@ -10,7 +10,7 @@ public class CityHeadLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // State holds only the join point because the call takes no argument. The result passes
         // through.
         return CityModel.getDefaultLocalCity();

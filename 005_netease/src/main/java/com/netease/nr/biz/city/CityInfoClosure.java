@@ -10,7 +10,7 @@ public class CityInfoClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Only the join point is stored. The saved info is returned exactly as the call gives it.
         return CityModel.getSavedLocationInfo();
     }

@@ -12,7 +12,7 @@ public class CityListClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The list in slot 0 is passed on as a raw List with no check. The insert returns nothing.
         CityModel.insertCitiesToDB(
                 (List) thisState[0]

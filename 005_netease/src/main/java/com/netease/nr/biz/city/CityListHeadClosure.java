@@ -10,7 +10,7 @@ public class CityListHeadClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // A single slot holds the join point. The code value comes back from the call unchanged.
         return CityModel.getCurrentAdCode();
     }

@@ -12,7 +12,7 @@ public class CityListLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The raw List in slot 0 is passed through without a check. Slot 1 holds the join point.
         return CityModel.buildCityListBean(
                 (List) thisState[0]

@@ -10,7 +10,7 @@ public class CityLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 is the string to parse and slot 1 the join point. The args passed to run are
         // unused.
         return CityModel.parseCityList(

@@ -12,7 +12,7 @@ public class CityNameBeanClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // A code string at slot 0 and a city bean at slot 1 are passed in that order. The join
         // point is at slot 2.
         return CityModel.parseCityCode(

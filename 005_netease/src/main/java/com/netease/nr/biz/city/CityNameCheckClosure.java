@@ -10,7 +10,7 @@ public class CityNameCheckClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 is the string argument and slot 1 the join point. The name is returned unchanged.
         return CityModel.getCurrentCityName(
                 (String) thisState[0]

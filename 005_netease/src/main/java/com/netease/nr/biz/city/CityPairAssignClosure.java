@@ -10,7 +10,7 @@ public class CityPairAssignClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 must hold the listener being removed, castable to CityChangedListener. The join
         // point is at slot 1.
         CityModel.unregisterCityChangedListener(

@@ -10,7 +10,7 @@ public class CityPairDeleteClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Two strings at slots 0 and 1 go in unchanged order. The join point is last, and the
         // result passes through.
         return CityModel.formatCity(

@@ -10,7 +10,7 @@ public class CityPairLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The two strings at slots 0 and 1 keep their order in the call. The join point comes
         // last.
         return CityModel.formatCity(

@@ -10,7 +10,7 @@ public class CityPairNotifyClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Two strings at slots 0 and 1 keep their order, followed by the join point. Null is
         // returned because notifying yields nothing.
         CityModel.notifyCityChanged(

@@ -11,7 +11,7 @@ public class CityQuadCallClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Six slots: four strings, then a boxed int at slot 4 that Conversions unboxes, then the
         // join point at slot 5.
         return CityModel.rearrangeCity(

@@ -10,7 +10,7 @@ public class CityRecordClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 must hold a HouseCityChangedListener to register. Slot 1 is the join point, and
         // null is returned.
         CityModel.registerHouseCityChangedListener(

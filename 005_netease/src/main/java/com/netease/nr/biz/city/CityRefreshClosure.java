@@ -10,7 +10,7 @@ public class CityRefreshClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Only the join point is stored, and no listener is passed to this unregister call. Null
         // is returned.
         CityModel.unregisterHouseCityChangedListener();

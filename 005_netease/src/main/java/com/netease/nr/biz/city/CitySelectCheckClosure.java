@@ -12,7 +12,7 @@ public class CitySelectCheckClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The location object at slot 0 is formatted. Slot 1 holds the join point, and the result
         // is returned unchanged.
         return CityModel.formatLocation(

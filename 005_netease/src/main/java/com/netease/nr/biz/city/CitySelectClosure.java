@@ -12,7 +12,7 @@ public class CitySelectClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The location object sits at slot 0 and the join point at slot 1. The result is returned
         // as is.
         return CityModel.getCityByCityAndDistrict(

@@ -12,7 +12,7 @@ public class CitySelectLookupClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The location in slot 0 is handed over as is, and the join point is at slot 1. The name
         // is returned unchanged.
         return CityModel.getEnName4OverseaCity(

@@ -12,7 +12,7 @@ public class CitySelectNotifyClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // The location at slot 0 is saved, and the join point sits at slot 1. Returns null because
         // the save returns nothing.
         CityModel.saveLocationInfo(

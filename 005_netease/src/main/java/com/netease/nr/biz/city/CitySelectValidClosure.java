@@ -13,7 +13,7 @@ public class CitySelectValidClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slot 0 is the location checked and slot 1 the join point. The boolean result gets boxed
         // because run returns Object.
         return Conversions.booleanObject(CityModel.isSpecialCity(

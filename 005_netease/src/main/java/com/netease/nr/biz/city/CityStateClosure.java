@@ -11,7 +11,7 @@ public class CityStateClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // State is just the join point because the check takes no argument. The boolean answer is
         // boxed for return.
         return Conversions.booleanObject(CityModel.isBeijingCity());

@@ -10,7 +10,7 @@ public class CityTailClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // One slot, the join point. The current city value is returned without change.
         return CityModel.getCurrentLocalCity(
                 (JoinPoint) thisState[0]

@@ -11,7 +11,7 @@ public class CityTripleBoolClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Three strings at slots 0 to 2 pass through in order. The boolean result is boxed because
         // run returns Object.
         return Conversions.booleanObject(CityModel.saveLocalCity4UI(

@@ -11,7 +11,7 @@ public class CityTripleCheckClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Slots 0 to 2 are three strings in call order, then the join point. The boolean is boxed
         // before it is returned.
         return Conversions.booleanObject(CityModel.saveHouseCity(

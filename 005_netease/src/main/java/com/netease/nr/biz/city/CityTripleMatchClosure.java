@@ -11,7 +11,7 @@ public class CityTripleMatchClosure extends AroundClosure {
 
     @Override
     public java.lang.Object run(java.lang.Object[] args) {
-        Object[] thisState = (Object[]) this.state;
+        Object[] thisState = this.state;
         // Three strings in call order fill slots 0 to 2, with the join point at 3. The boolean is
         // boxed because run returns Object.
         return Conversions.booleanObject(CityModel.storeHouseCity(

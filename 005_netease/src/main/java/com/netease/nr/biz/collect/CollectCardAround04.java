@@ -11,7 +11,7 @@ public class CollectCardAround04 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 must hold a RequestCardData, or the cast throws before aroundBody04 runs. The
         // JoinPoint is in slot 2.
         CollectCardDialog.aroundBody04((CollectCardDialog) state[0], (RequestCardData) state[1], (JoinPoint) state[2]);

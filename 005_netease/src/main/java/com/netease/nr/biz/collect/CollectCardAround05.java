@@ -11,7 +11,7 @@ public class CollectCardAround05 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots: dialog, View, String and JoinPoint. The View and String keep the order
         // aroundBody05 takes them in.
         CollectCardDialog.aroundBody05((CollectCardDialog) state[0], (View) state[1], (String) state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class CollectCardAround08 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 holds the View passed to aroundBody08. The JoinPoint follows in slot 2.
         CollectCardDialog.aroundBody08((CollectCardDialog) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -18,7 +18,7 @@ public class CheckHasMoreClosure extends AroundClosure {
     public Object run(Object[] paramThis) {
 
         // state holds [request, beans, join point], as checkHasMore packs them.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         boolean hasMore = TowerCommentsRequest.hasMorePages(
                 (TowerCommentsRequest) state[0],
                 (List) state[1],

@@ -53,7 +53,7 @@ class CommentsAskDetailFragment$1 implements ResponseParser<AskAnswerDetailBean>
      * unchanged.
      */
     static final AskAnswerDetailBean parseAnswerBody(CommentsAskDetailFragment$1 this_, String s, JoinPoint pointcut){
-        return (AskAnswerDetailBean) JsonParser.fromJson(s, AskAnswerDetailBean.class);
+        return JsonParser.fromJson(s, AskAnswerDetailBean.class);
     }
 
     static {

@@ -58,7 +58,7 @@ class CommentsAskDetailFragment$5 implements ResponseParser<Boolean> {
         // parse result gives FALSE before getCode is called. Only a code exactly equal to "1"
         // gives TRUE, while "0", "01" or a null code give FALSE.
         BaseCodeMsgBean bean;
-        return Boolean.valueOf(!TextUtils.isEmpty(str) && (bean = (BaseCodeMsgBean) JsonParser.fromJson(str, BaseCodeMsgBean.class)) != null && "1".equals(bean.getCode()));
+        return Boolean.valueOf(!TextUtils.isEmpty(str) && (bean = JsonParser.fromJson(str, BaseCodeMsgBean.class)) != null && "1".equals(bean.getCode()));
     }
 
     /**

@@ -77,7 +77,7 @@ public class CommentsMinePresenter extends CommentsListPresenter {
     // the body runs in doCreateRequestMineComments, reached through the patch dispatcher
     protected RequestCallback createRequestMineComments(boolean isRefresh) {
         // The flag is boxed because join point and closure arguments travel as Object arrays.
-        JoinPoint makeJP = Factory.makeJP(createRequestPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(isRefresh));
+        JoinPoint makeJP = Factory.makeJP(createRequestPart, (Object) this, (Object) this, Conversions.booleanObject(isRefresh));
         // Array order (presenter, boxed flag, join point) must match the indices
         // MineCreateRequestClosure reads.
         return (RequestCallback) PatchDispatcher.getInstance().dispatchSafe(((AroundClosure) new MineCreateRequestClosure(new Object[]{this, Conversions.booleanObject(isRefresh), makeJP})).linkClosureAndJoinPoint(69648));

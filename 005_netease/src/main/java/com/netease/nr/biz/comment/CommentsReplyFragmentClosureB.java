@@ -14,7 +14,7 @@ public class CommentsReplyFragmentClosureB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The flag was boxed to fit the Object[] state and is unboxed here.
         CommentsReplyFragment.access$1100_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

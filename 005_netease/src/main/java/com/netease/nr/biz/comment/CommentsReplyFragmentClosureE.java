@@ -16,7 +16,7 @@ public class CommentsReplyFragmentClosureE extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CommentsReplyFragment.onViewCreated_aroundBody0((CommentsReplyFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         // The wrapped method is void, so the closure always yields null.
         return null;

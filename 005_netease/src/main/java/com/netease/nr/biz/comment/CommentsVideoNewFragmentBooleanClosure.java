@@ -12,7 +12,7 @@ public class CommentsVideoNewFragmentBooleanClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [fragment, boxed flag, join point]. The body is void, so null is returned.
         CommentsVideoNewFragment.applyFlagBody((CommentsVideoNewFragment) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -13,7 +13,7 @@ public class CommentsVideoNewFragmentBundleClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [fragment, bundle, join point]. The body is void, so null is returned.
         CommentsVideoNewFragment.restoreBundleBody((CommentsVideoNewFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;

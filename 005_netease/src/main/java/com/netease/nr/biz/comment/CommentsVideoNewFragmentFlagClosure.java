@@ -12,7 +12,7 @@ public class CommentsVideoNewFragmentFlagClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [fragment, join point]. The boolean result is boxed because run must return
         // Object.
         return Conversions.booleanObject(CommentsVideoNewFragment.checkFlagBody((CommentsVideoNewFragment) state[0], (JoinPoint) state[1]));

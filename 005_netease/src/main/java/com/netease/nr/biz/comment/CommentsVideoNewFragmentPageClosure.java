@@ -13,7 +13,7 @@ public class CommentsVideoNewFragmentPageClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [fragment, video comment page, join point]. The body is void, so null is
         // returned.
         CommentsVideoNewFragment.bindPageBody((CommentsVideoNewFragment) state[0], (VideoCommentPage) state[1], (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public class CreateNetRequestClosure2 extends AroundClosure {
 
         // state holds [request, boxed refresh flag, join point], in the order createNetRequest
         // packs them.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return TowerCommentsRequest.fetchTowerPage((TowerCommentsRequest) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -12,7 +12,7 @@ public class CreateRequestTowerCommentsClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [presenter, boxed refresh flag, join point]. buildTowerRequest resets the
         // offset on a refresh.
         return CommentsTowerPresenter.buildTowerRequest((CommentsTowerPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -16,7 +16,7 @@ public class DialogItemClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Unlike the fragment closures, state[0] is an AbCommentsFragment$3 instance; state[2] is
         // a boxed int unwrapped before dispatchDialogItem runs.
         AbCommentsFragment$3.dispatchDialogItem((AbCommentsFragment$3) state[0], (BaseListDialogFragment) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -14,7 +14,7 @@ public class FragmentFlagSetClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // The flag arrives boxed in state[1] and is unwrapped with booleanValue before
         // setRefreshing is called.
         ((AbCommentsFragment) state[0]).setRefreshing(Conversions.booleanValue(state[1]));

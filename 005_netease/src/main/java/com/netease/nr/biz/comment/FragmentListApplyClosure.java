@@ -18,7 +18,7 @@ public class FragmentListApplyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Same six-slot layout as appendList's closure; state[3] and state[4] are both booleans,
         // so their order is never type-checked at run time.
         ((AbCommentsFragment) state[0]).updateAdapterData((BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));

@@ -18,7 +18,7 @@ public class FragmentListLoadClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Six slots: fragment, BaseListData, List, two booleans, JoinPoint; both flags are
         // unwrapped in order, so swapping them changes behaviour without any error.
         ((AbCommentsFragment) state[0]).updateAdapterData((BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]));

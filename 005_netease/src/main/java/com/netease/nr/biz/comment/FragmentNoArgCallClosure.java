@@ -13,7 +13,7 @@ public class FragmentNoArgCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Calls showEmpty with the stored fragment and JoinPoint, then returns null since nothing
         // is produced.
         AbCommentsFragment.showEmpty((AbCommentsFragment) state[0], (JoinPoint) state[1]);

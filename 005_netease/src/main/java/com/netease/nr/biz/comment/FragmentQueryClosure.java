@@ -13,7 +13,7 @@ public class FragmentQueryClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Returns getAdapter's result untouched; only state supplies arguments, never run's args.
         return AbCommentsFragment.getAdapter((AbCommentsFragment) state[0], (JoinPoint) state[1]);
     }

@@ -14,7 +14,7 @@ public class FragmentStateCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Boxes isLoading's boolean for run's Object return; state[0] must be the fragment,
         // state[1] the JoinPoint.
         return Conversions.booleanObject(AbCommentsFragment.isLoading((AbCommentsFragment) state[0], (JoinPoint) state[1]));

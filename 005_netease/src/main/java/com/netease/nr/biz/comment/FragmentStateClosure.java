@@ -14,7 +14,7 @@ public class FragmentStateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // hasMore's boolean is boxed via booleanObject, because run's declared return type is
         // Object.
         return Conversions.booleanObject(AbCommentsFragment.hasMore((AbCommentsFragment) state[0], (JoinPoint) state[1]));

@@ -16,7 +16,7 @@ public class FragmentViewBundleCallClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Same four-slot layout as FragmentViewBundleClosure but dispatches to bindViews; run
         // always returns null afterwards.
         AbCommentsFragment.initViews((AbCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

@@ -16,7 +16,7 @@ public class FragmentViewBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) (this.state));
+        Object[] state = this.state;
         // Four state slots: fragment, View, Bundle, JoinPoint; a wrongly ordered array throws
         // ClassCastException here.
         AbCommentsFragment.initViews((AbCommentsFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);

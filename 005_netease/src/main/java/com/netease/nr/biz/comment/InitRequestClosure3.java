@@ -11,7 +11,7 @@ public class InitRequestClosure3 extends AroundClosure{
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [presenter, join point]. Each run builds a new TowerCommentsRequest.
         return CommentsTowerPresenter.createInitRequest((CommentsTowerPresenter) state[0], (JoinPoint) state[1]);
     }

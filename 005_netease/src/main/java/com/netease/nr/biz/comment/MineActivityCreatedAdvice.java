@@ -13,7 +13,7 @@ public class MineActivityCreatedAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Passes the fragment and its saved-state Bundle through; casting a null Bundle is allowed
         // and yields null.
         ((CommentsMineFragment) state[0]).onActivityCreated((Bundle) state[1]);

@@ -13,7 +13,7 @@ public class MineBundleAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The saved-state Bundle in state[1] may be null on a fresh create, and the cast passes it
         // through as null.
         com.netease.nr.biz.comment.CommentsMineFragment.onCreateBody((CommentsMineFragment) state[0],(Bundle) state[1],(JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class MineCreateNetRequestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects the loader, boxed isRefresh and join point at indices 0 to 2; the flag is
         // unboxed before the call.
         return MinePresenterLoader.doCreateNetRequest((MinePresenterLoader) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class MineCreateRequestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Built by createRequestMineComments: presenter, boxed isRefresh, join point; only the
         // flag is unboxed here.
         return CommentsMinePresenter.doCreateRequestMineComments((CommentsMinePresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class MineDestroyAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Only the fragment and the join point are captured, and null is returned for the void
         // body.
         com.netease.nr.biz.comment.CommentsMineFragment.onDestroyBody((CommentsMineFragment) state[0],(JoinPoint) state[1]);

@@ -12,7 +12,7 @@ public class MineEmptyImageAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The empty-image int is boxed for the Object return; only the fragment and the join point
         // are captured.
         return Conversions.intObject(com.netease.nr.biz.comment.CommentsMineFragment.getEmptyImageBody((CommentsMineFragment) state[0],(JoinPoint) state[1]));

@@ -12,7 +12,7 @@ public class MineHasMoreAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // hasMore's boolean is boxed for the Object return; state holds just the fragment and the
         // join point.
         return Conversions.booleanObject(com.netease.nr.biz.comment.CommentsMineFragment.hasMoreBody((CommentsMineFragment) state[0],(JoinPoint) state[1]));

@@ -9,7 +9,7 @@ public class MineInitRequestClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 0 is the presenter and index 1 its join point, as built in initRequest.
         return CommentsMinePresenter.doInitRequest((CommentsMinePresenter) state[0], (JoinPoint) state[1]);
     }

@@ -12,7 +12,7 @@ public class MineLoginRequiredAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The login-required flag is boxed for run's Object result, with the fragment in state[0]
         // and the join point in state[1].
         return Conversions.booleanObject(com.netease.nr.biz.comment.CommentsMineFragment.isLoginRequiredBody((CommentsMineFragment) state[0],(JoinPoint) state[1]));

@@ -9,7 +9,7 @@ public class MineParseResponseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Innermost closure; it reaches the parse body with the parser, JSON string and join
         // point.
         return MineResponseParser.doParseNetworkResponse((MineResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class MineParseResponseGuardedClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Built in parseNetworkResponse; it runs the dispatchSafe layer, keeping the parser,
         // string and join point order.
         return MineResponseParser.parseNetworkResponseGuarded((MineResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class MineParseResponseSafeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Built in parseNetworkResponseGuarded; it runs the dispatchInner layer with the same
         // three values.
         return MineResponseParser.parseNetworkResponseSafe((MineResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);

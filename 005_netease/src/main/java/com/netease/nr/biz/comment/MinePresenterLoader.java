@@ -71,7 +71,7 @@ class MinePresenterLoader extends CommentsPresenter.CommentPageRequest {
 
     @Override
     public RequestCallback createNetRequest(boolean isRefresh) {
-        JoinPoint makeJP = Factory.makeJP(createNetRequestPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(isRefresh));
+        JoinPoint makeJP = Factory.makeJP(createNetRequestPart, (Object) this, (Object) this, Conversions.booleanObject(isRefresh));
         // Array order (loader, boxed flag, join point) must match the indices
         // MineCreateNetRequestClosure reads.
         return (RequestCallback) PatchDispatcher.getInstance().dispatchSafe(((AroundClosure) new MineCreateNetRequestClosure(new Object[]{this, Conversions.booleanObject(isRefresh), makeJP})).linkClosureAndJoinPoint(69648));

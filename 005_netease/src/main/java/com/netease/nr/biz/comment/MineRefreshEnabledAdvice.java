@@ -12,7 +12,7 @@ public class MineRefreshEnabledAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The refresh flag is boxed into a Boolean because run, like every closure here, returns
         // Object.
         return Conversions.booleanObject(com.netease.nr.biz.comment.CommentsMineFragment.isRefreshEnabledBody((CommentsMineFragment) state[0],(JoinPoint) state[1]));

@@ -15,7 +15,7 @@ public class MineThemeViewAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The ThemeManager sits before the View in state, and both are forwarded with the fragment
         // to applyThemeBody.
         com.netease.nr.biz.comment.CommentsMineFragment.applyThemeBody((CommentsMineFragment) state[0],(ThemeManager) state[1],(View) state[2],(JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class MineUpdateAdapterDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Indices: loader, list, isRefresh, isNetResponse, join point. Returns null because the
         // wrapped body has no result.
         MinePresenterLoader.doUpdateAdapterData((MinePresenterLoader) state[0], (List) state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);

@@ -14,7 +14,7 @@ public class MineViewBundleAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The created View comes before the Bundle in state, so keep this order in step with the
         // constructor array.
         com.netease.nr.biz.comment.CommentsMineFragment.onViewCreatedBody((CommentsMineFragment) state[0],(View) state[1],(Bundle) state[2],(JoinPoint) state[3]);

@@ -13,7 +13,7 @@ public class MineViewStubAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] is the ViewStub to inflate, and the body's resulting view is returned without
         // any cast.
         return com.netease.nr.biz.comment.CommentsMineFragment.inflateEmptyViewBody((CommentsMineFragment) state[0],(ViewStub) state[1],(JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class ParseCommentsAlternateClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This is the outermost hop, called from parseNetworkResponse. state holds [parser,
         // response, join point].
         return TowerCommentsParser.parseCommentsAlternate((TowerCommentsParser) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class ParseCommentsFallbackClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [parser, response, join point]. This hop leads on to
         // aroundResponseParseBody, not to the parse.
         return TowerCommentsParser.parseCommentsFallback((TowerCommentsParser) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class ParseTowerCommentsClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [parser, response, join point]. This last hop runs the actual parse.
         return TowerCommentsParser.parseTowerComments((TowerCommentsParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }

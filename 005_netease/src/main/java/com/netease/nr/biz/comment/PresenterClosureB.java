@@ -16,7 +16,7 @@ public class PresenterClosureB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentsReplyPresenter.buildCommentPopOptions((CommentsReplyPresenter) state[0], (NRCommentBean) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
     }
 }

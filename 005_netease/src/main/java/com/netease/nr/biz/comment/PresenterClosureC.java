@@ -14,7 +14,7 @@ public class PresenterClosureC extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentsReplyPresenter.createRequestReplyCommentsAdvice((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -12,7 +12,7 @@ public class PresenterClosureE extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentsReplyPresenter.newRequestAdapter((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
     }
 }

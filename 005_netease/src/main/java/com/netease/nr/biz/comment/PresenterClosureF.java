@@ -14,7 +14,7 @@ public class PresenterClosureF extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentsReplyPresenter.registerAccountListener((CommentsReplyPresenter) state[0], (AccountChangedListener) state[1], (JoinPoint) state[2]);
     }
 }

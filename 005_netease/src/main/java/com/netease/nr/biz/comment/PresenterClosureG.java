@@ -13,7 +13,7 @@ public class PresenterClosureG extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return CommentsReplyPresenter.buildReplyRequest((CommentsReplyPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

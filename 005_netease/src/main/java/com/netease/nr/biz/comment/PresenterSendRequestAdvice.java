@@ -14,7 +14,7 @@ public class PresenterSendRequestAdvice extends AroundClosure {
     }
 
     public Object run(java.lang.Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Four slots in order: presenter, the ApiRequest to send, its Kind, join point. Reordering
         // the constructor array breaks these casts.
         com.netease.nr.biz.comment.CommentsListPresenter.sendRequestBody((CommentsListPresenter) state[0],(ApiRequest) state[1],(CommentsConfigs.Kind) state[2],(JoinPoint) state[3]);

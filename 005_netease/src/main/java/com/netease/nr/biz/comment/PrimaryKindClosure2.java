@@ -11,7 +11,7 @@ public class PrimaryKindClosure2 extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds [presenter, join point]. The result is always Kind.TOWERS.
         return CommentsTowerPresenter.resolvePrimaryKind((CommentsTowerPresenter) state[0], (JoinPoint) state[1]);
     }

@@ -13,7 +13,7 @@ public class ReplyAdapterClosureA extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return ReplyRequestAdapter.createNetRequestAdvice((ReplyRequestAdapter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
     }
 }

@@ -16,7 +16,7 @@ public class ReplyAdapterClosureB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyRequestAdapter.updateAdapterDataAdvice((ReplyRequestAdapter) state[0], (List) state[1], Conversions.booleanValue(state[2]), Conversions.booleanValue(state[3]), (JoinPoint) state[4]);
         // The wrapped method is void, so the closure always yields null.
         return null;

@@ -14,7 +14,7 @@ public class ReplyFragmentBindDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same six-slot layout as the update-data closure, but calls the around variant. The flags
         // keep their order and the caller gets null.
         CommentsReplyFragment.updateAdapterData_aroundBody1((CommentsReplyFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

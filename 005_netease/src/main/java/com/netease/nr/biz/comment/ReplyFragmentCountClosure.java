@@ -10,7 +10,7 @@ public class ReplyFragmentCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int result is boxed because run must return an Object; the fragment is at index 0.
         return Conversions.intObject(CommentsReplyFragment.getContentViewLayout_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }

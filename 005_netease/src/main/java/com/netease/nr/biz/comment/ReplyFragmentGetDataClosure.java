@@ -9,7 +9,7 @@ public class ReplyFragmentGetDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 0 is the fragment and index 1 the join point; the result passes through unchanged.
         return CommentsReplyFragment.getGalaxyArgs_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
     }

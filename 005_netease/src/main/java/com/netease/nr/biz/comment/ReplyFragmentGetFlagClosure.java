@@ -9,7 +9,7 @@ public class ReplyFragmentGetFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 0 is the fragment and index 1 the join point; the result passes through unchanged.
         return CommentsReplyFragment.initOtherViewHolderBuilder_aroundBody0((CommentsReplyFragment) state[0], (JoinPoint) state[1]);
     }

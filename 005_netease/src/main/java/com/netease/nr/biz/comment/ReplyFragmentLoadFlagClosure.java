@@ -12,7 +12,7 @@ public class ReplyFragmentLoadFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the refresh-flag closure (fragment, flag, List, join point), but calls
         // the around variant.
         CommentsReplyFragment.refreshStateView_aroundBody1((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);

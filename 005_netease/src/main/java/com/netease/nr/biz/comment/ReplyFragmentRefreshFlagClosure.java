@@ -12,7 +12,7 @@ public class ReplyFragmentRefreshFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects fragment, boxed flag, List and join point; the flag is unboxed and the caller
         // gets null.
         CommentsReplyFragment.refreshStateView_aroundBody0((CommentsReplyFragment) state[0], Conversions.booleanValue(state[1]), (List) state[2], (JoinPoint) state[3]);

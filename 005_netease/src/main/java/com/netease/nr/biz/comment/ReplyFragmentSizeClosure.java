@@ -10,7 +10,7 @@ public class ReplyFragmentSizeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the count closure, but calls the around variant and boxes its int.
         return Conversions.intObject(CommentsReplyFragment.getContentViewLayout_aroundBody1((CommentsReplyFragment) state[0], (JoinPoint) state[1]));
     }

@@ -11,7 +11,7 @@ public class ReplyFragmentStubBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the stub closure (fragment, ViewStub, join point), but calls the around
         // variant.
         return CommentsReplyFragment.createEmptyViewController_aroundBody1((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class ReplyFragmentStubClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects the fragment, a ViewStub and the join point in that order; the result passes
         // through unchanged.
         return CommentsReplyFragment.createEmptyViewController_aroundBody0((CommentsReplyFragment) state[0], (ViewStub) state[1], (JoinPoint) state[2]);

@@ -14,7 +14,7 @@ public class ReplyFragmentUpdateDataClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Six slots: fragment, BaseListData, List, two boxed flags, join point. Both flags are
         // unboxed in order and the caller gets null.
         CommentsReplyFragment.updateAdapterData_aroundBody0((CommentsReplyFragment) state[0], (BaseListData) state[1], (List) state[2], Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (JoinPoint) state[5]);

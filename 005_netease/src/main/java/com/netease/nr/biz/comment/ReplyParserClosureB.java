@@ -12,7 +12,7 @@ public class ReplyParserClosureB extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return ReplyResponseParser.dispatchParseComments((ReplyResponseParser) state[0], (String) state[1], (JoinPoint) state[2]);
     }
 }

@@ -16,6 +16,6 @@ class ReportResponseParser implements ResponseParser<BaseCodeBean> {
 
     @Override
     public BaseCodeBean parseNetworkResponse(String jsonStr) {
-        return (BaseCodeBean) JsonUtils.fromJson(jsonStr, BaseCodeBean.class);
+        return JsonUtils.fromJson(jsonStr, BaseCodeBean.class);
     }
 }

@@ -12,7 +12,7 @@ public class RequestTowerCommentsClosure extends AroundClosure {
     @Override
     public Object run(Object[] paramThis) {
 
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This is reached from the static access bridge. state holds [presenter, boxed refresh
         // flag, join point].
         return CommentsTowerPresenter.requestTowerComments((CommentsTowerPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

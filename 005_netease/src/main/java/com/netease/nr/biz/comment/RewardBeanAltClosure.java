@@ -9,7 +9,7 @@ public class RewardBeanAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state holds the controller, the RewardBean and then the JoinPoint. This forwards to
         // bindRewardBean and returns null.
         CommentsRewardFragment.RewardController.bindRewardBean((CommentsRewardFragment.RewardController) state[0], (CommentsRewardFragment.RewardBean) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class RewardBeanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This forwards to submitReward with the controller and bean. The null return means
         // callers of proceed get no value.
         CommentsRewardFragment.RewardController.submitReward((CommentsRewardFragment.RewardController) state[0], (CommentsRewardFragment.RewardBean) state[1], (JoinPoint) state[2]);

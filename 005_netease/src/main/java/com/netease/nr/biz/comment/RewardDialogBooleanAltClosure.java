@@ -12,7 +12,7 @@ public class RewardDialogBooleanAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This matches the confirm closure but calls onDialogCancel; the primitive boolean is
         // boxed for the Object return.
         return Conversions.booleanObject(CommentsRewardFragment.RewardController.onDialogCancel((CommentsRewardFragment.RewardController) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));

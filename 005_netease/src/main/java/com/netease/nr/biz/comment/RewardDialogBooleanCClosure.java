@@ -12,7 +12,7 @@ public class RewardDialogBooleanCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This boxes the back handler's boolean result. A state[1] that is not a DialogInterface2
         // fails the cast.
         return Conversions.booleanObject(CommentsRewardFragment.RewardController.onDialogBack((CommentsRewardFragment.RewardController) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));

@@ -12,7 +12,7 @@ public class RewardDialogBooleanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean result is boxed with Conversions.booleanObject because run() must return an
         // Object.
         return Conversions.booleanObject(CommentsRewardFragment.RewardController.onDialogConfirm((CommentsRewardFragment.RewardController) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));

@@ -12,7 +12,7 @@ public class RewardDialogBooleanDClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This boxes the dismiss handler's boolean result, so the caller of proceed must unbox it
         // again.
         return Conversions.booleanObject(CommentsRewardFragment.RewardController.onDialogDismiss((CommentsRewardFragment.RewardController) state[0], (DialogInterface2) state[1], (JoinPoint) state[2]));

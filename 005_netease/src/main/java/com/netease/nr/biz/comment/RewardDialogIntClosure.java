@@ -10,7 +10,7 @@ public class RewardDialogIntClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The selected amount is returned as an Integer via Conversions.intObject, since run()
         // returns Object.
         return Conversions.intObject(CommentsRewardFragment.RewardController.getSelectedAmount((CommentsRewardFragment.RewardController) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class RewardEditableClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The Editable sits at index 1. The body returns nothing, so run() always yields null to
         // the advice.
         CommentsRewardFragment.RewardController.afterTextChangedBody((CommentsRewardFragment.RewardController) state[0], (Editable) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class RewardFragmentActivityClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The String precedes the FragmentActivity in state, and the activity is the second
         // argument to openPage.
         CommentsRewardFragment.RewardController.openPage((CommentsRewardFragment.RewardController) state[0], (String) state[1], (FragmentActivity) state[2], (JoinPoint) state[3]);

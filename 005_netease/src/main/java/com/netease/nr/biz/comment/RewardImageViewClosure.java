@@ -11,7 +11,7 @@ public class RewardImageViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The image view comes before the String in state, and both are passed through unchanged.
         CommentsRewardFragment.RewardController.loadImage((CommentsRewardFragment.RewardController) state[0], (NTESImageView2) state[1], (String) state[2], (JoinPoint) state[3]);
         return null;

@@ -10,7 +10,7 @@ public class RewardIntClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The amount travels boxed at state[1] and is unboxed to a primitive int before the call.
         CommentsRewardFragment.RewardController.selectAmount((CommentsRewardFragment.RewardController) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;

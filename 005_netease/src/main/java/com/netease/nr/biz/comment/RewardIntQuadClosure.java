@@ -10,7 +10,7 @@ public class RewardIntQuadClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Three boxed ints sit at indexes 1 to 3, then a String at 4. Only the ints need
         // Conversions.
         CommentsRewardFragment.RewardController.showAmountText((CommentsRewardFragment.RewardController) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), (String) state[4], (JoinPoint) state[5]);

@@ -10,7 +10,7 @@ public class RewardIntStringAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This has the same layout as the result-code closure but forwards to handleErrorCode.
         CommentsRewardFragment.RewardController.handleErrorCode((CommentsRewardFragment.RewardController) state[0], Conversions.intValue(state[1]), (String) state[2], (JoinPoint) state[3]);
         return null;

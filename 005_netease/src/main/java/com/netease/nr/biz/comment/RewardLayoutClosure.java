@@ -12,7 +12,7 @@ public class RewardLayoutClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The body's result is returned directly, and the boolean at index 3 is unboxed before the
         // call.
         return CommentsRewardFragment.RewardController.addTagView((CommentsRewardFragment.RewardController) state[0], (LinearLayout) state[1], (String) state[2], Conversions.booleanValue(state[3]), (JoinPoint) state[4]);

@@ -9,7 +9,7 @@ public class RewardNoArgAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state has two slots: controller, then JoinPoint. Nothing is returned to the caller.
         CommentsRewardFragment.RewardController.updateViews((CommentsRewardFragment.RewardController) state[0], (JoinPoint) state[1]);
         return null;

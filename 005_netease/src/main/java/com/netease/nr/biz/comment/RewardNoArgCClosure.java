@@ -9,7 +9,7 @@ public class RewardNoArgCClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state has two slots, like the initViews and updateViews closures; resetViews is the
         // call made here.
         CommentsRewardFragment.RewardController.resetViews((CommentsRewardFragment.RewardController) state[0], (JoinPoint) state[1]);

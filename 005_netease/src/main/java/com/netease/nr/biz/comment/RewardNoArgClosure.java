@@ -9,7 +9,7 @@ public class RewardNoArgClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the controller and JoinPoint are carried, since initViews takes no further
         // arguments.
         CommentsRewardFragment.RewardController.initViews((CommentsRewardFragment.RewardController) state[0], (JoinPoint) state[1]);

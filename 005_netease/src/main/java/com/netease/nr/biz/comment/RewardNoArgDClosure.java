@@ -9,7 +9,7 @@ public class RewardNoArgDClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state has two slots; releaseViews is called with only the controller and JoinPoint.
         CommentsRewardFragment.RewardController.releaseViews((CommentsRewardFragment.RewardController) state[0], (JoinPoint) state[1]);
         return null;

@@ -11,7 +11,7 @@ public class RewardOtherBeanAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This uses the same state shape as the bindOtherBean closure but forwards to
         // updateOtherBean instead.
         CommentsRewardFragment.RewardController.updateOtherBean((CommentsRewardFragment.RewardController) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);

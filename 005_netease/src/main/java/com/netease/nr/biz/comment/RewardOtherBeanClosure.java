@@ -11,7 +11,7 @@ public class RewardOtherBeanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state order is fixed: controller, bean, then JoinPoint. A mismatch throws
         // ClassCastException before the body runs.
         CommentsRewardFragment.RewardController.bindOtherBean((CommentsRewardFragment.RewardController) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);

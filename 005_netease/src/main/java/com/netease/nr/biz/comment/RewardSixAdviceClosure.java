@@ -13,7 +13,7 @@ public class RewardSixAdviceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The link body returns nothing, so run() always returns null to the advice.
         CommentsRewardFragment.RewardController.LinkClickListener.link((CommentsRewardFragment.RewardController.LinkClickListener) state[0], (JoinPoint) state[1]);
         return null;

@@ -9,7 +9,7 @@ public class RewardStringBeanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The String comes before the RewardBean in state; swapping them breaks both casts.
         CommentsRewardFragment.RewardController.selectReward((CommentsRewardFragment.RewardController) state[0], (String) state[1], (CommentsRewardFragment.RewardBean) state[2], (JoinPoint) state[3]);
         return null;

@@ -9,7 +9,7 @@ public class RewardStringOnlyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The state holds the controller, the text and the JoinPoint, in that order, and run()
         // returns null.
         CommentsRewardFragment.RewardController.setInputText((CommentsRewardFragment.RewardController) state[0], (String) state[1], (JoinPoint) state[2]);

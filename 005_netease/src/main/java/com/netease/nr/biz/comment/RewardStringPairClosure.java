@@ -9,7 +9,7 @@ public class RewardStringPairClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The two Strings keep their order from state[1] and state[2], and the JoinPoint comes
         // last.
         CommentsRewardFragment.RewardController.updateTexts((CommentsRewardFragment.RewardController) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class RewardTextRangeAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This has the same layout as the before-change closure: controller, text, three boxed
         // ints, then the JoinPoint at index 5.
         CommentsRewardFragment.RewardController.onTextChangedBody((CommentsRewardFragment.RewardController) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);

@@ -10,7 +10,7 @@ public class RewardTextRangeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The three text-change ints arrive boxed in state[2] to state[4]. Conversions.intValue
         // unboxes them in the order the body expects.
         CommentsRewardFragment.RewardController.beforeTextChangedBody((CommentsRewardFragment.RewardController) state[0], (CharSequence) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);

@@ -12,7 +12,7 @@ public class RewardUploadResultAltClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // This uses the same six-slot layout as the upload-success closure but forwards to
         // onUploadFailed.
         CommentsRewardFragment.RewardController.onUploadFailed((CommentsRewardFragment.RewardController) state[0], (UploadRewardResultBean) state[1], Conversions.intValue(state[2]), (String) state[3], (String) state[4], (JoinPoint) state[5]);

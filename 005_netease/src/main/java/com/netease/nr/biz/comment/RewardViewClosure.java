@@ -11,7 +11,7 @@ public class RewardViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The clicked view is state[1]. The body has no result, so the proceed call always sees
         // null.
         CommentsRewardFragment.RewardController.onClickBody((CommentsRewardFragment.RewardController) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -19,7 +19,7 @@ public class UpdateAdapterDataClosure2 extends AroundClosure {
 
         // state holds [request, beans, isRefresh, isNetResponse, join point], as updateAdapterData
         // packs them. The order must match or the casts fail.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         TowerCommentsRequest.applyResponse(
                 (TowerCommentsRequest) state[0],
                 (List) state[1],

@@ -25,7 +25,7 @@ class FeedBackList$5 implements ResponseParser<FeedBackReplyBean> {
 
     static final FeedBackReplyBean parseResponseBody(FeedBackList$5 parser, String jsonStr, JoinPoint point) {
         // Whatever fromJson returns is passed straight to saveReply and then returned.
-        FeedBackReplyBean bean = (FeedBackReplyBean) JsonParser.fromJson(jsonStr, FeedBackReplyBean.class);
+        FeedBackReplyBean bean = JsonParser.fromJson(jsonStr, FeedBackReplyBean.class);
         FeedBackPrefs.saveReply(bean);
         return bean;
     }

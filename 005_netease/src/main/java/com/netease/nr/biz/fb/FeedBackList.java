@@ -100,7 +100,7 @@ public class FeedBackList extends BaseActivity implements LoaderCallbacks<Cursor
     }
 
     protected void showProgressBar(boolean show) {
-        JoinPoint point = Factory.makeJP(showProgressBarJoinPoint, (Object) this, (Object) this, (Object) Conversions.booleanObject(show));
+        JoinPoint point = Factory.makeJP(showProgressBarJoinPoint, (Object) this, (Object) this, Conversions.booleanObject(show));
         // The boolean is boxed with Conversions because closure arguments travel in an Object
         // array.
         PatchDispatcher.getInstance().aroundExecution(((AroundClosure) (new AutoCompleteSetTextClosure(new Object[]{this, Conversions.booleanObject(show), point}))).linkClosureAndJoinPoint(69648));

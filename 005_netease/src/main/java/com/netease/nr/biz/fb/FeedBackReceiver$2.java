@@ -34,7 +34,7 @@ class FeedBackReceiver$2 implements ResponseParser<FeedBackReplyBean> {
      * response. This is before the caller receives the returned bean.
      */
     static final FeedBackReplyBean parseNetworkResponseBody(FeedBackReceiver$2 parser, String jsonStr, JoinPoint joinPoint) {
-        FeedBackReplyBean fbrbean = (FeedBackReplyBean) JsonParser.fromJson(jsonStr, FeedBackReplyBean.class);
+        FeedBackReplyBean fbrbean = JsonParser.fromJson(jsonStr, FeedBackReplyBean.class);
         FeedBackReceiver.access$1000(parser.receiver, fbrbean, parser.context);
         return fbrbean;
     }

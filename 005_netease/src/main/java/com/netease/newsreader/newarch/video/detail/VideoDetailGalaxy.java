@@ -126,7 +126,7 @@ public class VideoDetailGalaxy {
     }
 
     public static String getVideoDurationFrom(boolean isSegment) {
-        JoinPoint joinPoint = Factory.makeJP(getVideoDurationFromStaticPart, (Object) null, (Object) null, (Object) Conversions.booleanObject(isSegment));
+        JoinPoint joinPoint = Factory.makeJP(getVideoDurationFromStaticPart, (Object) null, (Object) null, Conversions.booleanObject(isSegment));
         return (String) PatchDispatcher.getInstance().dispatch(((AroundClosure) new BooleanArgClosure(new Object[]{Conversions.booleanObject(isSegment), joinPoint})).linkClosureAndJoinPoint(65536));
     }
 

@@ -129,7 +129,7 @@ public class ActionMenuViewController<T> {
     }
 
     public void setMenuItemClick(int position) {
-        JoinPoint jp = Factory.makeJP(setMenuItemClickJp, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint jp = Factory.makeJP(setMenuItemClickJp, (Object) this, (Object) this, Conversions.intObject(position));
         PatchDispatcher.getInstance().proceed(new ControllerSetIntClosure(new Object[]{this, Conversions.intObject(position), jp}).linkClosureAndJoinPoint(69648));
     }
 

@@ -45,7 +45,7 @@ public class CommonMenuAdapter extends ListDataAdapter<ActionMenuItemBean> {
         // A freshly built view has not been measured yet, so this records 0. Recycled views give
         // their last measured height.
         adapter.itemHeight = ttv.getMeasuredHeight();
-        ActionMenuItemBean itemBean = (ActionMenuItemBean) adapter.getItem(position);
+        ActionMenuItemBean itemBean = adapter.getItem(position);
         String str;
         // A null item shows empty text and passes resource id 0 for the drawable.
         if (itemBean == null) {

@@ -15,7 +15,7 @@ public class BlurClosure2 extends AroundClosure {
     public BlurClosure2(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[4];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         Context context = (Context) state[0];
         Bitmap sentBitmap = (Bitmap) state[1];
         int radius = Conversions.intValue(state[2]);

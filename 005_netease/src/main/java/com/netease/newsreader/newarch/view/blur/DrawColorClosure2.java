@@ -14,10 +14,10 @@ public class DrawColorClosure2 extends AroundClosure
 	}
 	public Object run(Object[] args) 
 	{
-		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
+		Object[] state = this.state; 
 		// State order must match drawColor's array: controller, canvas, paint, join point. Drawing
 		// yields no value, so this returns null.
-		RoundRectImageViewController.drawColorBody(((RoundRectImageViewController) (((RoundRectImageViewController) (state[ 0 ])))), ((Canvas) (((Canvas) (state[ 1 ])))), ((Paint) (((Paint) (state[ 2 ])))), ((JoinPoint) (((JoinPoint) (state[ 3 ])))));
+		RoundRectImageViewController.drawColorBody(((((RoundRectImageViewController) (state[ 0 ])))), ((((Canvas) (state[ 1 ])))), ((((Paint) (state[ 2 ])))), ((((JoinPoint) (state[ 3 ])))));
 		return null ;
 	}
 }

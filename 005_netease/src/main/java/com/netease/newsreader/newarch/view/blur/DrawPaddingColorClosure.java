@@ -15,10 +15,10 @@ public class DrawPaddingColorClosure extends AroundClosure
 	}
 	public Object run(Object[] args) 
 	{
-		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
+		Object[] state = this.state; 
 		// The border width travels boxed in slot 3 and is unboxed here. Slot order must match
 		// drawPaddingColor's array.
-		RoundRectImageViewController.drawPaddingColorBody(((RoundRectImageViewController) (((RoundRectImageViewController) (state[ 0 ])))), ((Canvas) (((Canvas) (state[ 1 ])))), ((Paint) (((Paint) (state[ 2 ])))), Conversions.intValue((state[ 3 ])), ((JoinPoint) (((JoinPoint) (state[ 4 ])))));
+		RoundRectImageViewController.drawPaddingColorBody(((((RoundRectImageViewController) (state[ 0 ])))), ((((Canvas) (state[ 1 ])))), ((((Paint) (state[ 2 ])))), Conversions.intValue((state[ 3 ])), ((((JoinPoint) (state[ 4 ])))));
 		return null ;
 	}
 }

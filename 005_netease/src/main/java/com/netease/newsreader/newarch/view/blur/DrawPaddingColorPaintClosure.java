@@ -15,7 +15,7 @@ public class DrawPaddingColorPaintClosure extends AroundClosure {
     public DrawPaddingColorPaintClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[5];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         ImageViewController controller = (ImageViewController) state[0];
         Canvas canvas = (Canvas) state[1];
         Paint paint = (Paint) state[2];

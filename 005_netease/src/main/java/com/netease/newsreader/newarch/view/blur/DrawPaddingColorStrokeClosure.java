@@ -14,7 +14,7 @@ public class DrawPaddingColorStrokeClosure extends AroundClosure {
     public DrawPaddingColorStrokeClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[4];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         ImageViewController controller = (ImageViewController) state[0];
         Canvas canvas = (Canvas) state[1];
         int color = Conversions.intValue(state[2]);

@@ -13,7 +13,7 @@ public class GetBitmapTransformClosure extends AroundClosure {
     public GetBitmapTransformClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[3];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         ImageViewController controller = (ImageViewController) state[0];
         Context context = (Context) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

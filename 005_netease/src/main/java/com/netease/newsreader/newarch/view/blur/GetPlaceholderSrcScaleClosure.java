@@ -12,7 +12,7 @@ public class GetPlaceholderSrcScaleClosure extends AroundClosure {
     public GetPlaceholderSrcScaleClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[4];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         ImageViewController controller = (ImageViewController) state[0];
         int intrinsicWidth = Conversions.intValue(state[1]);
         int intrinsicHeight = Conversions.intValue(state[2]);

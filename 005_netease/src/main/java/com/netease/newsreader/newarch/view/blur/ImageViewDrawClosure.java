@@ -18,8 +18,8 @@ public class ImageViewDrawClosure extends AroundClosure
 	 */
 	public Object run(Object[] args) 
 	{
-		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
-		RoundImageViewController.drawCircle(((RoundImageViewController) (((RoundImageViewController) (state[ 0 ])))), ((Canvas) (((Canvas) (state[ 1 ])))), ((Paint) (((Paint) (state[ 2 ])))), ((JoinPoint) (((JoinPoint) (state[ 3 ])))));
+		Object[] state = this.state; 
+		RoundImageViewController.drawCircle(((((RoundImageViewController) (state[ 0 ])))), ((((Canvas) (state[ 1 ])))), ((((Paint) (state[ 2 ])))), ((((JoinPoint) (state[ 3 ])))));
 		return null ;
 	}
 }

@@ -11,7 +11,7 @@ public class ImageViewGetClosure extends AroundClosure {
     public ImageViewGetClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
         Object[] state = new Object[2];
-        System.arraycopy(((Object[])this.state), 0, state, 0, state.length);
+        System.arraycopy(this.state, 0, state, 0, state.length);
         ImageViewController controller = (ImageViewController) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return ImageViewController.fetchImageView(controller, joinPoint);

@@ -15,10 +15,10 @@ public class ImageViewPaddingDrawClosure extends AroundClosure
 	}
 	public Object run(Object[] args) 
 	{
-		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
+		Object[] state = this.state; 
 		// Slot 3 holds the border width boxed, unboxed here. Slot order must match the packing:
 		// controller, canvas, paint, width, join point.
-		RoundImageViewController.drawCircleWithPadding(((RoundImageViewController) (((RoundImageViewController) (state[ 0 ])))), ((Canvas) (((Canvas) (state[ 1 ])))), ((Paint) (((Paint) (state[ 2 ])))), Conversions.intValue((state[ 3 ])), ((JoinPoint) (((JoinPoint) (state[ 4 ])))));
+		RoundImageViewController.drawCircleWithPadding(((((RoundImageViewController) (state[ 0 ])))), ((((Canvas) (state[ 1 ])))), ((((Paint) (state[ 2 ])))), Conversions.intValue((state[ 3 ])), ((((JoinPoint) (state[ 4 ])))));
 		return null ;
 	}
 }

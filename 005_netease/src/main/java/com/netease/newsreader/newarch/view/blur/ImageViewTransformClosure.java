@@ -13,9 +13,9 @@ public class ImageViewTransformClosure extends AroundClosure
 	}
 	public Object run(Object[] args) 
 	{
-		Object[] state = ((Object[]) (((Object[]) (this.state)))); 
+		Object[] state = this.state; 
 		// Unlike the draw closures, this returns the body's result for the caller to cast back.
 		// State order is controller, context, join point.
-		return RoundImageViewController.getBitmapTransform(((RoundImageViewController) (((RoundImageViewController) (state[ 0 ])))), ((Context) (((Context) (state[ 1 ])))), ((JoinPoint) (((JoinPoint) (state[ 2 ])))));
+		return RoundImageViewController.getBitmapTransform(((((RoundImageViewController) (state[ 0 ])))), ((((Context) (state[ 1 ])))), ((((JoinPoint) (state[ 2 ])))));
 	}
 }

@@ -124,7 +124,7 @@ public abstract class VCycleBannerAdapter<T> {
 
     public T getItem(int index) {
         JoinPoint joinPoint = Factory.makeJP(getItemPart, (Object) this, (Object) this,
-                (Object) Conversions.intObject(index));
+                Conversions.intObject(index));
         // The dispatcher result is cast to T unchecked; a wrong type only surfaces where the
         // caller uses it.
         return (T) PatchDispatcher.getInstance()
@@ -179,7 +179,7 @@ public abstract class VCycleBannerAdapter<T> {
 
     protected void notifyDataChanged(int position) {
         JoinPoint joinPoint = Factory.makeJP(notifyDataChangedPart, (Object) this, (Object) this,
-                (Object) Conversions.intObject(position));
+                Conversions.intObject(position));
         PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new AdapterNotifyClosure(new Object[]{this,
                 Conversions.intObject(position), joinPoint})).linkClosureAndJoinPoint(69648));

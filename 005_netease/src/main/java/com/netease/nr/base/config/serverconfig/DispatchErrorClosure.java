@@ -17,7 +17,7 @@ public class DispatchErrorClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] state) {
-        Object[] state_ = (Object[])super.state;
+        Object[] state_ = super.state;
         ServerConfigListener.dispatchFailure((ServerConfigListener)state_[0],
                 Conversions.intValue(state_[1]), (VolleyError)state_[2], (JoinPoint)state_[3]);
         return null;

@@ -13,7 +13,7 @@ public class GetHandlerClassNamesClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] state) {
-        Object[] state_ = (Object[])super.state;
+        Object[] state_ = super.state;
         return ServerConfigAPI.getHandlerClassNames((JoinPoint)state_[0]);
     }
 }

@@ -15,7 +15,7 @@ public class HandleResponseClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] state) {
-        Object[] state_ = (Object[])super.state;
+        Object[] state_ = super.state;
         ServerConfigListener.handleResponse((ServerConfigListener)state_[0],
                 Conversions.intValue(state_[1]), (ServerConfigData)state_[2], (JoinPoint)state_[3]);
         return null;

@@ -14,7 +14,7 @@ public class ParseServerConfigPatchClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] state) {
-        Object[] state_ = (Object[])super.state;
+        Object[] state_ = super.state;
         return ServerConfigParser.parseResponseFast((ServerConfigParser)state_[0],
                 (String)state_[1], (JoinPoint)state_[2]);
     }

@@ -14,7 +14,7 @@ public class RequestServerConfigClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] state) {
-        Object[] state_ = (Object[])super.state;
+        Object[] state_ = super.state;
         ServerConfigAPI.requestServerConfig((ServerConfigAPI.Callback)state_[0],
                 (JoinPoint)state_[1]);
         return null;

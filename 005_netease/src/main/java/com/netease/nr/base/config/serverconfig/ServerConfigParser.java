@@ -107,7 +107,7 @@ final class ServerConfigParser implements ResponseParser<ServerConfigData> {
         ServerConfigData data = null;
         // An empty or missing features string also yields null.
         if (!TextUtils.isEmpty(features)) {
-            data = (ServerConfigData) JsonParser.fromJson(features, ServerConfigData.class);
+            data = JsonParser.fromJson(features, ServerConfigData.class);
             if (data != null) {
                 ConfigApplier applier = new ConfigApplier();
                 // An apply failure is only logged; the manager and the processors still run on the

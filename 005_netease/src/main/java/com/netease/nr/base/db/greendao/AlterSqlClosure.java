@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
       super(args);
     }
     public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       return DBUpdateHelper.alterSQLBuilder((String)state[0], (String)state[1], (String)state[2], (JoinPoint)state[3]);
     }
   }

@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.Database;
       super(args);
     }
     public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       DBMigrateHelper.attachOldDB((Database)state[0], (JoinPoint)state[1]);
       return null;
     }

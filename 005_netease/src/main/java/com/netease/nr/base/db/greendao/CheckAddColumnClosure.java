@@ -14,7 +14,7 @@ import org.aspectj.runtime.internal.AroundClosure;
       super(args);
     }
     public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       DBUpdateHelper.checkAndAddNewColumn((SQLiteDatabase)state[0], (String)state[1], (String)state[2], (String)state[3], (JoinPoint)state[4]);
       return null;
     }

@@ -16,7 +16,7 @@ public class CollectionCheckClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     Collection arg0 = (Collection) state[0];
     JoinPoint joinpoint = (JoinPoint)state[1];

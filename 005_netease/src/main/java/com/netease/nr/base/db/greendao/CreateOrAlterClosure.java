@@ -14,7 +14,7 @@ import org.greenrobot.greendao.database.Database;
       super(args);
     }
     public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       DBUpdateHelper.createOrAlterTableOnUpdateDB((Database)state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint)state[3]);
       return null;
     }

@@ -15,7 +15,7 @@ public class DaoSessionClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     DbWrapper wrapper = (DbWrapper) state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];

@@ -13,7 +13,7 @@ import org.greenrobot.greendao.database.Database;
       super(args);
     }
     public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       return DBMigrateHelper.getColumns((Database)state[0], (String)state[1], (JoinPoint)state[2]);
     }
   }

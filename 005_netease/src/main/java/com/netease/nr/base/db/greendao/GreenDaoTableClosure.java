@@ -16,7 +16,7 @@ public class GreenDaoTableClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     Uri arg0 = (Uri) state[0];
     JoinPoint joinpoint = (JoinPoint)state[1];

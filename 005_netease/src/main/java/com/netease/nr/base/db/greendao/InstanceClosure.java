@@ -13,7 +13,7 @@ public class InstanceClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     JoinPoint joinPoint = (JoinPoint)state[0];
     

@@ -14,7 +14,7 @@ public class OnCreateClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     GreenDbHelper helper = (GreenDbHelper) state[0];
     

@@ -14,7 +14,7 @@ public class TableUriClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     String arg0 = (String) state[0];
     JoinPoint joinpoint = (JoinPoint)state[1];

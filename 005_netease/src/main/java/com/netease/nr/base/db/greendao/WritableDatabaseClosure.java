@@ -13,7 +13,7 @@ public class WritableDatabaseClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     
     GreenDbHelper helper = (GreenDbHelper) state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];

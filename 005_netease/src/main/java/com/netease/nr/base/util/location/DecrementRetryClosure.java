@@ -10,7 +10,7 @@ public class DecrementRetryClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The result is boxed because run returns Object. It is the count from before the
         // decrement.
         return Conversions.intObject(LocationController.getAndDecrementRetry((LocationController) state[0], (JoinPoint) state[1]));

@@ -13,7 +13,7 @@ public class DelayedRequestClosure extends AroundClosure {
    * read.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     DelayedRequestRunnable runnable = (DelayedRequestRunnable)state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];
 

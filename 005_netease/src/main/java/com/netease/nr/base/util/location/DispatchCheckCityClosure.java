@@ -9,7 +9,7 @@ public class DispatchCheckCityClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, NRLocation, JoinPoint}, in that order.
         LocationController.dispatchCheckCity((LocationController) state[0], (NRLocation) state[1], (JoinPoint) state[2]);
         return null;

@@ -9,7 +9,7 @@ public class GetCurrLocationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}. Returns a copy, or null.
         return LocationController.getCurrLocationImpl((LocationController) state[0], (JoinPoint) state[1]);
     }

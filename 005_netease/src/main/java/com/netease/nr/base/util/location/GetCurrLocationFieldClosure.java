@@ -9,7 +9,7 @@ public class GetCurrLocationFieldClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}. Returns the held fix itself, not a copy.
         return LocationController.getCurrLocationField((LocationController) state[0], (JoinPoint) state[1]);
     }

@@ -10,6 +10,6 @@ public class GetInstanceClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         // State holds only the JoinPoint, because the singleton lookup needs no target.
-        return LocationController.getInstanceImpl((JoinPoint) ((Object[]) this.state)[0]);
+        return LocationController.getInstanceImpl((JoinPoint) this.state[0]);
     }
 }

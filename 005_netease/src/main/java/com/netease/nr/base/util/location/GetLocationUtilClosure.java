@@ -9,7 +9,7 @@ public class GetLocationUtilClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}. Returns null before initLocationUtil.
         return LocationController.getLocationUtilImpl((LocationController) state[0], (JoinPoint) state[1]);
     }

@@ -9,7 +9,7 @@ public class GetLocationUtilFieldClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}. Returns the raw locationUtil field.
         return LocationController.getLocationUtilField((LocationController) state[0], (JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class GetRetryCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}. The int is boxed because run returns
         // Object.
         return Conversions.intObject(LocationController.getRetryCountImpl((LocationController) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class InitLocationUtilClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, Context, JoinPoint}. Each run replaces the
         // controller's LocationUtil.
         LocationController.initLocationUtilImpl((LocationController) state[0], (Context) state[1], (JoinPoint) state[2]);

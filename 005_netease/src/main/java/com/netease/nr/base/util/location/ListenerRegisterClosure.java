@@ -13,7 +13,7 @@ public class ListenerRegisterClosure extends AroundClosure {
      * throw.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LocationUtil.doRegisterOnLocationCallBack((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
         return null;
     }

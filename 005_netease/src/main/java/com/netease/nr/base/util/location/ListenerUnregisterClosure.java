@@ -13,7 +13,7 @@ public class ListenerUnregisterClosure extends AroundClosure {
      * throw.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LocationUtil.doUnregisterOnLocationCallBack((LocationUtil) state[0], (LocationCallback) state[1], (JoinPoint) state[2]);
         return null;
     }

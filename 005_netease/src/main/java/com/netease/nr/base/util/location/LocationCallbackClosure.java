@@ -12,7 +12,7 @@ public class LocationCallbackClosure extends AroundClosure {
    * State is relay, location, join point, as built in onLocation; the location may be null.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     LocationCallbackRelay relay = (LocationCallbackRelay)state[0];
     NRLocation location = (NRLocation)state[1];
     JoinPoint joinPoint = (JoinPoint)state[2];

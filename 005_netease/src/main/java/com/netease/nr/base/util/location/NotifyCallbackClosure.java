@@ -13,7 +13,7 @@ public class NotifyCallbackClosure extends AroundClosure {
    * location may be null.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     LocationUtil locationUtil = (LocationUtil)state[0];
     NRLocation location = (NRLocation)state[1];
     JoinPoint joinPoint = (JoinPoint)state[2];

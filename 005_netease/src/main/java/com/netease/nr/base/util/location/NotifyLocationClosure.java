@@ -13,7 +13,7 @@ public class NotifyLocationClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     LocationController controller = (LocationController)state[0];
     NRLocation location = (NRLocation)state[1];
     JoinPoint joinPoint = (JoinPoint)state[2];

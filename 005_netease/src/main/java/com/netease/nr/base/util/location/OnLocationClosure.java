@@ -9,7 +9,7 @@ public class OnLocationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {CallbackImpl, NRLocation, JoinPoint}, in that order.
         CallbackImpl.onLocationImpl((CallbackImpl) state[0], (NRLocation) state[1], (JoinPoint) state[2]);
         return null;

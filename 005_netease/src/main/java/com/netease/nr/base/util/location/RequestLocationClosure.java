@@ -12,7 +12,7 @@ public class RequestLocationClosure extends AroundClosure {
    * State is LocationUtil then join point, as built in requestLocation(); args is not read.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     LocationUtil locationUtil = (LocationUtil)state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];
 

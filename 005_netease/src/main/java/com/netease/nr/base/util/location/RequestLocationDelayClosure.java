@@ -10,7 +10,7 @@ public class RequestLocationDelayClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     LocationUtil locationUtil = (LocationUtil)state[0];
     // The delay was boxed with Conversions.longObject when the state was built; longValue turns it
     // back into a long.

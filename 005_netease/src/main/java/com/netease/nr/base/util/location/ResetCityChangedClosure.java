@@ -9,7 +9,7 @@ public class ResetCityChangedClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, JoinPoint}, in that order.
         LocationController.resetCityChangedImpl((LocationController) state[0], (JoinPoint) state[1]);
         return null;

@@ -13,7 +13,7 @@ public class RestartLocationClosure extends AroundClosure {
    * not read.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     RestartLocationRunnable runnable = (RestartLocationRunnable)state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];
 

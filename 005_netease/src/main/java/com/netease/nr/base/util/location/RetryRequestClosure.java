@@ -13,7 +13,7 @@ public class RetryRequestClosure extends AroundClosure {
    * read.
    */
   public Object run(Object[] args) {
-    Object[] state = (Object[])this.state;
+    Object[] state = this.state;
     RetryRequestRunnable runnable = (RetryRequestRunnable)state[0];
     JoinPoint joinPoint = (JoinPoint)state[1];
 

@@ -9,7 +9,7 @@ public class SetCurrLocationClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, NRLocation, JoinPoint}. Returns the stored location.
         return LocationController.setCurrLocationImpl((LocationController) state[0], (NRLocation) state[1], (JoinPoint) state[2]);
     }

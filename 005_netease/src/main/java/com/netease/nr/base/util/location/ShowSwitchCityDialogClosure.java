@@ -13,7 +13,7 @@ public class ShowSwitchCityDialogClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be {LocationController, FragmentActivity, OnSimpleDialogCallback, JoinPoint},
         // in that order, or the casts throw.
         LocationController.showSwitchCityDialogImpl((LocationController) state[0], (FragmentActivity) state[1], (OnSimpleDialogCallback) state[2], (JoinPoint) state[3]);

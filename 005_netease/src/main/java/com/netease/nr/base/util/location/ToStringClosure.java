@@ -12,7 +12,7 @@ public class ToStringClosure extends AroundClosure {
      * State must be {NRLocation, JoinPoint}. Returns buildDescription's text.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return NRLocation.buildDescription((NRLocation) state[0], (JoinPoint) state[1]);
     }
 }

@@ -57,7 +57,7 @@ public class SymmetricalLinearTween {
 
     // Routes the call through the patch dispatcher, which runs the closure's body
     public void start(boolean direction) {
-        JoinPoint joinPoint = Factory.makeJP(startJoinPoint, (Object) this, (Object) this, (Object) Conversions.booleanObject(direction));
+        JoinPoint joinPoint = Factory.makeJP(startJoinPoint, (Object) this, (Object) this, Conversions.booleanObject(direction));
         // The array order must match StartAroundClosure.run: tween, boxed direction, join point.
         PatchDispatcher.getInstance()
                 .dispatch(((AroundClosure) new StartAroundClosure(new Object[]{this, Conversions.booleanObject(direction), joinPoint}))

@@ -13,7 +13,7 @@ public class ActionBarSlidingTabStripClosure extends AroundClosure {
     }
 
     public Object run(Object[] objArr) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         return ActionBarSlidingTabStrip.asViewGroup((ActionBarSlidingTabStrip) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class ActionBarSlidingTabViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] objArr) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         ActionBarSlidingTabView.inflateViews((ActionBarSlidingTabView) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ActionBarSlidingTabViewFloatClosure extends AroundClosure {
     }
 
     public Object run(Object[] objArr) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         ActionBarSlidingTabView.handlePageScroll((ActionBarSlidingTabView) state[0], Conversions.intValue(state[1]),
                 Conversions.floatValue(state[2]), (JoinPoint) state[3]);
         return null;

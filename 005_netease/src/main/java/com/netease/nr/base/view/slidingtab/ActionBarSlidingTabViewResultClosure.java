@@ -13,7 +13,7 @@ public class ActionBarSlidingTabViewResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] objArr) {
-        Object[] state = (Object[]) getState();
+        Object[] state = getState();
         return ActionBarSlidingTabView.tagDotViewOf((ActionBarSlidingTabView) state[0], (JoinPoint) state[1]);
     }
 }

@@ -7,7 +7,7 @@ public class ActionBarTabCountAdvice extends org.aspectj.runtime.internal.Around
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns titleViewOf's result; slot order is view then join point, matching the packed
         // array.
         return ActionBarSlidingTabView.titleViewOf(((ActionBarSlidingTabView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

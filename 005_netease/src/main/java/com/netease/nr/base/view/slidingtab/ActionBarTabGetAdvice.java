@@ -7,7 +7,7 @@ public class ActionBarTabGetAdvice extends org.aspectj.runtime.internal.AroundCl
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Whatever asView returns becomes the result of the intercepted call.
         return ActionBarSlidingTabView.asView(((ActionBarSlidingTabView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

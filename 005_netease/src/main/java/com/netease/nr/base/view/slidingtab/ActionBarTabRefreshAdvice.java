@@ -7,7 +7,7 @@ public class ActionBarTabRefreshAdvice extends org.aspectj.runtime.internal.Arou
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[0] is the tab view and state[1] its join point, in the order the caller packed
         // them.
         ActionBarSlidingTabView.applyHideTags(((ActionBarSlidingTabView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

@@ -7,7 +7,7 @@ public class ActionBarTabStateAdvice extends org.aspectj.runtime.internal.Around
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns tagCountViewOf's result; slot order must match the array built by the caller.
         return ActionBarSlidingTabView.tagCountViewOf(((ActionBarSlidingTabView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

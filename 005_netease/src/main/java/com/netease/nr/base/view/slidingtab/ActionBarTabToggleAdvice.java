@@ -7,7 +7,7 @@ public class ActionBarTabToggleAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds view, boxed flag and join point in that order; the flag is unboxed here.
         ActionBarSlidingTabView.applySelected(((ActionBarSlidingTabView)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;

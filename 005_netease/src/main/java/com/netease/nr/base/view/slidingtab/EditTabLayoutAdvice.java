@@ -7,7 +7,7 @@ public class EditTabLayoutAdvice extends org.aspectj.runtime.internal.AroundClos
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs the attach-to-window body; state[0] is the layout and state[1] its join point.
         SlidingTabWithEditActionbarLayout.onAttachedToWindowBody(((SlidingTabWithEditActionbarLayout)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
         return null;

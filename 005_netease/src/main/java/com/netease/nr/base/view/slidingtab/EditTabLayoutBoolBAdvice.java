@@ -7,7 +7,7 @@ public class EditTabLayoutBoolBAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, boxed visibility flag and join point; the flag is unboxed before
         // doSetEditBtnVisible.
         SlidingTabWithEditActionbarLayout.setEditBtnVisibleBody(((SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));

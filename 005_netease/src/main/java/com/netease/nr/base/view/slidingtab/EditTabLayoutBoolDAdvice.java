@@ -7,7 +7,7 @@ public class EditTabLayoutBoolDAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, boxed flag and join point in that order; the flag is unboxed before
         // doApplyTheme runs.
         com.netease.nr.base.view.slidingtab.SlidingTabWithEditActionbarLayout.applyThemeBody(((com.netease.nr.base.view.slidingtab.SlidingTabWithEditActionbarLayout)state[0]),org.aspectj.runtime.internal.Conversions.booleanValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));

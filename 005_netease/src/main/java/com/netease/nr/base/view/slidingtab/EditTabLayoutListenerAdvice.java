@@ -7,7 +7,7 @@ public class EditTabLayoutListenerAdvice extends org.aspectj.runtime.internal.Ar
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, actionbar click callback and join point, in the order the caller
         // packed them.
         SlidingTabWithEditActionbarLayout.setActionbarClickCallBackBody(((SlidingTabWithEditActionbarLayout)state[0]),((com.netease.nr.base.view.slidingtab.SlidingTabWithEditActionbarLayout.ActionbarClickCallback)state[1]),((org.aspectj.lang.JoinPoint)state[2]));

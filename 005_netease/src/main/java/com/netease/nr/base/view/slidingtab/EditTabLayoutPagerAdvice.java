@@ -7,7 +7,7 @@ public class EditTabLayoutPagerAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, ViewPager and join point; the pager is cast before doSetViewPager.
         SlidingTabWithEditActionbarLayout.setViewPagerBody(((SlidingTabWithEditActionbarLayout)state[0]),((android.support.v4.view.ViewPager)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;

@@ -7,7 +7,7 @@ public class EditTabLayoutTitleAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, title string and join point; the title is passed to doSetTitle.
         SlidingTabWithEditActionbarLayout.setTitleBody(((SlidingTabWithEditActionbarLayout)state[0]),((java.lang.String)state[1]),((org.aspectj.lang.JoinPoint)state[2]));
         return null;

@@ -7,7 +7,7 @@ public class NavTabLayoutCountAdvice extends org.aspectj.runtime.internal.Around
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns buildTabContainer's result; state[0] is the layout and state[1] its join point.
         return NRSlidingTabLayout.buildTabContainer(((NRSlidingTabLayout)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

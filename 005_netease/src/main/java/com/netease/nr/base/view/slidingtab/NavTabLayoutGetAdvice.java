@@ -7,7 +7,7 @@ public class NavTabLayoutGetAdvice extends org.aspectj.runtime.internal.AroundCl
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns buildTabStrip's result; state[0] is the layout and state[1] its join point.
         return NRSlidingTabLayout.buildTabStrip(((NRSlidingTabLayout)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

@@ -7,7 +7,7 @@ public class NavTabLayoutResetAdvice extends org.aspectj.runtime.internal.Around
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs refreshThemeAdvice on the layout in state[0]; returns null because the call is
         // void.
         NRSlidingTabLayout.refreshThemeAdvice(((NRSlidingTabLayout)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

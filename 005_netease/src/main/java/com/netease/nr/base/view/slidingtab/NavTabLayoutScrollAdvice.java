@@ -7,7 +7,7 @@ public class NavTabLayoutScrollAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, boxed position and join point; the position is unboxed before
         // updateTabTitle.
         NRSlidingTabLayout.updateTabTitle(((NRSlidingTabLayout)state[0]),org.aspectj.runtime.internal.Conversions.intValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));

@@ -7,7 +7,7 @@ public class NavTabLayoutSelectAdvice extends org.aspectj.runtime.internal.Aroun
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state holds layout, boxed tab index and join point; the index is unboxed before
         // selectTab.
         NRSlidingTabLayout.selectTab(((NRSlidingTabLayout)state[0]),org.aspectj.runtime.internal.Conversions.intValue(state[1]),((org.aspectj.lang.JoinPoint)state[2]));

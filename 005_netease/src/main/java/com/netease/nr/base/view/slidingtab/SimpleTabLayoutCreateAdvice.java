@@ -7,7 +7,7 @@ public class SimpleTabLayoutCreateAdvice extends org.aspectj.runtime.internal.Ar
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot order is layout, context, boxed position, join point; the new tab view is returned
         // to the caller.
         return SimpleSlidingTabLayout.buildTabView(((SimpleSlidingTabLayout)state[0]),((android.content.Context)state[1]),org.aspectj.runtime.internal.Conversions.intValue(state[2]),((org.aspectj.lang.JoinPoint)state[3]));

@@ -7,7 +7,7 @@ public class SimpleTabViewGetAdvice extends org.aspectj.runtime.internal.AroundC
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns getTabViewAdvice's result; state[0] is the tab view and state[1] its join point.
         return SimpleSlidingTabView.getTabViewAdvice(((SimpleSlidingTabView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

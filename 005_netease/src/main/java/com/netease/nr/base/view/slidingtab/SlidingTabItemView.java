@@ -34,7 +34,7 @@ public class SlidingTabItemView extends com.netease.cm.ui.slidetablayout.BaseTab
     }
 
     static final void applyThemeColors(SlidingTabItemView tabView, JoinPoint thisJoinPoint) {
-        ThemeManager.getInstance().setTextColor((TextView) tabView.getTabTitleView(), 2131689522);
+        ThemeManager.getInstance().setTextColor(tabView.getTabTitleView(), 2131689522);
         ThemeManager.getInstance().setImageDrawable(tabView.indicatorView, 2130837686);
     }
 
@@ -76,7 +76,7 @@ public class SlidingTabItemView extends com.netease.cm.ui.slidetablayout.BaseTab
 
     @Override
     public void setSelected(boolean selected) {
-        JoinPoint thisJoinPoint = Factory.makeJP(setSelectedStaticPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(selected));
+        JoinPoint thisJoinPoint = Factory.makeJP(setSelectedStaticPart, (Object) this, (Object) this, Conversions.booleanObject(selected));
         PatchDispatcher.aspectOf().aroundExecution(new TabItemSelectedAdvice(new Object[]{this, Conversions.booleanObject(selected), thisJoinPoint}).linkClosureAndJoinPoint(69648));
     }
 

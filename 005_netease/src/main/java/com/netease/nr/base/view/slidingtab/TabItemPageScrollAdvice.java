@@ -7,7 +7,7 @@ public class TabItemPageScrollAdvice extends org.aspectj.runtime.internal.Around
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unboxes position and offset packed by onViewPagerPageChanged, in that order, then
         // applies the fade.
         SlidingTabItemView.applyPageOffset(((SlidingTabItemView)state[0]),org.aspectj.runtime.internal.Conversions.intValue(state[1]),org.aspectj.runtime.internal.Conversions.floatValue(state[2]),((org.aspectj.lang.JoinPoint)state[3]));

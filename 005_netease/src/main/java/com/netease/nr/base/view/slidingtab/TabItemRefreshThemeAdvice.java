@@ -7,7 +7,7 @@ public class TabItemRefreshThemeAdvice extends org.aspectj.runtime.internal.Arou
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Outer theme step from refreshTheme; it goes to dispatchThemeRefresh rather than straight
         // to the colors.
         SlidingTabItemView.dispatchThemeRefresh(((SlidingTabItemView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));

@@ -7,7 +7,7 @@ public class TabItemThemeAdvice extends org.aspectj.runtime.internal.AroundClosu
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Innermost theme step, created by dispatchThemeRefresh; it only applies the colors.
         SlidingTabItemView.applyThemeColors(((SlidingTabItemView)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
         return null;

@@ -7,7 +7,7 @@ public class TabStripGetAdvice extends org.aspectj.runtime.internal.AroundClosur
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns stripAsViewGroup's result; state[0] is the strip and state[1] its join point.
         return NRSlidingTabStrip.stripAsViewGroup(((NRSlidingTabStrip)state[0]),((org.aspectj.lang.JoinPoint)state[1]));
     }

@@ -9,7 +9,7 @@ public class AttachedToWindowClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State holds the view, then its join point, as built in StatusView.onAttachedToWindow.
         StatusView.adviseOnAttached((StatusView) state[0], (JoinPoint) state[1]);
         return null;

@@ -9,7 +9,7 @@ public class BindDataClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The status is passed uncast, since the advice takes Object for the generic D.
         StatusView.adviseBindData((StatusView) state[0], state[1], (JoinPoint) state[2]);
         return null;

@@ -10,7 +10,7 @@ public class DetachedFromWindowClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the attach closure: view first, join point second. The return value is
         // unused.
         StatusView.adviseOnDetached((StatusView) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class GetStatusBeanClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns the advice result so getStatusBean can hand the stored bean back to its caller.
         return StatusPresenter.adviseGetStatusBean((StatusPresenter) state[0], (JoinPoint) state[1]);
     }

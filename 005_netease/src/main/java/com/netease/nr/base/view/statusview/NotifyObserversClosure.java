@@ -9,7 +9,7 @@ public class NotifyObserversClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State must be presenter then join point. Returns null since notifyObservers is void.
         StatusPresenter.adviseNotifyObservers((StatusPresenter) state[0], (JoinPoint) state[1]);
         return null;

@@ -10,7 +10,7 @@ public class SetCallbackClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The callback at index one may be null. The cast passes null through, which clears the
         // callback.
         StatusView.adviseSetCallback((StatusView) state[0], (StatusView.StatusCallback) state[1], (JoinPoint) state[2]);

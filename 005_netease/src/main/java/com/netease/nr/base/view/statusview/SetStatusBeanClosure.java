@@ -10,7 +10,7 @@ public class SetStatusBeanClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // State is the constructor array: presenter, new bean, join point, in that order.
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         StatusPresenter.adviseSetStatusBean((StatusPresenter) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class UpdateClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is view, observable, notified argument, join point. The argument reaches the
         // advice but is not used.
         StatusView.adviseUpdate((StatusView) state[0], (Observable) state[1], state[2], (JoinPoint) state[3]);

@@ -11,7 +11,7 @@ public class ViewClickClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State is listener, clicked view, join point. Any other order fails these casts with
         // ClassCastException.
         StatusViewClickListener.adviseOnClick((StatusViewClickListener) state[0], (View) state[1], (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class AppInfoDesFragmentBundleAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Ignores args; state must hold fragment, Bundle, JoinPoint in that order or the casts
         // throw.
         AppInfoDesFragment.onCreatePatched((AppInfoDesFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class AppInfoDesFragmentIntGetterAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int result is boxed because run must return Object; state holds fragment then
         // JoinPoint.
         return Conversions.intObject(AppInfoDesFragment.getContentViewLayoutId((AppInfoDesFragment) state[0],

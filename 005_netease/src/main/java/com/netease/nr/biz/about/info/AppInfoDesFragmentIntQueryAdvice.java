@@ -11,7 +11,7 @@ public class AppInfoDesFragmentIntQueryAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State must be fragment then JoinPoint; the int is boxed into an Integer to fit run's
         // Object return.
         return Conversions.intObject(AppInfoDesFragment.getContentViewLayoutPatched((AppInfoDesFragment) state[0],

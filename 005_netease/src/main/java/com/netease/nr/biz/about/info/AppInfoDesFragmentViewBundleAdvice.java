@@ -13,7 +13,7 @@ public class AppInfoDesFragmentViewBundleAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots are fixed: fragment, View, Bundle, JoinPoint. Nothing from the call is passed on;
         // run always returns null.
         AppInfoDesFragment.onViewCreatedImpl((AppInfoDesFragment) state[0],

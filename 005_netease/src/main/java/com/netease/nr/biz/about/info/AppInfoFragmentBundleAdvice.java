@@ -12,7 +12,7 @@ public class AppInfoFragmentBundleAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects receiver, Bundle, JoinPoint in slots 0 to 2; the args given to run are ignored.
         AppInfoFragment.applyOnCreate((AppInfoFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;

@@ -10,7 +10,7 @@ public class AppInfoFragmentFifthAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Requires a state array of at least two entries, or indexing throws
         // ArrayIndexOutOfBoundsException.
         AppInfoFragment.openHaleiDetailPage((AppInfoFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class AppInfoFragmentFourthAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Any exception from the call propagates out of run; on success the closure returns null.
         AppInfoFragment.showTemplateVersions((AppInfoFragment) state[0], (JoinPoint) state[1]);
         return null;

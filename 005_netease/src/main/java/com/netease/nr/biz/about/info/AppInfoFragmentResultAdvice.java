@@ -10,7 +10,7 @@ public class AppInfoFragmentResultAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The call's result is returned unchanged; state holds receiver then JoinPoint.
         return AppInfoFragment.getMenuItems((AppInfoFragment) state[0],
                 (JoinPoint) state[1]);

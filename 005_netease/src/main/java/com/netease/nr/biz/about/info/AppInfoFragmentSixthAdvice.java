@@ -10,7 +10,7 @@ public class AppInfoFragmentSixthAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The arguments given to run are unused; receiver and JoinPoint both come from state.
         AppInfoFragment.showDeviceAndPushIds((AppInfoFragment) state[0], (JoinPoint) state[1]);
         return null;

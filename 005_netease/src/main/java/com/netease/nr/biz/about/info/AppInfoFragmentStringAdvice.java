@@ -10,7 +10,7 @@ public class AppInfoFragmentStringAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The String in slot 1 is passed through unchanged; receiver and JoinPoint sit either side
         // of it.
         AppInfoFragment.copyAndShowMessage((AppInfoFragment) state[0], (String) state[1],

@@ -10,7 +10,7 @@ public class AppInfoFragmentThirdAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The receiver in slot 0 must be an AppInfoFragment; run always returns null afterwards.
         AppInfoFragment.showRecommendStrategy((AppInfoFragment) state[0], (JoinPoint) state[1]);
         return null;

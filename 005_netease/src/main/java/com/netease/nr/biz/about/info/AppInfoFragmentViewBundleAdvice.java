@@ -13,7 +13,7 @@ public class AppInfoFragmentViewBundleAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Four slots in fixed order: receiver, View, Bundle, JoinPoint; a reordered array fails at
         // the casts.
         AppInfoFragment.advisedOnViewCreated((AppInfoFragment) state[0],

@@ -14,7 +14,7 @@ public class AppInfoItemClickAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int and long arrive boxed in state[3] and state[4] and are unboxed here; slot order
         // must match the parameter list exactly.
         AppInfoFragment$1.onItemClickBody((AppInfoFragment$1) state[0],

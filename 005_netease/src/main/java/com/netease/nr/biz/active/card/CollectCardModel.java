@@ -83,7 +83,7 @@ public class CollectCardModel {
         }
 
         if (isLogin) {
-            RequestCardData cardData = (RequestCardData) JsonParser.fromJson(savedData, RequestCardData.class);
+            RequestCardData cardData = JsonParser.fromJson(savedData, RequestCardData.class);
             // Type "2" needs the big background, card and prize images. Type "1" needs the small
             // background, card and small card images. Any other type is never returned.
             String cardType = cardData.getCardType();

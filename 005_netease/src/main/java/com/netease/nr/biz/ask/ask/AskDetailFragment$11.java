@@ -22,7 +22,7 @@ class AskDetailFragment$11 implements ResponseParser<BaseCodeMsgBean> {
      * returned unchanged.
      */
     static final BaseCodeMsgBean parseBody(AskDetailFragment$11 parser, String jsonStr, JoinPoint joinPoint) {
-        return (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+        return JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
     }
 
     private static void ajc$preClinit() {

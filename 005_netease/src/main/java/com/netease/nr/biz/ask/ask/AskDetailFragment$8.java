@@ -19,7 +19,7 @@ class AskDetailFragment$8 implements ResponseParser<Boolean> {
     static final Boolean parseBody(AskDetailFragment$8 parser, String jsonStr, JoinPoint joinPoint) {
         // Only code "1" gives true. A null bean, a null code or any other code gives false. This
         // includes "2", which AskDetailFragment$12 does accept.
-        BaseCodeMsgBean bean = (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+        BaseCodeMsgBean bean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
         // The body never returns null, since Boolean.valueOf on a primitive always yields a value.
         return Boolean.valueOf(bean != null && "1".equals(bean.getCode()));
     }

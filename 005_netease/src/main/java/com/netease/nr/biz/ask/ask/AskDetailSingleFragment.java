@@ -260,8 +260,8 @@ public class AskDetailSingleFragment extends CommentFragment {
                     themeManager.applyColor(countNum, 2131689553);
                     themeManager.applyDrawable(renzhengExpert, 2130837773);
                     themeManager.applyDrawable(shareButton, 2130837755);
-                    themeManager.applyDrawable((View) view.findViewById(2131755774), 2130837781);
-                    themeManager.applyDrawable((View) view.findViewById(2131755780), 2130837758);
+                    themeManager.applyDrawable(view.findViewById(2131755774), 2130837781);
+                    themeManager.applyDrawable(view.findViewById(2131755780), 2130837758);
 
                 }
                 return view;
@@ -454,7 +454,7 @@ public class AskDetailSingleFragment extends CommentFragment {
         answerDetailRequest = new CardDataRequest<AskAnswerDetailBean>(RequestFactory.getRequestById2(answerId), new ResponseParser<AskAnswerDetailBean>() {
             @Override
             public AskAnswerDetailBean parseNetworkResponse(String jsonStr) {
-                return (AskAnswerDetailBean) JsonParser.fromJson(jsonStr, AskAnswerDetailBean.class);
+                return JsonParser.fromJson(jsonStr, AskAnswerDetailBean.class);
             }
         });
         answerDetailRequest.setResponseListener(new ResponseListener<AskAnswerDetailBean>() {
@@ -543,7 +543,7 @@ public class AskDetailSingleFragment extends CommentFragment {
                 // Success only for code "1"; an empty or unparsable body yields false.
                 Boolean result = false;
                 if (!TextUtils.isEmpty(jsonStr)) {
-                    BaseCodeMsgBean resultBean = (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+                    BaseCodeMsgBean resultBean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
                     if (resultBean != null && "1".equals(resultBean.getCode())) {
                         result = true;
                     }

@@ -1172,7 +1172,7 @@ public class AskModel {
         }
 
         static final BaseCodeMsgBean parseNetworkResponse(BaseCodeMsgParser wrapper, String jsonStr, JoinPoint joinPoint) {
-            return (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+            return JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
         }
 
         private static void initJoinPoints() {

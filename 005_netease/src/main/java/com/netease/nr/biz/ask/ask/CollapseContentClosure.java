@@ -19,7 +19,7 @@ public class CollapseContentClosure extends AroundClosure {
      * Returns null because the body is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CollapseContentListener.collapseContent((CollapseContentListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -19,7 +19,7 @@ public class LatestTabClosure extends AroundClosure {
      * Returns null because the body is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LatestTabClickListener.openLatestTab((LatestTabClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -54,7 +54,7 @@ class NetworkResponseParser implements ResponseParser<Boolean> {
     final static Boolean parseCode(NetworkResponseParser self, String jsonStr, JoinPoint joinPoint) {
         boolean isSuccess = false;
         if (!TextUtils.isEmpty(jsonStr)) {
-            BaseCodeMsgBean bean = (BaseCodeMsgBean) JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
+            BaseCodeMsgBean bean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
             if (bean != null) {
                 // Calling equals on the literal means a null code yields false instead of
                 // throwing.

@@ -11,5 +11,5 @@ public HolderImageClosure(Object[] args) { super(args); }
 /**
  * The holder is the target here, not the adapter. Slots are holder, image view and join point.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); ViewHolder ajc$this = (ViewHolder) state[0]; NTESImageView2 arg0 = (NTESImageView2) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return ViewHolder.imageAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; ViewHolder ajc$this = (ViewHolder) state[0]; NTESImageView2 arg0 = (NTESImageView2) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return ViewHolder.imageAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

@@ -13,5 +13,5 @@ public HolderTextViewClosure(Object[] args) { super(args); }
  * Slots are holder, TextView and join point, in that order. The result of textViewAroundBody is
  * returned as it is.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); ViewHolder ajc$this = (ViewHolder) state[0]; TextView arg0 = (TextView) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return ViewHolder.textViewAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; ViewHolder ajc$this = (ViewHolder) state[0]; TextView arg0 = (TextView) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return ViewHolder.textViewAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

@@ -8,5 +8,5 @@ public SingleFragmentTextClosure(Object[] args) { super(args); }
 /**
  * Same three-slot layout as the name closure, calling textAroundBody on the same target type.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleFragment$1 ajc$this = (SubjectDetailSingleFragment$1) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return SubjectDetailSingleFragment$1.parseNetworkResponseBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleFragment$1 ajc$this = (SubjectDetailSingleFragment$1) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return SubjectDetailSingleFragment$1.parseNetworkResponseBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

@@ -8,5 +8,5 @@ public SubjectAdapterCountClosure(Object[] args) { super(args); }
 /**
  * Calls dataAroundBody and returns its result as it is, with no unboxing.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; JoinPoint ajc$this_method_execution = (JoinPoint) state[1];return SubjectDetailSingleAdapter.dataAroundBody(ajc$this, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; JoinPoint ajc$this_method_execution = (JoinPoint) state[1];return SubjectDetailSingleAdapter.dataAroundBody(ajc$this, ajc$this_method_execution);} 
 }

@@ -11,5 +11,5 @@ public SubjectAdapterDiscussClosure(Object[] args) { super(args); }
  * Slots are adapter, discuss bean and join point, in that order. Any other object in state[1]
  * throws ClassCastException here.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; SubjectCommentDiscussBean arg0 = (SubjectCommentDiscussBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailSingleAdapter.discussAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; SubjectCommentDiscussBean arg0 = (SubjectCommentDiscussBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailSingleAdapter.discussAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
 }

@@ -11,5 +11,5 @@ public SubjectAdapterListClosure(Object[] args) { super(args); }
  * Slots are adapter, list and join point. The list is passed as it is, and the void body makes run
  * return null.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; List arg0 = (List) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailSingleAdapter.listAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; List arg0 = (List) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailSingleAdapter.listAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
 }

@@ -9,5 +9,5 @@ public SubjectAdapterTypeAtClosure(Object[] args) { super(args); }
  * The position is unboxed from state[1] and the int result is boxed again, because state and the
  * return value are Objects only.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; int arg0 = org.aspectj.runtime.internal.Conversions.intValue(state[1]); JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return org.aspectj.runtime.internal.Conversions.intObject(SubjectDetailSingleAdapter.itemTypeAroundBody(ajc$this, arg0, ajc$this_method_execution));} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; int arg0 = org.aspectj.runtime.internal.Conversions.intValue(state[1]); JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return org.aspectj.runtime.internal.Conversions.intObject(SubjectDetailSingleAdapter.itemTypeAroundBody(ajc$this, arg0, ajc$this_method_execution));} 
 }

@@ -11,5 +11,5 @@ public SubjectAdapterViewGroupClosure(Object[] args) { super(args); }
  * Slots are adapter, view group and join point. The result of viewGroupAroundBody is returned
  * unchanged as an Object.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; ViewGroup arg0 = (ViewGroup) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return SubjectDetailSingleAdapter.viewGroupAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailSingleAdapter ajc$this = (SubjectDetailSingleAdapter) state[0]; ViewGroup arg0 = (ViewGroup) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return SubjectDetailSingleAdapter.viewGroupAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

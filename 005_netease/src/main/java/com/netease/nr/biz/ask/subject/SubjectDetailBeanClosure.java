@@ -11,5 +11,5 @@ public SubjectDetailBeanClosure(Object[] args) { super(args); }
  * Same slot layout as the list bean closure but calls beanAroundBody, so the two closures are not
  * interchangeable.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; IListBean arg0 = (IListBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.beanAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; IListBean arg0 = (IListBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.beanAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
 }

@@ -11,5 +11,5 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class SubjectDetailDialogClosure extends AroundClosure { 
 public SubjectDetailDialogClosure(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; DialogFragment arg0 = (DialogFragment) state[1]; String arg1 = (String) state[2]; JoinPoint ajc$this_method_execution = (JoinPoint) state[3];return SubjectDetailFragment.dialogAroundBody(ajc$this, arg0, arg1, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; DialogFragment arg0 = (DialogFragment) state[1]; String arg1 = (String) state[2]; JoinPoint ajc$this_method_execution = (JoinPoint) state[3];return SubjectDetailFragment.dialogAroundBody(ajc$this, arg0, arg1, ajc$this_method_execution);} 
 }

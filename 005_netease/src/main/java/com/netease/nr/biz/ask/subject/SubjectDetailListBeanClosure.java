@@ -11,5 +11,5 @@ public SubjectDetailListBeanClosure(Object[] args) { super(args); }
  * Slots are fragment, list bean and join point. Run ignores its own args and reads only the
  * captured state.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; IListBean arg0 = (IListBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.listBeanAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; IListBean arg0 = (IListBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.listBeanAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
 }

@@ -11,5 +11,5 @@ public SubjectDetailTalkItemClosure2(Object[] args) { super(args); }
  * Slots are fragment, talk item bean and join point, in that order. A null bean passes the cast
  * and reaches the body.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; SubjectTalkItemBean arg0 = (SubjectTalkItemBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.talkItemAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
+public Object run(Object[] args) { Object[] state = this.state; SubjectDetailFragment ajc$this = (SubjectDetailFragment) state[0]; SubjectTalkItemBean arg0 = (SubjectTalkItemBean) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];SubjectDetailFragment.talkItemAroundBody(ajc$this, arg0, ajc$this_method_execution);return null;} 
 }

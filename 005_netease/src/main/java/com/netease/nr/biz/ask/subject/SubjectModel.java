@@ -141,7 +141,7 @@ public class SubjectModel {
 		// The cast holds because ArrayList and HashMap are both Serializable.
 		bundle.putSerializable("from_newspage", (Serializable) picList);
 		bundle.putInt("picset_index", pos);
-		Intent aIntent = FragmentIntentFactory.createIntent((Context) context, PicShowFragment.class.getName(), "PicShowFragment", bundle, 2131558564);
+		Intent aIntent = FragmentIntentFactory.createIntent(context, PicShowFragment.class.getName(), "PicShowFragment", bundle, 2131558564);
 		FragmentIntentFactory.prepareIntent(aIntent);
 		context.startActivity(aIntent);
 	}

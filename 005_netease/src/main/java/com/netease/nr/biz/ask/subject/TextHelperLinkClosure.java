@@ -8,5 +8,5 @@ public TextHelperLinkClosure(Object[] args) { super(args); }
 /**
  * Slots are the helper, a string and the join point. The body's result is returned unchanged.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); TextLinkHelper ajc$this = (TextLinkHelper) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return TextLinkHelper.linkAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; TextLinkHelper ajc$this = (TextLinkHelper) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return TextLinkHelper.linkAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

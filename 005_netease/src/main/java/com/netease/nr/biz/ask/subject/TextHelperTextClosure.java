@@ -9,5 +9,5 @@ public TextHelperTextClosure(Object[] args) { super(args); }
  * Slots are the helper, a string and the join point. A null string still passes the cast and
  * reaches the body.
  */
-public Object run(Object[] args) { Object[] state = ((Object[])(this.state)); TextLinkHelper ajc$this = (TextLinkHelper) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return TextLinkHelper.linkAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
+public Object run(Object[] args) { Object[] state = this.state; TextLinkHelper ajc$this = (TextLinkHelper) state[0]; String arg0 = (String) state[1]; JoinPoint ajc$this_method_execution = (JoinPoint) state[2];return TextLinkHelper.linkAroundBody(ajc$this, arg0, ajc$this_method_execution);} 
 }

@@ -13,7 +13,7 @@ public class SideBarAroundItem extends AroundClosure {
      * unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SideBar.applyTouchListener((SideBar) state[0], (OnSideBarTouchListener) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class SideBarAroundList extends AroundClosure {
      * Slot 1 goes through a raw List cast, so the element types are not checked here.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SideBar.applyIndexData((SideBar) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class SideBarAroundOne extends AroundClosure {
      * cast throws ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SideBar.applyThemeColor((SideBar) state[0], (JoinPoint) state[1]);
         return null;
     }

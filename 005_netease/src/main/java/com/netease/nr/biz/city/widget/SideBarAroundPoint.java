@@ -10,7 +10,7 @@ public class SideBarAroundPoint extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Two boxed ints in slots 1 and 2 are unboxed for applyMeasure. The JoinPoint must follow
         // in slot 3.
         SideBar.applyMeasure((SideBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -14,7 +14,7 @@ public class SideBarAroundRect extends AroundClosure {
      * slot 5, so the array needs six entries.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SideBar.applySizeChanged((SideBar) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), (JoinPoint) state[5]);
         return null;
     }

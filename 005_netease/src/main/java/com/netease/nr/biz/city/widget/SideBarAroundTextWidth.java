@@ -16,7 +16,7 @@ public class SideBarAroundTextWidth extends AroundClosure {
      * boxed because run must return Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SideBar.applyTextHeight((SideBar) state[0], (TextPaint) state[1], (String) state[2], (JoinPoint) state[3]));
     }
 }

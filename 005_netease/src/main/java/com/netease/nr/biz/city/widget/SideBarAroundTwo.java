@@ -13,7 +13,7 @@ public class SideBarAroundTwo extends AroundClosure {
      * always gets null back.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SideBar.applyInvalidate((SideBar) state[0], (JoinPoint) state[1]);
         return null;
     }

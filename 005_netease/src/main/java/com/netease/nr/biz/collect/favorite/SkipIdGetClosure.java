@@ -8,6 +8,6 @@ public class SkipIdGetClosure extends AroundClosure
     public Object run(Object[] state){
         // Expects the item at index 0 and the join point at index 1, and returns the stored
         // skipId.
-        Object[] state1 = (Object[])this.state;
+        Object[] state1 = this.state;
         return com.netease.nr.biz.collect.favorite.FavContract.FavItem.readSkipId((com.netease.nr.biz.collect.favorite.FavContract.FavItem)state1[0],(org.aspectj.lang.JoinPoint)state1[1]);    }
 }

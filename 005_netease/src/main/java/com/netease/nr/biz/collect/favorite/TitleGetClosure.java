@@ -7,6 +7,6 @@ public class TitleGetClosure extends AroundClosure
     public TitleGetClosure(Object [] state){super(state);}
     public Object run(Object[] state){
         // Reads the item at index 0 and the join point at index 1, and returns the stored title.
-        Object[] state1 = (Object[])this.state;
+        Object[] state1 = this.state;
         return com.netease.nr.biz.collect.favorite.FavContract.FavItem.readTitle((com.netease.nr.biz.collect.favorite.FavContract.FavItem)state1[0],(org.aspectj.lang.JoinPoint)state1[1]);    }
 }

@@ -13,7 +13,7 @@ public class EldestEntryClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The boolean is boxed because run returns Object. rawArgs is ignored in favour of the
         // captured state.
         return Conversions.booleanObject(DraftCache.exceedsLimit((DraftCache) state[0], (Map.Entry) state[1], (JoinPoint) state[2]));

@@ -10,7 +10,7 @@ public class GetCommentIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State holds only the presenter and the JoinPoint, matching the array getCommentId
         // builds.
         return MemoryDraftPresenter.peekCommentId((MemoryDraftPresenter) state[0], (JoinPoint) state[1]);

@@ -13,7 +13,7 @@ public class GetContextClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter presenter = (BaseCommentPopWindowActionPresenter) state[0];
         return BaseCommentPopWindowActionPresenter.resolveContext(presenter, (JoinPoint) state[1]);
     }

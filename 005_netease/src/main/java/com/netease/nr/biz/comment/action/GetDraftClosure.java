@@ -10,7 +10,7 @@ public class GetDraftClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns the draft as Object, which getDraft casts back to String. A null draft passes
         // through.
         return MemoryDraftPresenter.loadDraft((MemoryDraftPresenter) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public class MenuClickClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter.onMenuClickBody((BaseCommentPopWindowActionPresenter) state[0], (View) state[1], (NRCommentBean) state[2], (String) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -10,7 +10,7 @@ public class PutDraftClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Indexes follow the array built in putDraft: presenter, commentId, content, JoinPoint.
         // Reordering either side breaks the casts.
         MemoryDraftPresenter.storeDraft((MemoryDraftPresenter) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

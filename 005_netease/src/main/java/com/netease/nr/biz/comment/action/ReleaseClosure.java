@@ -10,7 +10,7 @@ public class ReleaseClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reads the array built in release, with the presenter at 0 and the JoinPoint at 1.
         MemoryDraftPresenter.releaseResources((MemoryDraftPresenter) state[0], (JoinPoint) state[1]);
         return null;

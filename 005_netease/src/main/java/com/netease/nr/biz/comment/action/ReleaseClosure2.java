@@ -12,7 +12,7 @@ public class ReleaseClosure2 extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter.releaseBody((BaseCommentPopWindowActionPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -10,7 +10,7 @@ public class RemoveDraftClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reads state as built in removeDraft: presenter, commentId, JoinPoint. rawArgs is never
         // used.
         MemoryDraftPresenter.dropDraft((MemoryDraftPresenter) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public class SendReportClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter.doSendReport((BaseCommentPopWindowActionPresenter) state[0], (Context) state[1], (CommentSingleBean) state[2], (String) state[3], (String) state[4], (String) state[5], (String) state[6], (JoinPoint) state[7]);
         return null;
     }

@@ -10,7 +10,7 @@ public class SetCommentIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] rawArgs) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Uses the commentId captured when the closure was built. rawArgs is ignored.
         MemoryDraftPresenter.assignCommentId((MemoryDraftPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

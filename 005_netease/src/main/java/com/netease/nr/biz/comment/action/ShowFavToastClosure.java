@@ -13,7 +13,7 @@ public class ShowFavToastClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter.showToastBody((BaseCommentPopWindowActionPresenter) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

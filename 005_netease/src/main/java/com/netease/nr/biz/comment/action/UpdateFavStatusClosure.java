@@ -14,7 +14,7 @@ public class UpdateFavStatusClosure extends AroundClosure {
     }
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseCommentPopWindowActionPresenter.applyFavStatus((BaseCommentPopWindowActionPresenter) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -8,4 +8,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * State order must be action, comment bean, join point; a mismatch throws ClassCastException.
  */
-public class CommentReplyClosure extends AroundClosure {public CommentReplyClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;CommentAdapter.ReplyCallback.replyOpenBody((CommentAdapter.ReplyCallback)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}
+public class CommentReplyClosure extends AroundClosure {public CommentReplyClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = this.state;CommentAdapter.ReplyCallback.replyOpenBody((CommentAdapter.ReplyCallback)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}

@@ -8,4 +8,4 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * State order is action, comment bean, join point; this calls cancelBody and returns null.
  */
-public class CommentShareCancelClosure extends AroundClosure {public CommentShareCancelClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = (Object[])this.state;CommentAdapter.ShareCallback.shareUndoBody((CommentAdapter.ShareCallback)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}
+public class CommentShareCancelClosure extends AroundClosure {public CommentShareCancelClosure(Object[] args) { super(args); }public Object run(Object[] args) { Object[] state = this.state;CommentAdapter.ShareCallback.shareUndoBody((CommentAdapter.ShareCallback)state[0],(NRBaseCommentBean) state[1],(JoinPoint) state[2]);return null; }}

@@ -15,7 +15,7 @@ public class CommentBeanClosure extends AroundClosure {
      * because the target returns nothing.
      */
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         FakeCommentUtils.unregisterFakeCommentChangedListener((CommentData) (args[ 0 ]), (JoinPoint) (args[ 1 ]));
         return null;
     }

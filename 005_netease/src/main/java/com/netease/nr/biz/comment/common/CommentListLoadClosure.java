@@ -12,11 +12,11 @@ public class CommentListLoadClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Slot 0 is a String here, not a List, which selects the String overload of
         // removeFakeComments; slot 1 is unboxed.
         FakeCommentUtils.removeFakeComments(((String) (args[ 0 ])),
-                ((long) Conversions.longValue(args[ 1 ])),
+                Conversions.longValue(args[ 1 ]),
                 ((List) (args[ 2 ])),
                 ((JoinPoint) (args[ 3 ])));
         return null;

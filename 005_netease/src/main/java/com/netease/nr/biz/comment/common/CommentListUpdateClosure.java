@@ -12,11 +12,11 @@ public class CommentListUpdateClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Slot 1 arrives boxed, so Conversions.longValue unwraps it. Order must be list, long,
         // list, join point, or a cast fails.
         FakeCommentUtils.removeFakeComments(((List) (args[ 0 ])),
-                ((long) Conversions.longValue(args[ 1 ])),
+                Conversions.longValue(args[ 1 ]),
                 ((List) (args[ 2 ])),
                 ((JoinPoint) (args[ 3 ])));
         return null;

@@ -12,7 +12,7 @@ public class CommentLookupClosure extends AroundClosure {
      * State must be {string key, join point}; getFakeComments' result is returned uncast.
      */
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         Object b = FakeCommentUtils.getFakeComments(((String) (args[ 0 ])),
                 ((JoinPoint) (args[ 1 ])));
         return b;

@@ -20,7 +20,7 @@ public class CommentSubmitClosure extends AroundClosure {
      * The run parameter is ignored; every argument comes from the state given at construction.
      */
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         Object c = FakeCommentUtils.creatFakeSingleBean(((Context) (args[ 0 ])),
                 ((String) (args[ 1 ])), ((String) (args[ 2 ])),
                 ((String) (args[ 3 ])),

@@ -9,7 +9,7 @@ public class CommentsFeedFragmentNameClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Slot 0 must hold the join point; returns the feed fragment class name from the resolver.
         Object b = CommentsFragmentSwitch.resolveCommentsFeedFragmentClass(((JoinPoint) (args[ 0 ])));
         return b;

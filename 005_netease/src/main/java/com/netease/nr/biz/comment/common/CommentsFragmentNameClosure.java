@@ -9,7 +9,7 @@ public class CommentsFragmentNameClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Passes the join point stored at state slot 0 to resolveCommentsFragmentClass; the run
         // parameter is ignored.
         Object b = CommentsFragmentSwitch.resolveCommentsFragmentClass(((JoinPoint) (args[ 0 ])));

@@ -9,7 +9,7 @@ public class CommentsMineFragmentNameClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Slot 0 must hold the join point; returns the mine fragment class name, which shares its
         // fallback with feed.
         Object b = CommentsFragmentSwitch.resolveCommentsMineFragmentClass(((JoinPoint) (args[ 0 ])));

@@ -9,7 +9,7 @@ public class CommentsReplyFragmentNameClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // Slot 0 must hold the join point; returns the reply fragment class name from the
         // resolver.
         Object b = CommentsFragmentSwitch.resolveCommentsReplyFragmentClass(((JoinPoint) (args[ 0 ])));

@@ -9,7 +9,7 @@ public class CommentsVideoNewFragmentNameClosure extends AroundClosure {
     }
 
     public Object run(Object[] unusedObj) {
-        Object[] args = (Object[]) (this.state);
+        Object[] args = this.state;
         // With the switch off the resolver yields an empty string, and this closure returns it
         // unchanged.
         Object b = CommentsFragmentSwitch.resolveCommentsVideoNewFragmentClass(((JoinPoint) (args[ 0 ])));

@@ -17,7 +17,7 @@ public class CeilingItemScrollClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MilkCommentCeilingView$1 listener = (MilkCommentCeilingView$1) state[0];
         RecyclerView recyclerView = (RecyclerView) state[1];
         int dx = Conversions.intValue(state[2]);

@@ -34,6 +34,6 @@ class ReplyDialog$1 implements CommentReplyClickInterceptor {
     }
 
     public boolean interceptClick(int id) {
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ReplyDialog1BooleanClosure(new Object[]{this, Conversions.intObject(id), Factory.makeJP(onCommentReplyClickPart, (Object) this, (Object) this, (Object) Conversions.intObject(id))}).linkClosureAndJoinPoint(69648)));
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ReplyDialog1BooleanClosure(new Object[]{this, Conversions.intObject(id), Factory.makeJP(onCommentReplyClickPart, (Object) this, (Object) this, Conversions.intObject(id))}).linkClosureAndJoinPoint(69648)));
     }
 }

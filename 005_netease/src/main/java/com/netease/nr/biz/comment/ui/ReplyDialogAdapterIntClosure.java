@@ -15,7 +15,7 @@ public class ReplyDialogAdapterIntClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.a builder = (ReplyDialog.a) state[0];
         int type = Conversions.intValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];

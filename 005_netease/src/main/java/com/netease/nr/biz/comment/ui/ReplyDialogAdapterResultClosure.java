@@ -14,7 +14,7 @@ public class ReplyDialogAdapterResultClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.a builder = (ReplyDialog.a) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return ReplyDialog.a.buildBody(builder, joinPoint);

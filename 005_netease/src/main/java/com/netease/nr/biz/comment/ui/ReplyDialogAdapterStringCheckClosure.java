@@ -14,7 +14,7 @@ public class ReplyDialogAdapterStringCheckClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.a builder = (ReplyDialog.a) state[0];
         String replyId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ public class ReplyDialogAdapterStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.a builder = (ReplyDialog.a) state[0];
         String fromWhere = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

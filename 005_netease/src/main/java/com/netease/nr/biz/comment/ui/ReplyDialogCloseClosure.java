@@ -14,7 +14,7 @@ public class ReplyDialogCloseClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         ReplyDialog.onPauseDispatch(dialog, joinPoint);

@@ -16,7 +16,7 @@ public class ReplyDialogContextClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         Context context = (Context) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -15,7 +15,7 @@ public class ReplyDialogListenerStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.b callback = (ReplyDialog.b) state[0];
         boolean flag = Conversions.booleanValue(state[1]);
         String text = (String) state[2];

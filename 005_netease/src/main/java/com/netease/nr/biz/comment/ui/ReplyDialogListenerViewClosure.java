@@ -17,7 +17,7 @@ public class ReplyDialogListenerViewClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog.b callback = (ReplyDialog.b) state[0];
         View view = (View) state[1];
         boolean flag = Conversions.booleanValue(state[2]);

@@ -14,7 +14,7 @@ public class ReplyDialogStringActionClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         String boardId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ public class ReplyDialogStringClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         String fromWhere = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

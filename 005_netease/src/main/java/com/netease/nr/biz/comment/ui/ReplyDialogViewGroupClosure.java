@@ -16,7 +16,7 @@ public class ReplyDialogViewGroupClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         ViewGroup viewGroup = (ViewGroup) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -16,7 +16,7 @@ public class ReplyDialogWindowClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReplyDialog dialog = (ReplyDialog) state[0];
         Window window = (Window) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -14,7 +14,7 @@ public class BindBackgroundClosure extends org.aspectj.runtime.internal.AroundCl
      * background body runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentHeaderController.doBindViewBackground((EntertainmentHeaderController) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class BindImageClosure extends org.aspectj.runtime.internal.AroundClosure
      * before the body runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentHeaderController.doBindImageView((EntertainmentHeaderController) state[0], (ImageView) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

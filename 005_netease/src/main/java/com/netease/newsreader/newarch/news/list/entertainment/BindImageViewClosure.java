@@ -14,7 +14,7 @@ public class BindImageViewClosure extends org.aspectj.runtime.internal.AroundClo
      * bindImageView. It returns null because the method is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentHeaderController.doBindImageView((EntertainmentHeaderController) state[0], (NTESImageView2) state[1], (LiveAdItemBean) state[2], (JoinPoint) state[3]);
         return null;
     }

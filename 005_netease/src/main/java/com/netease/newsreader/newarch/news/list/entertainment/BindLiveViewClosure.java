@@ -16,7 +16,7 @@ public class BindLiveViewClosure extends org.aspectj.runtime.internal.AroundClos
      * The position is unboxed back to int.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentHeaderController.doBindLiveView((EntertainmentHeaderController) state[0], (View) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (MintLiveEntranceBean) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -12,7 +12,7 @@ public class GetListenerClosure extends org.aspectj.runtime.internal.AroundClosu
      * to the caller.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EntertainmentHeaderController.getListener((EntertainmentHeaderController) state[0], (JoinPoint) state[1]);
     }
 }

@@ -16,7 +16,7 @@ public class HeaderOtherClickClosure extends org.aspectj.runtime.internal.Around
      * unboxed before the click body runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentListFragment$2.onHeaderOtherClick((EntertainmentListFragment$2) state[0], (Context) state[1], org.aspectj.runtime.internal.Conversions.intValue(state[2]), (IEntranceOtherBean) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ItemClickClosure extends org.aspectj.runtime.internal.AroundClosure
      * click body.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EntertainmentHeaderController$1.handleClick((EntertainmentHeaderController$1) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class ApplyConfigurationClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.applyConfigurationBody((SubsFeedListFragment) state[0], (Configuration) state[1], (JoinPoint) state[2]);
       return null;
    }

@@ -9,7 +9,7 @@ public class BindSubsAreaCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots must match the constructor array order: controller, string, join point, or the
         // casts throw.
         SubscribleViewController.doBindSubsArea((SubscribleViewController) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -17,7 +17,7 @@ public class BindSubsViewClosure extends AroundClosure {
      * passes through as a plain Object.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribleViewController.doBindSubsView((SubscribleViewController) state[0], (View) state[1], state[2], (IBinderCallback) state[3], (JoinPoint) state[4]);
         return null;
     }

@@ -14,7 +14,7 @@ public class CheckStateClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       return Conversions.booleanObject(SubsFeedListFragment.checkStateBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]));
    }
 }

@@ -13,7 +13,7 @@ public class CheckSubsAreaClosure extends AroundClosure {
      * Boxes the boolean so it fits Object; checkSubsArea unboxes it again with Conversions.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return Conversions.booleanObject(SubscribleViewController.doCheckSubsArea((SubscribleViewController) state[0], (JoinPoint) state[1]));
     }
 }

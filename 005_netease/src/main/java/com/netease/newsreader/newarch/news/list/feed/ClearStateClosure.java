@@ -12,7 +12,7 @@ public class ClearStateClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.clearStateBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]);
       return null;
    }

@@ -10,7 +10,7 @@ public class FragmentBooleanCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The primitive boolean result is boxed because run must return an Object.
         return Conversions.booleanObject(SubsFeedListFragment.checkStateBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]));
     }

@@ -11,7 +11,7 @@ public class FragmentListBCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Mirrors FragmentListCall's slots but routes to processListAdvice instead of
         // processListBody.
         return SubsFeedListFragment.processListAdvice((SubsFeedListFragment) state[0], (List) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class FragmentListCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The raw List is cast without checking element types; processListBody's result is
         // returned unchanged.
         return SubsFeedListFragment.processListBody((SubsFeedListFragment) state[0], (List) state[1], (JoinPoint) state[2]);

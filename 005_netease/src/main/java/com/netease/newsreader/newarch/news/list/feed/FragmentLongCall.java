@@ -10,7 +10,7 @@ public class FragmentLongCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 2 to 4 unbox to int and slot 5 to long; a null in any of them becomes zero.
         return SubsFeedListFragment.createRequestBody((SubsFeedListFragment) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), Conversions.intValue(state[4]), Conversions.longValue(state[5]), (JoinPoint) state[6]);
     }

@@ -12,7 +12,7 @@ public class FragmentViewBundleCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The Bundle in slot 2 is cast, not converted, so a null saved state passes through.
         SubsFeedListFragment.onViewCreatedBody((SubsFeedListFragment) state[0], (View) state[1], (Bundle) state[2], (JoinPoint) state[3]);
         return null;

@@ -9,7 +9,7 @@ public class FragmentVoidCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Always returns null because refreshBody has no result; args is ignored.
         SubsFeedListFragment.refreshBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]);
         return null;

@@ -9,7 +9,7 @@ public class GetContextClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Returns the cached context, which stays null until bindSubsView has run once.
         return SubscribleViewController.doGetContext((SubscribleViewController) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetPicShowBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Unpacks state in the order getPicShowBundle packed it: clickData, docId, join point.
         return SubsFeedModel.buildPicShowBundle((ItemClickData) state[0], (String) state[1], (JoinPoint) state[2]);
     }

@@ -14,7 +14,7 @@ public class OnClickClosure extends AroundClosure {
      * Forwards the controller and the clicked view to doOnClick and always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribleViewController.doOnClick((SubscribleViewController) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

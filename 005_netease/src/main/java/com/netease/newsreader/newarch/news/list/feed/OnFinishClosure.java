@@ -14,7 +14,7 @@ public class OnFinishClosure extends AroundClosure {
      * join point; it always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribeResultCallback.doOnFinish((SubscribeResultCallback) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

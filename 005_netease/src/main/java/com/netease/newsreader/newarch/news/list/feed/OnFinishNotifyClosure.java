@@ -14,7 +14,7 @@ public class OnFinishNotifyClosure extends AroundClosure {
      * returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribeResultCallback.doNotifyFinish((SubscribeResultCallback) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

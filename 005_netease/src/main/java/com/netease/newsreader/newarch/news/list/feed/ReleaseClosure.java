@@ -12,7 +12,7 @@ public class ReleaseClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.releaseBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]);
       return null;
    }

@@ -12,7 +12,7 @@ public class ResetClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.resetBody((SubsFeedListFragment) state[0], (JoinPoint) state[1]);
       return null;
    }

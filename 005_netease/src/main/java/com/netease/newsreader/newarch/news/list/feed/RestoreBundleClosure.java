@@ -14,7 +14,7 @@ public class RestoreBundleClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.restoreBundleBody((SubsFeedListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
       return null;
    }

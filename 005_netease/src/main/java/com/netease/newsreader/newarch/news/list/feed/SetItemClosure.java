@@ -15,7 +15,7 @@ public class SetItemClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-      Object[] state = (Object[]) this.state;
+      Object[] state = this.state;
       SubsFeedListFragment.setItemBody((SubsFeedListFragment) state[0], (NewsItemBean) state[1], (JoinPoint) state[2]);
       return null;
    }

@@ -13,7 +13,7 @@ public class SetShowSubsAreaClosure extends AroundClosure {
      * Index 1 holds the boxed flag, and Conversions turns it back into a primitive boolean.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribleViewController.doSetShowSubsArea((SubscribleViewController) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

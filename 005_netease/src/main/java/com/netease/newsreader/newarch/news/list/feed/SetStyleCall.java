@@ -10,7 +10,7 @@ public class SetStyleCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Conversions.booleanValue turns a null in slot 1 into false instead of throwing.
         SubscribleViewController.doSetStyle((SubscribleViewController) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -14,7 +14,7 @@ public class SetSubsClickableClosure extends AroundClosure {
      * doSetSubsClickable.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         SubscribleViewController.doSetSubsClickable((SubscribleViewController) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class ShowSubscribeLoadingCall extends AroundClosure {
      * args is ignored; only the controller and join point captured at construction are used.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubscribleViewController.doShowSubscribeLoading((SubscribleViewController) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -135,7 +135,7 @@ public class SubsFeedAdapter extends BaseHeaderAdapter<Void> {
     static final int getBasicItemViewTypeBody(SubsFeedAdapter adapter, int position, JoinPoint point) {
         // A null item passes this cast and then falls to 501 at the instanceof check. A
         // non-IListBean item throws ClassCastException.
-        IListBean itemBean = (IListBean) adapter.getItem(position);
+        IListBean itemBean = adapter.getItem(position);
         if (!(itemBean instanceof NewsItemBean))
             return 501;
         switch (((NewsItemBean) itemBean).getShowType()){
@@ -203,7 +203,7 @@ public class SubsFeedAdapter extends BaseHeaderAdapter<Void> {
     public int getBasicItemViewType(int position) {
         // position is boxed because join point arguments and closure state are Object arrays. The
         // dispatcher's result is unboxed back to int.
-        JoinPoint point = Factory.makeJP(getBasicItemViewTypePart, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint point = Factory.makeJP(getBasicItemViewTypePart, (Object) this, (Object) this, Conversions.intObject(position));
         return Conversions.intValue(PatchDispatcher.aspectOf()
                 .aroundExecution(((AroundClosure) new GetBasicItemViewTypeClosure(new Object[]{this, Conversions.intObject(position), point})).linkClosureAndJoinPoint(69648)));
     }

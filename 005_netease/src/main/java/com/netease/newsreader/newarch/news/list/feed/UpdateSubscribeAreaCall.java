@@ -9,7 +9,7 @@ public class UpdateSubscribeAreaCall extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The flag stays a boxed Boolean, so a null in slot 2 reaches doUpdateSubscribeArea
         // unchanged.
         SubscribleViewController.doUpdateSubscribeArea((SubscribleViewController) state[0], (String) state[1], (Boolean) state[2], (JoinPoint) state[3]);

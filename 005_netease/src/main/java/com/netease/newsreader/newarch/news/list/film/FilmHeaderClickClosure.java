@@ -14,7 +14,7 @@ public class FilmHeaderClickClosure extends AroundClosure {
      * It returns null because the click has no result.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongHeaderHolder$1 listener = (FilmSongHeaderHolder$1)state[0];
         FilmSongHeaderHolder$1.applyClick(listener, (View)state[1], (JoinPoint)state[2]);
         return null;

@@ -10,7 +10,7 @@ public class FilmSongListFirstVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Expects state as {fragment, joinPoint}; any other order fails the casts. The body is
         // void, so this returns null.
         FilmSongListFragment.firstVoidAdviceBody((FilmSongListFragment) state[0], (JoinPoint) state[1]);

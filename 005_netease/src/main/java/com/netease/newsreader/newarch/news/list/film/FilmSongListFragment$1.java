@@ -32,7 +32,7 @@ class FilmSongListFragment$1 implements Callable<TopStarBean> {
 
     static final TopStarBean applyLoadTopStar(FilmSongListFragment$1 callable, JoinPoint point) {
         // Reads with the application context, not the fragment's Activity.
-        return (TopStarBean) ObjectCacheHelper.read(BaseApplication.getInstance(), "top_star", TopStarBean.class);
+        return ObjectCacheHelper.read(BaseApplication.getInstance(), "top_star", TopStarBean.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class FilmSongListSecondValueClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Expects state as {fragment, joinPoint}; the body's result goes straight back to the
         // advice.
         return FilmSongListFragment.secondValueAdviceBody((FilmSongListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class FilmSongListSecondVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Expects state as {fragment, joinPoint}; any other order fails the casts. The body is
         // void, so this returns null.
         FilmSongListFragment.secondVoidAdviceBody((FilmSongListFragment) state[0], (JoinPoint) state[1]);

@@ -14,7 +14,7 @@ public class FragmentBundleClosure extends AroundClosure {
      * is returned.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongListFragment fragment = (FilmSongListFragment)state[0];
         FilmSongListFragment.applyBundle(fragment, (Bundle)state[1], (JoinPoint)state[2]);
         return null;

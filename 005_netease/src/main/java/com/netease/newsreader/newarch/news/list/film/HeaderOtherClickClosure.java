@@ -17,7 +17,7 @@ public class HeaderOtherClickClosure extends AroundClosure {
      * Conversions.intValue to match the boxing in onHeaderOtherClick.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongListFragment$4 listener = (FilmSongListFragment$4)state[0];
         FilmSongListFragment$4.applyHeaderOtherClick(listener, (Context)state[1], Conversions.intValue(state[2]), (IEntranceOtherBean)state[3], (JoinPoint)state[4]);
         return null;

@@ -17,7 +17,7 @@ public class HeaderViewHolderClosure extends AroundClosure {
      * unboxed with Conversions.intValue to match the intObject boxing in onCreateHeaderViewHolder.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongListFragment$3 adapter = (FilmSongListFragment$3)state[0];
         return FilmSongListFragment$3.applyCreateHeader(adapter, (NTESRequestManager)state[1], (ViewGroup)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
     }

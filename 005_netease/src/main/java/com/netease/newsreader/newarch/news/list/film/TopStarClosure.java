@@ -14,7 +14,7 @@ public class TopStarClosure extends AroundClosure {
      * dispatch.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongListFragment fragment = (FilmSongListFragment)state[0];
         return FilmSongListFragment.applyTopStar(fragment, (TopStarBean)state[1], (JoinPoint)state[2]);
     }

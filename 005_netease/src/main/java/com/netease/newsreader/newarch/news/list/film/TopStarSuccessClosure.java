@@ -14,7 +14,7 @@ public class TopStarSuccessClosure extends AroundClosure {
      * including null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FilmSongListFragment$2 callback = (FilmSongListFragment$2)state[0];
         FilmSongListFragment$2.applySuccess(callback, (TopStarBean)state[1], (JoinPoint)state[2]);
         return null;

@@ -14,7 +14,7 @@ public class NewarchFinanceFragmentCreateHeaderClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Expects state as {fragment, imageLoader, parent, joinPoint}. Any other order fails the
         // casts with ClassCastException.
         return NewarchFinanceListFragment.buildHeaderViewHolderBody((NewarchFinanceListFragment) state[0], (ImageLoader) state[1], (ViewGroup) state[2], (JoinPoint) state[3]);

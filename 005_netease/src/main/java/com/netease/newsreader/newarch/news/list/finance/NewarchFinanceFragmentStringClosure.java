@@ -10,7 +10,7 @@ public class NewarchFinanceFragmentStringClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // State order is {fragment, url, title, joinPoint}. Swapped strings would still pass both
         // casts.
         NewarchFinanceListFragment.openEntranceBody((NewarchFinanceListFragment) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);

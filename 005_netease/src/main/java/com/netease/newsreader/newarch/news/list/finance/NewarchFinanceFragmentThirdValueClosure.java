@@ -10,7 +10,7 @@ public class NewarchFinanceFragmentThirdValueClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Expects state as {fragment, joinPoint}; the body's result goes straight back to the
         // advice.
         return NewarchFinanceListFragment.thirdValueAdviceBody((NewarchFinanceListFragment) state[0], (JoinPoint) state[1]);

@@ -18,7 +18,7 @@ public class LiveTagStringClosure extends AroundClosure {
         Object[] state = this.state;
         // State index 0 holds the status boxed by Conversions.intObject. It is unboxed before
         // calling the body with the JoinPoint at index 1.
-        int liveStatus = (int) Conversions.intValue(state[0]);
+        int liveStatus = Conversions.intValue(state[0]);
         JoinPoint point = (JoinPoint) state[1];
         return MilkLiveListModel.getLiveTagString(liveStatus, point);
     }

@@ -30,7 +30,7 @@ public class LocalHeaderBinderCallback extends DefaultHolderFactory {
     public String getTitleStr(IListBean iListBean) {
         JoinPoint joinpoint = Factory.makeJP(getTitleStrJoinPoint, this, this, iListBean);
         // Title lookup runs through PatchDispatcher.dispatch; the result is cast back to String.
-        return (String) PatchDispatcher.getInstance().dispatch(((org.aspectj.lang.ProceedingJoinPoint) new LocalTitleStrClosure(new Object[]{this, iListBean, joinpoint}).linkClosureAndJoinPoint(69648)));
+        return (String) PatchDispatcher.getInstance().dispatch((new LocalTitleStrClosure(new Object[]{this, iListBean, joinpoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override

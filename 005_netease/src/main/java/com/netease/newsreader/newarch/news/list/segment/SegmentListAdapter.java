@@ -89,7 +89,7 @@ public class SegmentListAdapter extends BaseHeaderAdapter<Void> {
      * included, gets 501.
      */
     static final int resolveItemViewType(SegmentListAdapter adapter, int position, JoinPoint point) {
-        IListBean data = (IListBean) adapter.getItem(position);
+        IListBean data = adapter.getItem(position);
         if (data instanceof NewsItemBean) {
             NewsItemBean newItemBean = (NewsItemBean) data;
             if (newItemBean.getVideoinfo() != null) return 504;
@@ -155,7 +155,7 @@ public class SegmentListAdapter extends BaseHeaderAdapter<Void> {
 
     @Override
     public int getBasicItemViewType(int position) {
-        JoinPoint point = Factory.makeJP(itemViewTypeJoinPoint, (Object) this, (Object) this, (Object) Conversions.intObject(position));
+        JoinPoint point = Factory.makeJP(itemViewTypeJoinPoint, (Object) this, (Object) this, Conversions.intObject(position));
         // The dispatch result is unboxed with intValue, so it must be a boxed int. Array order
         // must match BasicItemViewTypeClosure.
         return Conversions.intValue(com.netease.patch.PatchDispatcher.getInstance()

@@ -40,7 +40,7 @@ class ScrollLoadRunnable implements Runnable {
             return;
         }
 
-        ((VideoListContract.Presenter)runnable.presenter.getView()).setHasMore(false);
+        runnable.presenter.getView().setHasMore(false);
         // setHasMore(false) has already run at this point. Position 0 loads now, others register a
         // listener that loads on idle. A null pos throws here.
         if(runnable.pos.intValue() == 0) {
@@ -48,7 +48,7 @@ class ScrollLoadRunnable implements Runnable {
             return;
         }
 
-        ((VideoListContract.Presenter)runnable.presenter.getView()).addScrollListener(runnable.pos, new ScrollStateListener(runnable));
+        runnable.presenter.getView().addScrollListener(runnable.pos, new ScrollStateListener(runnable));
     }
 
     @Override

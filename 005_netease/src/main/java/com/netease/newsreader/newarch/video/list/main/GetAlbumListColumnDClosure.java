@@ -10,7 +10,7 @@ public class GetAlbumListColumnDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {albumId, join point}; the id goes into the format string unchanged.
         return VideoColumnIdentifier.formatAlbumListColumnD((String) state[0],(JoinPoint)state[1]);
     }

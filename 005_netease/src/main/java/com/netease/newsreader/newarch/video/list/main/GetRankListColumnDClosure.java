@@ -10,7 +10,7 @@ public class GetRankListColumnDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {rankName, join point}, packed in that order by the static getRankListColumnD.
         return VideoColumnIdentifier.formatRankListColumnD((String) state[0],(JoinPoint)state[1]);
     }

@@ -10,7 +10,7 @@ public class GetRankSubColumnIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the join point is packed, so it sits at index 0 rather than index 1.
         return VideoColumnIdentifier.rankSubColumnIdValue((JoinPoint)state[0]);
     }

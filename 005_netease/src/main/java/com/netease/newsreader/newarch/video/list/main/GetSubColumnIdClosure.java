@@ -12,7 +12,7 @@ public class GetSubColumnIdClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State is {instance, join point}, in the order getSubColumnId packs it. Keep both in
         // step.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return VideoColumnIdentifier.readSubColumnId((VideoColumnIdentifier) state[0], (JoinPoint)state[1]);
     }
 }

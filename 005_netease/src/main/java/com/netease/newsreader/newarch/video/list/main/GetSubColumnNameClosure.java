@@ -10,7 +10,7 @@ public class GetSubColumnNameClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns null until setSubColumnName has run. After that, the stored name is never empty.
         return VideoColumnIdentifier.readSubColumnName((VideoColumnIdentifier) state[0], (JoinPoint)state[1]);
     }

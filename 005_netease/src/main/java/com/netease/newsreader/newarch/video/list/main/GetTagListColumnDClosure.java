@@ -10,7 +10,7 @@ public class GetTagListColumnDClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {tagName, join point}; there is no instance because getTagListColumnD is
         // static.
         return VideoColumnIdentifier.formatTagListColumnD((String) state[0],(JoinPoint)state[1]);

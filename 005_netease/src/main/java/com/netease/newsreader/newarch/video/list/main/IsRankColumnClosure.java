@@ -11,7 +11,7 @@ public class IsRankColumnClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxes the result because run returns Object; isRankColumn unboxes it with
         // Conversions.booleanValue.
         return (Conversions.booleanObject(VideoColumnIdentifier.checkRankColumn((VideoColumnIdentifier) state[0], (JoinPoint)state[1])));

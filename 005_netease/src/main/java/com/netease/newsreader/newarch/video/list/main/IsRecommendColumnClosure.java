@@ -11,7 +11,7 @@ public class IsRecommendColumnClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Boxed to fit run's Object return. isRecommendColumn unboxes it, so this must stay a
         // Boolean.
         return (Conversions.booleanObject(VideoColumnIdentifier.checkRecommendColumn((VideoColumnIdentifier) state[0], (JoinPoint)state[1])));

@@ -10,7 +10,7 @@ public class SetSubColumnIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {instance, new id, join point}, so the join point is at index 2, not 1.
         VideoColumnIdentifier.writeSubColumnId((VideoColumnIdentifier) state[0], (String) state[1],(JoinPoint)state[2]);
         return null;

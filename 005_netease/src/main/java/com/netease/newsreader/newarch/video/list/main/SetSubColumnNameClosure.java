@@ -10,7 +10,7 @@ public class SetSubColumnNameClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // A null or empty name is replaced with the recommend label inside writeSubColumnName.
         VideoColumnIdentifier.writeSubColumnName((VideoColumnIdentifier) state[0], (String) state[1],(JoinPoint)state[2]);
         return null;

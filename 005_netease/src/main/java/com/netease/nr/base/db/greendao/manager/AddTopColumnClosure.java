@@ -14,7 +14,7 @@ public class AddTopColumnClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 must be a BeanNewsTopColumn and slot 1 the join point, matching the array built
         // in addTopColumn.
         TopColumnTableManager.addTopColumnBody((BeanNewsTopColumn) state[0], (JoinPoint)state[1]);

@@ -16,7 +16,7 @@ public class AskSaveClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		BeanAsk ask = (BeanAsk)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		Object result = AskTableManager.beanAsk2Ask(ask, joinPoint);

@@ -17,7 +17,7 @@ public class CalendarSaveClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		BeanNewsReaderCalendar calendar = (BeanNewsReaderCalendar)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		ReadCalendarTableManager.insertCalendarData(calendar, joinPoint);

@@ -16,7 +16,7 @@ public class CalendarTimeClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		long time = Conversions.longValue(state[0]);
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		Object result = ReadCalendarTableManager.getReadCalendarGroupTime(time, joinPoint);

@@ -10,7 +10,7 @@ public class CleanMediaColumnsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // pid at index 0 and join point at 1. Deleting has no result, so null is returned.
         NESubsMediaTableManager.cleanMediaColumns((String) state[0], (JoinPoint) state[1]);
         return null;

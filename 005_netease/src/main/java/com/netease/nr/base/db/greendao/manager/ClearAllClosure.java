@@ -12,7 +12,7 @@ public class ClearAllClosure extends AroundClosure {
 	 * The state holds only the join point, so the constructor array has exactly one element.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Always returns null; the body's effect is the only result.
         NewsTableManager.clearAllMoreData();
         return null;

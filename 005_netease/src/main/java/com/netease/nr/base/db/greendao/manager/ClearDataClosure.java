@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ClearDataClosure extends AroundClosure {
                     public ClearDataClosure(Object[] args) { super(args); }
                     public Object run(Object[] args) {
-                        Object[] state = (Object[]) this.state;
+                        Object[] state = this.state;
                         // state must hold, in order, the boxed type, the boxed loginUserId and the
                         // JoinPoint, exactly as ClearDataClosure was built in clearData.
                         CommentFollowTableManager.clearData(Conversions.intValue(state[0]), Conversions.longValue(state[1]), (JoinPoint) state[2]);

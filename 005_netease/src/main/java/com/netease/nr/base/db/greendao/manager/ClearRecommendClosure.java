@@ -15,7 +15,7 @@ public class ClearRecommendClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ClearRecommendRunnable runnable = (ClearRecommendRunnable)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		ClearRecommendRunnable.clearRecommendFlags(runnable, joinPoint);

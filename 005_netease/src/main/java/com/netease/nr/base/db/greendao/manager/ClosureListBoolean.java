@@ -13,7 +13,7 @@ public class ClosureListBoolean extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State holds the list, a boxed boolean unboxed through Conversions, and the join point
         // last. This closure always returns null.
         NESubsMediaSubedTableManager.updateAllColumnsImpl((List) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class ClosureMediaColumnSave extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Reads the bean at index 0 and the join point at 1. The target is void, so run yields
         // null.
         NESubsMediaSubedTableManager.insertSubscribedColumnImpl((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);

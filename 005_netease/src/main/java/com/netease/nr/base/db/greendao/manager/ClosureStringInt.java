@@ -11,7 +11,7 @@ public class ClosureStringInt extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State order is fixed by the caller: a String, a boxed int, then the join point. The int
         // is unboxed through Conversions.
         NESubsMediaSubedTableManager.updatePushSwitchImpl((String) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -14,7 +14,7 @@ public class ConvertNewsItemClosure extends AroundClosure {
 	 * Returns the body's result unchanged; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 must be a NewsItemBean and slot 1 the join point, or the casts throw
         // ClassCastException.
         return NewsTableManager.convert2NewsBody((NewsItemBean) state[0], (JoinPoint) state[1]);

@@ -12,7 +12,7 @@ public class ConvertToBeanClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Must call the overload taking the join point. The single-argument one would wrap and
         // dispatch again.
         return NESubsMediaTableManager.convert2AddSubsListBean((SubsMedia) state[0], (JoinPoint) state[1]);

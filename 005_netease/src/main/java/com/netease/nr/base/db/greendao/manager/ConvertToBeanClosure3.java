@@ -16,7 +16,7 @@ public class ConvertToBeanClosure3 extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ReadStatus status = (ReadStatus)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		Object result = ReadStatusTableManager.convert2ReadStatusBean(status, joinPoint);

@@ -15,7 +15,7 @@ public class ConvertToBeanFeedbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         return FeedbackTableManager.convertToBeanFeedback((Feedback) objArr[0], (JoinPoint) objArr[1]);
     }
 }

@@ -15,7 +15,7 @@ public class ConvertToFeedbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         return FeedbackTableManager.convertToFeedback((BeanFeedback) objArr[0], (JoinPoint) objArr[1]);
     }
 }

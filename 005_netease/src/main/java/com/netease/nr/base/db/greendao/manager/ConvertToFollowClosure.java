@@ -15,7 +15,7 @@ public class ConvertToFollowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         return FollowTableManager.convertToFollow((FollowBean) objArr[0], (JoinPoint) objArr[1]);
     }
 }

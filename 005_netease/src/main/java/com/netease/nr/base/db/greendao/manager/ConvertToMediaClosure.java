@@ -12,7 +12,7 @@ public class ConvertToMediaClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Targets the two-argument overload. The one-argument form would build another closure and
         // dispatch again.
         return NESubsMediaTableManager.convert2NESubsMedia((AddSubsListBean) state[0], (JoinPoint) state[1]);

@@ -12,7 +12,7 @@ public class CopyToSubedEntityClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The bean sits at index 0 and the join point at 1. The converted value is returned
         // unchanged.
         return NESubsMediaSubedTableManager.copyToSubedEntity((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);

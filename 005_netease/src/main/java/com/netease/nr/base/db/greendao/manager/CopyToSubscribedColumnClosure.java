@@ -12,7 +12,7 @@ public class CopyToSubscribedColumnClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Indices must match the caller's array: the entity is at 0 and the join point at 1. The
         // result passes straight back.
         return NESubsMediaSubedTableManager.copyToSubscribedColumn((NESubsMediaSubed) state[0], (JoinPoint) state[1]);

@@ -14,7 +14,7 @@ public class DeleteAllClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
 		ReadCalendarTableManager.cleanAllCalendarFromDB(joinPoint);
 		return null;

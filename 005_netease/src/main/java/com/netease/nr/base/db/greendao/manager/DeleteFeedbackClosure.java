@@ -12,7 +12,7 @@ public class DeleteFeedbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FeedbackTableManager.deleteFeedback((String) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }

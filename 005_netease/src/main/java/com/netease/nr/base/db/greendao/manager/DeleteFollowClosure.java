@@ -12,7 +12,7 @@ public class DeleteFollowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FollowTableManager.deleteFollow((String) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class DeleteListClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 is the string, slot 1 the list and slot 2 the join point, in constructor order.
         NewsTableManager.insertDocsDataBody((String) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;

@@ -14,7 +14,7 @@ public class ExpiredClearClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
 		ReadStatusTableManager.clearExpiredReadStatus(joinPoint);
 		return null;

@@ -63,7 +63,7 @@ public class FavoriteTableManager {
         bean.setSpecialPush(favorite.getSpecialPush());
         bean.setFavTime(favorite.getFavTime());
         bean.setWebUrl(favorite.getWebUrl());
-        bean.setCommentBean((CommentBean) JsonParser.fromJson(favorite.getCommentJson(), CommentBean.class));
+        bean.setCommentBean(JsonParser.fromJson(favorite.getCommentJson(), CommentBean.class));
         return bean;
     }
 

@@ -12,7 +12,7 @@ public class FindValueClosure extends AroundClosure {
 	 * Returns the body's result unchanged; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slots 0 and 1 are the two strings, and slot 2 is the join point, as passed to the
         // constructor.
         return NewsTableManager.getNewsItem((String) state[0], (String) state[1]);

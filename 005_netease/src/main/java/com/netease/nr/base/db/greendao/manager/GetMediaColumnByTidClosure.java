@@ -10,7 +10,7 @@ public class GetMediaColumnByTidClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // tid at index 0 and join point at 1. A null result passes back as is.
         return NESubsMediaTableManager.getMediaColumnByTid((String) state[0], (JoinPoint) state[1]);
     }

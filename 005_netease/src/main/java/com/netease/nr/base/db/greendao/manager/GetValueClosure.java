@@ -12,7 +12,7 @@ public class GetValueClosure extends AroundClosure {
 	 * Returns whatever the body returns, without casting or null checks.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Both strings and the join point must sit in this order in the constructor array.
         return NewsTableManager.getSegmentExtraData((String) state[0], (String) state[1]);
 	}

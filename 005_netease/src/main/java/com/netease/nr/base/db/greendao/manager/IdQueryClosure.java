@@ -15,7 +15,7 @@ public class IdQueryClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		long id = Conversions.longValue(state[0]);
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		Object result = ReadCalendarTableManager.getSameCreateAtReadCalendar2(id, joinPoint);

@@ -15,7 +15,7 @@ public class InsertFeedbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FeedbackTableManager.insertFeedbackIfNotExist((BeanFeedback) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }

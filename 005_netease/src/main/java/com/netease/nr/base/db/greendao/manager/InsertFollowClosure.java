@@ -14,7 +14,7 @@ public class InsertFollowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FollowTableManager.insertFollow((FollowBean) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }

@@ -14,7 +14,7 @@ public class InsertFollowsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FollowTableManager.insertFollows((List) objArr[0], (JoinPoint) objArr[1]);
         return null;
     }

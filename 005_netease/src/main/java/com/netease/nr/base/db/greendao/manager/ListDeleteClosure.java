@@ -17,7 +17,7 @@ public class ListDeleteClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		List list = (List)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		ReadCalendarTableManager.deleteReadCalendar(list, joinPoint);

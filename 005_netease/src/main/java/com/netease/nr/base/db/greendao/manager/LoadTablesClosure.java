@@ -12,7 +12,7 @@ public class LoadTablesClosure extends AroundClosure {
 	 * Returns the result of FontEntityInserter.loadTables unchanged.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = ((Object[])this.state);
+		Object[] state = this.state;
 		// The state holds only the join point.
 		return FontEntityInserter.loadTables((JoinPoint)state[0]);
 	}

@@ -15,7 +15,7 @@ public class LongResultClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
 		long result = ReadCalendarTableManager.getTotalCount(joinPoint);
 		return Conversions.longObject(result);

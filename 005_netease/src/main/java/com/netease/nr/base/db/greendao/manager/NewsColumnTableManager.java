@@ -149,7 +149,7 @@ public class NewsColumnTableManager {
         if (DbUtil.verifyCollection(datas)) {
             int len = datas.size();
             for (int i = 0; i < len; i++) {
-                NewsColumn column = (NewsColumn) datas.get(i);
+                NewsColumn column = datas.get(i);
                 BeanNewsColumn bean = convert2BeanNewsColumn(column);
                 if (!(bean == null || TextUtils.isEmpty(bean.getTid()))) {
                     list.add(bean);

@@ -12,6 +12,6 @@ public class QueryFeedbackListClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        return FeedbackTableManager.queryFeedbackList((JoinPoint) ((Object[]) this.state)[0]);
+        return FeedbackTableManager.queryFeedbackList((JoinPoint) this.state[0]);
     }
 }

@@ -12,7 +12,7 @@ public class QueryFollowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         return FollowTableManager.queryFollow((String) objArr[0], (String) objArr[1], (JoinPoint) objArr[2]);
     }
 }

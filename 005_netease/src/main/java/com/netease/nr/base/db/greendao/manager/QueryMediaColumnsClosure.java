@@ -10,7 +10,7 @@ public class QueryMediaColumnsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // pid at index 0 and join point at 1. The query result list passes straight back.
         return NESubsMediaTableManager.queryMediaColumns((String) state[0], (JoinPoint) state[1]);
     }

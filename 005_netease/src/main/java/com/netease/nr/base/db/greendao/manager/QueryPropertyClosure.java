@@ -14,7 +14,7 @@ public class QueryPropertyClosure extends AroundClosure {
 	 * Returns the body's result unchanged; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 1 is a boxed boolean and slot 3 a boxed int, both unwrapped by Conversions; slot 2
         // must be a greenDAO Property.
         return NewsTableManager.getNewsByColumnId((String) state[0], Conversions.booleanValue(state[1]), (Property) state[2], Conversions.intValue(state[3]));

@@ -12,7 +12,7 @@ public class QueryStringClosure extends AroundClosure {
 	 * Returns the body's result unchanged; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 is the string and slot 1 the join point, in constructor order.
         return NewsTableManager.getNewsListImgSrc((String) state[0]);
 	}

@@ -175,7 +175,7 @@ public class ReadCalendarTableManager {
 
   public static List<BeanNewsReaderCalendar> getReadCalendarGroupTime(long timeMillis) {
     JoinPoint joinPoint = Factory.makeJP(getReadCalendarGroupTimeStaticPart, (Object) null, (Object) null,
-        (Object) Conversions.longObject(timeMillis));
+        Conversions.longObject(timeMillis));
     return (List) PatchDispatcher.getInstance()
         .dispatch(((AroundClosure) new GetReadCalendarGroupTimeClosure(new Object[]{Conversions.longObject(timeMillis), joinPoint}))
             .linkClosureAndJoinPoint(65536));
@@ -346,7 +346,7 @@ public class ReadCalendarTableManager {
 
   public static void deleteReadCalendarById(long id) {
     JoinPoint joinPoint = Factory.makeJP(deleteReadCalendarByIdStaticPart, (Object) null, (Object) null,
-        (Object) Conversions.longObject(id));
+        Conversions.longObject(id));
     PatchDispatcher.getInstance()
         .dispatch(((AroundClosure) new DeleteReadCalendarByIdClosure(new Object[]{Conversions.longObject(id), joinPoint}))
             .linkClosureAndJoinPoint(65536));
@@ -382,7 +382,7 @@ public class ReadCalendarTableManager {
 
   public static NamedPair<Long, Map<String, List<ReadHistoryChildBean>>> getSameCreateAtReadCalendar2(long fromId) {
     JoinPoint joinPoint = Factory.makeJP(getSameCreateAtReadCalendar2StaticPart, (Object) null, (Object) null,
-        (Object) Conversions.longObject(fromId));
+        Conversions.longObject(fromId));
     return (NamedPair) PatchDispatcher.getInstance()
         .dispatch(((AroundClosure) new GetSameCreateAtReadCalendarClosure(new Object[]{Conversions.longObject(fromId), joinPoint}))
             .linkClosureAndJoinPoint(65536));

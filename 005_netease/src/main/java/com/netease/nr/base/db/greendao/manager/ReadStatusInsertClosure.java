@@ -17,7 +17,7 @@ public class ReadStatusInsertClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ReadStatusBean bean = (ReadStatusBean)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		ReadStatusTableManager.insertReadStatus(bean, joinPoint);

@@ -16,7 +16,7 @@ public class ReadStatusUpdateClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ReadStatusBean bean = (ReadStatusBean)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		ReadStatusTableManager.updateReadStatus(bean, joinPoint);

@@ -14,7 +14,7 @@ public class RecommendClearClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		JoinPoint joinPoint = (JoinPoint)state[0];
 		ReadStatusTableManager.clearRecommendStatus(joinPoint);
 		return null;

@@ -12,7 +12,7 @@ public class RemoveSubscribedColumnClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Same layout as the save closure: bean at index 0 and join point at 1, with a null result
         // for a void call.
         NESubsMediaSubedTableManager.removeSubscribedColumnImpl((BeanMediaSubscribedColumn) state[0], (JoinPoint) state[1]);

@@ -87,7 +87,7 @@ public class RequestFailTableManager {
 				// Rows with empty data, or JSON that parses to null, are skipped. The result can
 				// therefore be shorter than the number of rows read.
 				if (!TextUtils.isEmpty(json)) {
-					SentryRequestInfoBean infoBean = (SentryRequestInfoBean) JsonParser.fromJson(json, SentryRequestInfoBean.class);
+					SentryRequestInfoBean infoBean = JsonParser.fromJson(json, SentryRequestInfoBean.class);
 					if (infoBean != null) {
 						requestInfoList.add(infoBean);
 					}

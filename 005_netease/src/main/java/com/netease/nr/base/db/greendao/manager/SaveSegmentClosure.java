@@ -14,7 +14,7 @@ public class SaveSegmentClosure extends AroundClosure {
 	 * Always returns null because the body returns nothing.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 must hold a SegmentExtraData, followed by two strings and the join point, or the
         // casts throw ClassCastException.
         NewsTableManager.updateExtraStr((SegmentExtraData) state[0], (String) state[1], (String) state[2]);

@@ -12,7 +12,7 @@ public class SaveTopColumnsClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Slot 0 is the task itself and slot 1 its join point, matching the array built in run.
         ReplaceTopColumnsTask.onceTask((ReplaceTopColumnsTask) state[0], (JoinPoint) state[1]);
         return null;

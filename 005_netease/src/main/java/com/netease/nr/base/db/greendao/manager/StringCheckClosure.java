@@ -16,7 +16,7 @@ public class StringCheckClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		String key = (String)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		boolean result = ReadCalendarTableManager.hasReadCalendarByObjID(key, joinPoint);

@@ -16,7 +16,7 @@ public class StringPairCheckClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		String first = (String)state[0];
 		String second = (String)state[1];
 		JoinPoint joinPoint = (JoinPoint)state[2];

@@ -14,7 +14,7 @@ public class StringQueryClosure2 extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		String key = (String)state[0];
 		JoinPoint joinPoint = (JoinPoint)state[1];
 		Object result = ReadCalendarTableManager.getReadCalendarByDay(key, joinPoint);

@@ -18,7 +18,7 @@ public class UpdateByBeanClosure extends AroundClosure {
 	 */
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		ReadStatus readStatus = (ReadStatus)state[0];
 		ReadStatusBean bean = (ReadStatusBean)state[1];
 		JoinPoint joinPoint = (JoinPoint)state[2];

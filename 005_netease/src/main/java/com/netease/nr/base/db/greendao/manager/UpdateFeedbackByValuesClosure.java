@@ -17,7 +17,7 @@ public class UpdateFeedbackByValuesClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FeedbackTableManager.updateFeedbackByValues((ContentValues) objArr[0], (Feedback) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class UpdateFeedbackClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] objArr = (Object[]) this.state;
+        Object[] objArr = this.state;
         FeedbackTableManager.updateFeedback((String) objArr[0], (ContentValues) objArr[1], (JoinPoint) objArr[2]);
         return null;
     }

@@ -12,7 +12,7 @@ public class UpdateMediaColumnByTidClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State order is column, tid, join point, matching the array built in
         // updateMediaColumnByTid.
         NESubsMediaTableManager.updateMediaColumnByTid((AddSubsListBean) state[0], (String) state[1], (JoinPoint) state[2]);

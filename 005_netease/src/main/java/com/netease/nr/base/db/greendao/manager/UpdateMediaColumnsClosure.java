@@ -12,7 +12,7 @@ public class UpdateMediaColumnsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // List at index 0 and join point at 1. The target is void, so null is returned.
         NESubsMediaTableManager.updateMediaColumns((List)state[0], (JoinPoint) state[1]);
         return null;

@@ -14,7 +14,7 @@ public class UpdateTopColumnsClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Calls the list-only overload, not the SQLiteDatabase one, with the order used by
         // updateTopColumns(List).
         TopColumnTableManager.updateTopColumnsBody((List) state[0], (JoinPoint)state[1]);

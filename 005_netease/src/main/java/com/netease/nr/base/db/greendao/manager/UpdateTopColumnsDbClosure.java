@@ -16,7 +16,7 @@ public class UpdateTopColumnsDbClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // The database comes first, then the list, then the join point, matching the array built
         // in updateTopColumns(SQLiteDatabase, List).
         TopColumnTableManager.updateTopColumnsBody((SQLiteDatabase) state[0], (List) state[1], (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class UpdateValueClosure extends AroundClosure {
 	 * Always returns null; args is ignored.
 	 */
 	public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         // Two strings then the join point, matching the constructor array.
         NewsTableManager.deleteNewsItem((String) state[0], (String) state[1]);
         return null;

@@ -13,7 +13,7 @@ public class AskDaoAroundClosure extends AroundClosure {
      * state is [dao, ask, joinPoint]; the Ask is handed to AskDao.save and run returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         AskDao.save((AskDao)state[0], (Ask)state[1], (JoinPoint)state[2]);
         return null;
     }

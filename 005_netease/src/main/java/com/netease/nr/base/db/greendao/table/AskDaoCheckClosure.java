@@ -14,7 +14,7 @@ public class AskDaoCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         AskDao dao = (AskDao) state[0];
         Ask entity = (Ask) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -15,7 +15,7 @@ public class AskDaoCreateTableClosure2 extends AroundClosure {
  public Object run(Object[] args) {
   // Same layout as the detail create-table closure, but it calls AskDao.createTableBody. Index 1
   // holds a boxed boolean.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   AskDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
   return null;
 }

@@ -14,7 +14,7 @@ public class AskDaoLookupClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     AskDao dao = (AskDao) state[0];
     JoinPoint point = (JoinPoint) state[1];
     return AskDao.lookup(dao, point);

@@ -14,7 +14,7 @@ public class AskDaoOpClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return AskDao.getKeyAdvice((AskDao) state[0], (Ask) state[1],
                 (JoinPoint) state[2]);
     }

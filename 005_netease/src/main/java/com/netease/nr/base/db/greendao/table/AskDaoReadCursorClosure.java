@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class AskDaoReadCursorClosure extends AroundClosure { 
 public AskDaoReadCursorClosure(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[])this.state;
+public Object run(Object[] args) { Object[] state = this.state;
 	// Unlike the other readCursor closures, state[2] is unboxed as a boolean, not an int.
 	return AskDao.readCursorBody((AskDao)state[0], (Cursor)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
  } 

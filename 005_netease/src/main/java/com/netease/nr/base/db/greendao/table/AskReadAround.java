@@ -14,7 +14,7 @@ public class AskReadAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return AskDao.readEntityAspect((AskDao) state[0], (Cursor) state[1], (JoinPoint) state[2]);
     }
 }

@@ -76,7 +76,7 @@ public class AskSupport {
 
     public void setIsSupport(int isSupport) {
         Object self = this;
-        JoinPoint joinPoint = Factory.makeJP(setIsSupportJoinPoint, (Object) this, (Object) this, (Object) Conversions.intObject(isSupport));
+        JoinPoint joinPoint = Factory.makeJP(setIsSupportJoinPoint, (Object) this, (Object) this, Conversions.intObject(isSupport));
         Object voiceJoinPoint = joinPoint;
         // isSupport is boxed once for the JoinPoint arguments and once more for the closure state
         // array.

@@ -15,7 +15,7 @@ public class AskSupportBindStatementClosure extends AroundClosure {
      * entity, join point, and the advice method returns nothing.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.AskSupportDao dao = (com.netease.nr.base.db.greendao.table.AskSupportDao) state[0];
         DatabaseStatement statement = (DatabaseStatement) state[1];
         com.netease.nr.base.db.greendao.table.AskSupport entity = (com.netease.nr.base.db.greendao.table.AskSupport) state[2];

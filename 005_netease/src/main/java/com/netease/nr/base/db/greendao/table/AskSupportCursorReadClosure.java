@@ -16,7 +16,7 @@ public class AskSupportCursorReadClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[3];
 
         // Unboxes the offset to int before passing it to createEntityAdvice.

@@ -14,7 +14,7 @@ public class AskSupportDaoClosure4 extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         Object self = state[0];
         AskSupport entity =  (AskSupport) state[1];
         // The row id arrives boxed in the Object state array, so it is unboxed here before the

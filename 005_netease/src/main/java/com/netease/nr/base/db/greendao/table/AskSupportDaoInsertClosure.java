@@ -13,7 +13,7 @@ public class AskSupportDaoInsertClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.AskSupportDao dao = (com.netease.nr.base.db.greendao.table.AskSupportDao) state[0];
         android.database.Cursor cursor = (android.database.Cursor) state[1];
         com.netease.nr.base.db.greendao.table.AskSupport entity = (com.netease.nr.base.db.greendao.table.AskSupport) state[2];

@@ -11,7 +11,7 @@ public class AskSupportTableCreateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the popup table closure, {database, boxed boolean, joinPoint}, but this
         // one delegates to AskSupportDao.
         AskSupportDao.createTableAdvice((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

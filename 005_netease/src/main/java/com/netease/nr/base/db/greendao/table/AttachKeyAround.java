@@ -13,7 +13,7 @@ public class AttachKeyAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return FontDao.updateKeyAfterInsertAspect((FontDao) state[0], (Font) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
     }
 }

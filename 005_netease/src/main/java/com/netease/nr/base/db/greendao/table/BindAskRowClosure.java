@@ -12,7 +12,7 @@ public Object run(Object[] args) {
 Object[] state = new Object[5];
 // The slots are the DAO, the cursor, the target Ask, the boxed offset and the join point; the void
 // call returns null.
-System.arraycopy(((Object[])this.state),0,state,0, 5); AskDao.readEntityIntoImpl(((AskDao)state[0]),(Cursor) state[1],(Ask) state[2],Conversions.intValue(state[3]),(JoinPoint) state[4]);
+System.arraycopy(this.state,0,state,0, 5); AskDao.readEntityIntoImpl(((AskDao)state[0]),(Cursor) state[1],(Ask) state[2],Conversions.intValue(state[3]),(JoinPoint) state[4]);
 return null;
 }
 }

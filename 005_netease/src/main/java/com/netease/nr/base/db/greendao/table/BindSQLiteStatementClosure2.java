@@ -11,7 +11,7 @@ public class BindSQLiteStatementClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as BindStatementClosure2, but state[1] must be an android SQLiteStatement or
         // the cast throws ClassCastException.
         FollowDao.bindSQLiteValuesBody((FollowDao) state[0], (SQLiteStatement) state[1], (Follow) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class BindStatementClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Binds through greenDAO's DatabaseStatement; BindSQLiteStatementClosure2 covers
         // SQLiteStatement. State order is dao, statement, Follow, JoinPoint.
         FollowDao.bindDatabaseValuesBody((FollowDao) state[0], (DatabaseStatement) state[1], (Follow) state[2], (JoinPoint) state[3]);

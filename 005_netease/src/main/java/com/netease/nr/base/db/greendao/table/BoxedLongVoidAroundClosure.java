@@ -10,7 +10,7 @@ public class BoxedLongVoidAroundClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Casting to Long without unboxing lets a null id reach setIdImpl. The state order is
         // target, id, join point.
         PhotoSetRelative.setIdImpl((PhotoSetRelative) state[0], (Long) state[1], (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ColumnTableHelperReadClosure extends AroundClosure {
     public ColumnTableHelperReadClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AskSupport target = (AskSupport) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Conversions.intObject(AskSupport.getIsSupportBody(target, joinPoint));

@@ -9,7 +9,7 @@ public class CreateAllTablesClosure extends AroundClosure {
 public CreateAllTablesClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = new Object[3];
-System.arraycopy(((Object[])this.state),0,state,0, 3); DaoMaster.createAllTablesBody(((Database)state[0]),Conversions.booleanValue(state[1]),(JoinPoint) state[2]);
+System.arraycopy(this.state,0,state,0, 3); DaoMaster.createAllTablesBody(((Database)state[0]),Conversions.booleanValue(state[1]),(JoinPoint) state[2]);
 return null;
 }
 }

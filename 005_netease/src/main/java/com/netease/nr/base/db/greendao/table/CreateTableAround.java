@@ -14,7 +14,7 @@ public class CreateTableAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         FontDao.createTableAspect((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,7 @@ public class CreateTableClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[1] is a boxed boolean, unboxed with Conversions.booleanValue. The state order must
         // be Database, flag, JoinPoint.
         FollowDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

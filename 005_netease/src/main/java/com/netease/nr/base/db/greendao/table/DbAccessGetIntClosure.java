@@ -10,7 +10,7 @@ public class DbAccessGetIntClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // run must return Object, so the int from readRealTime is boxed here and the caller has to

@@ -10,7 +10,7 @@ public class DbAccessGetIntSecondClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // readState gives a primitive int, which is boxed here because run must return Object.

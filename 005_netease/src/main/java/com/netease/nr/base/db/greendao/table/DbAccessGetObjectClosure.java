@@ -9,7 +9,7 @@ public class DbAccessGetObjectClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state must hold {entry, joinPoint} in that order; any other layout from the caller fails
         // these casts.
         Popup entry = (Popup) state[0];

@@ -11,7 +11,7 @@ public class DbAccessGetObjectFifthClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Two-element state {entry, joinPoint}; the readSkipTo value is returned as it is, with no
         // unboxing.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Popup.readSkipTo(entry, joinPoint);

@@ -11,7 +11,7 @@ public class DbAccessGetObjectFourthClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Two-element state {entry, joinPoint}; readEntryText's value becomes the around result
         // without conversion.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Popup.readEntryText(entry, joinPoint);

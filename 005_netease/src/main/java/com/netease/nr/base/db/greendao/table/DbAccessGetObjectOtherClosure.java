@@ -11,7 +11,7 @@ public class DbAccessGetObjectOtherClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Reads readImage for the entry at index 0; index 1 must be the JoinPoint or the cast
         // throws.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Popup.readImage(entry, joinPoint);

@@ -11,7 +11,7 @@ public class DbAccessGetObjectSixthClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state is {entry, joinPoint}; readMinVersion's result is returned unchanged, and a wrong
         // layout fails the casts.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Popup.readMinVersion(entry, joinPoint);

@@ -11,7 +11,7 @@ public class DbAccessGetObjectThirdClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state is {entry, joinPoint}; the readContent result is returned unchanged as the around
         // result.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Popup.readContent(entry, joinPoint);

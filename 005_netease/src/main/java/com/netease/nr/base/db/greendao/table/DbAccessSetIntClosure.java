@@ -10,7 +10,7 @@ public class DbAccessSetIntClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // The int arrives boxed in the Object array and is unboxed here before writeRealTime; the
         // layout is {entry, value, joinPoint}.

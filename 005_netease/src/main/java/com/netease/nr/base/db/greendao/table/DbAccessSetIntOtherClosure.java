@@ -10,7 +10,7 @@ public class DbAccessSetIntOtherClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // Index 1 must hold a boxed int style, index 0 the entry and index 2 the join point.
         int style = Conversions.intValue(state[1]);

@@ -10,7 +10,7 @@ public class DbAccessSetIntSecondClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // The new state arrives boxed at index 1 and is unboxed before writeState; index 2 holds
         // the join point.

@@ -9,7 +9,7 @@ public class DbAccessSetLongClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // The id stays a Long and is not unboxed, so a null id passes straight through to writeId.
         Long id = (Long) state[1];

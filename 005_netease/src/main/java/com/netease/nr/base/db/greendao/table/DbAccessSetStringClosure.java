@@ -11,7 +11,7 @@ public class DbAccessSetStringClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Expects state as {entry, end string, joinPoint}; returns null because the wrapped write
         // yields no value.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         String end = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ public class DbAccessSetStringFifthClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The layout {entry, value, joinPoint} must match the caller's array; the write returns
         // nothing, hence null.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

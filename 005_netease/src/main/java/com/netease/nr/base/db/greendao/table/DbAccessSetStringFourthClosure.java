@@ -11,7 +11,7 @@ public class DbAccessSetStringFourthClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Expects {entry, value, joinPoint}; null is returned as the around result because
         // writeEntryText is void.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ public class DbAccessSetStringOtherClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state is {entry, value, joinPoint}; run returns null because writeImage has no result to
         // pass back.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

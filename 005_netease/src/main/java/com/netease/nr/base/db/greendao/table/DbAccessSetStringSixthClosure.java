@@ -9,7 +9,7 @@ public class DbAccessSetStringSixthClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // Index 1 carries the minVersion string as passed, including null; the closure returns
         // null for the void write.

@@ -9,7 +9,7 @@ public class DbAccessSetStringThirdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Popup entry = (Popup) state[0];
         // Index 1 is the content string and index 2 the join point; swapping them fails the casts.
         String content = (String) state[1];

@@ -20,7 +20,7 @@ public class DownloadBindClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         DownloadDao.bindSQLiteValues((DownloadDao) state[0],
                 (SQLiteStatement) state[1], (Download2) state[2],
                 (JoinPoint) state[3]);

@@ -17,7 +17,7 @@ public class DownloadCursorClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[2] is boxed, so it is unboxed with Conversions.intValue before the call.
         return DownloadDao.readKeyAt((DownloadDao) state[0],
                 (Cursor) state[1], Conversions.intValue(state[2]),

@@ -11,7 +11,7 @@ public class DropTableClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same state layout as CreateTableClosure5: Database, boxed boolean, JoinPoint. The flag
         // is unboxed before the call.
         FollowDao.dropTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -16,7 +16,7 @@ public class EmotionBindSqliteStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmotionDao.bindSQLiteStatementAdvice(
                 (EmotionDao) state[0], (SQLiteStatement) state[1],
                 (Emotion) state[2],

@@ -15,7 +15,7 @@ public class EmotionBindStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmotionDao.bindDatabaseStatementAdvice(
                 (EmotionDao) state[0], (DatabaseStatement) state[1],
                 (Emotion) state[2], (JoinPoint) state[3]);

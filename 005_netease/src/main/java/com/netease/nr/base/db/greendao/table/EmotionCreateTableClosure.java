@@ -16,7 +16,7 @@ public class EmotionCreateTableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmotionDao.createTableAdvice((Database) state[0],
                 Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -13,7 +13,7 @@ public class EmotionGetAddTimeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Emotion.readAddTime((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class EmotionGetFileNameClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Emotion.readFileName((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

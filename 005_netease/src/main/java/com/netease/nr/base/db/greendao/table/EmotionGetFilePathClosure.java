@@ -14,7 +14,7 @@ public class EmotionGetFilePathClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Emotion.readFilePath((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

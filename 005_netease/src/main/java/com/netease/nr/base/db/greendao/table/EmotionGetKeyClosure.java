@@ -14,7 +14,7 @@ public class EmotionGetKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmotionDao.getKeyAdvice((EmotionDao) state[0],
                 (Emotion) state[1], (JoinPoint) state[2]);
     }

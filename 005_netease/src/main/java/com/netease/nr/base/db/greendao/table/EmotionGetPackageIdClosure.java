@@ -14,7 +14,7 @@ public class EmotionGetPackageIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Emotion.readPackageId((Emotion) state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class EmotionGetTypeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(Emotion.readType((Emotion) state[0],
                 (JoinPoint) state[1]));
     }

@@ -15,7 +15,7 @@ public class EmotionHasKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(EmotionDao.hasKeyAdvice(
                 (EmotionDao) state[0], (Emotion) state[1], (JoinPoint) state[2]));
     }

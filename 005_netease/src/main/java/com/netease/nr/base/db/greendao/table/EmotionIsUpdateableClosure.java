@@ -15,7 +15,7 @@ public class EmotionIsUpdateableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(EmotionDao.isEntityUpdateableAdvice(
                 (EmotionDao) state[0], (JoinPoint) state[1]));
     }

@@ -14,7 +14,7 @@ public class EmotionLoadByKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmotionDao._queryEmotionList_Emotions((EmotionDao) state[0],
                 (Long) state[1], (JoinPoint) state[2]);
     }

@@ -17,7 +17,7 @@ public class EmotionReadEntityFieldsClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EmotionDao.readEntityIntoAdvice((EmotionDao) state[0],
                 (Cursor) state[1], (Emotion) state[2],
                 Conversions.intValue(state[3]), (JoinPoint) state[4]);

@@ -17,7 +17,7 @@ public class EmotionReadKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmotionDao.readKeyAdvice((EmotionDao) state[0],
                 (Cursor) state[1], Conversions.intValue(state[2]),
                 (JoinPoint) state[3]);

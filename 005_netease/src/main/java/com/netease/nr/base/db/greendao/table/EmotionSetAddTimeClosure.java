@@ -14,7 +14,7 @@ public class EmotionSetAddTimeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Emotion.writeAddTime((Emotion) state[0], (Long) state[1],
                 (JoinPoint) state[2]);
         return null;

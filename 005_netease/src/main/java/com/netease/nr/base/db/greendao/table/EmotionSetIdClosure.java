@@ -13,7 +13,7 @@ public class EmotionSetIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Emotion.writeId((Emotion) state[0], (Long) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -15,7 +15,7 @@ public class EmotionUpdateKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return EmotionDao.updateKeyAfterInsertAdvice((EmotionDao) state[0],
                 (Emotion) state[1], Conversions.longValue(state[2]),
                 (JoinPoint) state[3]);

@@ -253,7 +253,7 @@ public class Favorite {
     public void setSpecialPush(boolean specialPush) {
         // The primitive is boxed with Conversions for both the join point and the closure state.
         // FavoriteSetSpecialPushClosure unboxes it again.
-        JoinPoint point = Factory.makeJP(setSpecialPushStaticPart, (Object) this, (Object) this, (Object) Conversions.booleanObject(specialPush));
+        JoinPoint point = Factory.makeJP(setSpecialPushStaticPart, (Object) this, (Object) this, Conversions.booleanObject(specialPush));
         PatchAspect.getInstance()
                 .aroundMethod(((AroundClosure) new FavoriteSetSpecialPushClosure(new Object[]{this, Conversions.booleanObject(specialPush), point}))
                 .linkClosureAndJoinPoint(69648));

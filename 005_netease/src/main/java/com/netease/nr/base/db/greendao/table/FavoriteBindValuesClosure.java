@@ -18,7 +18,7 @@ public class FavoriteBindValuesClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     FavoriteDao dao = (FavoriteDao) state[0];
     Object cursor = state[1];
     Object entity = state[2];

@@ -17,7 +17,7 @@ public class FavoriteCreateTableClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Object db = state[0];
     Object ifNotExists = state[1];
     JoinPoint point = (JoinPoint) state[2];

@@ -7,7 +7,7 @@ import org.greenrobot.greendao.database.Database;
 
 public class FavoriteDaoDropTableClosure extends AroundClosure { 
 public FavoriteDaoDropTableClosure(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[])this.state;
+public Object run(Object[] args) { Object[] state = this.state;
 		// state[0] is the Database, not a dao; state[1] arrives boxed and is unboxed to boolean.
 		FavoriteDao.dropTableBody((Database)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]);
 		return null;

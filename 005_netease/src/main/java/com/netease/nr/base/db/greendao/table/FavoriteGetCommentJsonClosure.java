@@ -15,7 +15,7 @@ public class FavoriteGetCommentJsonClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Favorite favorite = (Favorite) state[0];
     Object point = state[1];
     return Favorite.getCommentJson(favorite, (JoinPoint)point);

@@ -14,7 +14,7 @@ public class FavoriteGetDocIdClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Favorite favorite = (Favorite) state[0];
     Object point = state[1];
     return Favorite.getDocId(favorite, (JoinPoint)point);

@@ -16,7 +16,7 @@ public class FavoriteGetSpecialPushClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Favorite favorite = (Favorite) state[0];
     Object point = state[1];
     return Conversions.booleanObject(Favorite.getSpecialPush(favorite, (JoinPoint)point));

@@ -14,7 +14,7 @@ public class FavoriteGetWebUrlClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Favorite favorite = (Favorite) state[0];
     Object point = state[1];
     return Favorite.getWebUrl(favorite, (JoinPoint)point);

@@ -18,7 +18,7 @@ public class FavoriteReadEntityClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     FavoriteDao dao = (FavoriteDao) state[0];
     Object cursor = state[1];
     Object offset = state[2];

@@ -15,7 +15,7 @@ public class FavoriteSetPassportClosure extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     Favorite favorite = (Favorite) state[0];
     Object value = state[1];
     Object point = state[2];

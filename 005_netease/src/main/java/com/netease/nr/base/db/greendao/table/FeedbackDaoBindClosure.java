@@ -15,7 +15,7 @@ public class FeedbackDaoBindClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State must be {dao, statement, entity, join point} in that order. The args passed to run are
   // ignored, and it always returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDao.bindValuesAround((FeedbackDao) state[0], (SQLiteStatement) state[1], (Feedback) state[2], (JoinPoint) state[3]);
   return null;
 }

@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class FeedbackDaoEntityFlagClosure extends AroundClosure { 
 public FeedbackDaoEntityFlagClosure(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[])this.state;
+public Object run(Object[] args) { Object[] state = this.state;
 		// hasKeyBody yields a primitive boolean, which is boxed here because run returns Object.
 		return Conversions.booleanObject(FeedbackDao.hasKeyAround((FeedbackDao)state[0], (Feedback)state[1], (JoinPoint)state[2]));
  } 

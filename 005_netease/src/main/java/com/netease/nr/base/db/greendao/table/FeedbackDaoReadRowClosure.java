@@ -16,7 +16,7 @@ public class FeedbackDaoReadRowClosure extends AroundClosure {
  public Object run(Object[] args) {
   // Index 2 holds a boxed int that is unboxed here. The key read from the cursor is returned to
   // the aspect unchanged.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDao.readKeyAround((FeedbackDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 }
 }

@@ -15,7 +15,7 @@ public class FeedbackDetailDaoBindSqliteClosure extends AroundClosure {
  public Object run(Object[] args) {
   // This variant takes an Android SQLiteStatement. State must be {dao, statement, entity, join
   // point}, and run returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetailDao.bindSQLiteStatementValues((FeedbackDetailDao) state[0], (SQLiteStatement) state[1], (FeedbackDetail) state[2], (JoinPoint) state[3]);
   return null;
 }

@@ -14,7 +14,7 @@ public class FeedbackDetailDaoBindStatementClosure extends AroundClosure {
  public Object run(Object[] args) {
   // This variant takes the greenDAO DatabaseStatement. The SQLiteStatement variant uses the same
   // {dao, statement, entity, join point} layout.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetailDao.bindDatabaseStatementValues((FeedbackDetailDao) state[0], (DatabaseStatement) state[1], (FeedbackDetail) state[2], (JoinPoint) state[3]);
   return null;
 }

@@ -13,7 +13,7 @@ public class FeedbackDetailDaoCheckClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // Only the dao and join point are passed, so the result does not depend on any entity.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(FeedbackDetailDao.isEntityUpdateableBody((FeedbackDetailDao) state[0], (JoinPoint) state[1]));
 }
 }

@@ -15,7 +15,7 @@ public class FeedbackDetailDaoCreateTableClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {database, boxed flag, join point}. The body is static, so no dao instance sits at
   // index 0.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetailDao.createTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
   return null;
 }

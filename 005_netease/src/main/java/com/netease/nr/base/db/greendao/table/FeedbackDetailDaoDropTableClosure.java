@@ -15,7 +15,7 @@ public class FeedbackDetailDaoDropTableClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {database, boxed flag, join point}. The flag is unboxed before dropTableBody runs,
   // and run returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetailDao.dropTableBody((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
   return null;
 }

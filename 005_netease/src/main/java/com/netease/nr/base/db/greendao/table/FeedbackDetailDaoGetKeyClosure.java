@@ -12,7 +12,7 @@ public class FeedbackDetailDaoGetKeyClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State is {dao, entity, join point}. The result of getKeyOf is returned unchanged.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetailDao.getKeyOf((FeedbackDetailDao) state[0], (FeedbackDetail) state[1], (JoinPoint) state[2]);
 }
 }

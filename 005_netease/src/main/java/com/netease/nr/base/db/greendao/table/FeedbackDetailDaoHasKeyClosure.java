@@ -13,7 +13,7 @@ public class FeedbackDetailDaoHasKeyClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // run must return an Object, so the boolean from hasKeyBody is boxed. The caller must unbox it.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return Conversions.booleanObject(FeedbackDetailDao.hasKeyBody((FeedbackDetailDao) state[0], (FeedbackDetail) state[1], (JoinPoint) state[2]));
 }
 }

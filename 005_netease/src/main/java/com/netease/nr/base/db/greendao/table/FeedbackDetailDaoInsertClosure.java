@@ -14,7 +14,7 @@ public class FeedbackDetailDaoInsertClosure extends AroundClosure {
  public Object run(Object[] args) {
   // Index 2 holds the boxed row id from the insert. Whatever setKeyAfterInsert returns is passed
   // back to the aspect.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetailDao.setKeyAfterInsert((FeedbackDetailDao) state[0], (FeedbackDetail) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);
 }
 }

@@ -16,7 +16,7 @@ public class FeedbackDetailDaoReadIntoClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {dao, cursor, target entity, boxed offset, join point}. The entity is filled in
   // place, and run returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetailDao.readEntityFromCursor((FeedbackDetailDao) state[0], (Cursor) state[1], (FeedbackDetail) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
   return null;
 }

@@ -16,7 +16,7 @@ public class FeedbackDetailDaoReadKeyClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {dao, cursor, boxed offset, join point}. The offset is unboxed, and the key read is
   // returned unchanged.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetailDao.readKeyFromCursor((FeedbackDetailDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 }
 }

@@ -16,7 +16,7 @@ public class FeedbackDetailDaoReadRowClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {dao, cursor, boxed offset, join point}. The new entity built from the cursor row is
   // returned.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetailDao.newEntityFromCursor((FeedbackDetailDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
 }
 }

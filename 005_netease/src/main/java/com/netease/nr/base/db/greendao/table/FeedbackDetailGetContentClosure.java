@@ -12,7 +12,7 @@ public class FeedbackDetailGetContentClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State must be {detail, join point}. The content string is returned unchanged.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetail.getContentBody((FeedbackDetail) state[0], (JoinPoint) state[1]);
 }
 }

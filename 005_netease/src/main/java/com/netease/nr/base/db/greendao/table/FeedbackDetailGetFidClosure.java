@@ -12,7 +12,7 @@ public class FeedbackDetailGetFidClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State must be {detail, join point}. The fid string is returned unchanged.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetail.getFidBody((FeedbackDetail) state[0], (JoinPoint) state[1]);
 }
 }

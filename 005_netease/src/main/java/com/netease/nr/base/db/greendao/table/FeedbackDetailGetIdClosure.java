@@ -12,7 +12,7 @@ public class FeedbackDetailGetIdClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State must be {detail, join point}. The stored id is returned as is, including null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   return FeedbackDetail.getIdBody((FeedbackDetail) state[0], (JoinPoint) state[1]);
 }
 }

@@ -12,7 +12,7 @@ public class FeedbackDetailGetTimeClosure extends AroundClosure {
 
 @Override
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   // run must return an Object, so the long time is boxed here. getTime unboxes it again.
   return Conversions.longObject(FeedbackDetail.getTimeBody((FeedbackDetail) state[0], (JoinPoint) state[1]));
 }

@@ -12,7 +12,7 @@ public class FeedbackDetailGetTypeClosure extends AroundClosure {
 
 @Override
  public Object run(Object[] args) {
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   // run must return an Object, so the int type is boxed here. getType unboxes it again.
   return Conversions.intObject(FeedbackDetail.getTypeBody((FeedbackDetail) state[0], (JoinPoint) state[1]));
 }

@@ -12,7 +12,7 @@ public class FeedbackDetailSetIdClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State is {detail, id, join point}. A null id is stored as is.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetail.setIdBody((FeedbackDetail) state[0], (Long) state[1], (JoinPoint) state[2]);
   return null;
 }

@@ -12,7 +12,7 @@ public class FeedbackDetailSetImgUrlClosure extends AroundClosure {
 @Override
  public Object run(Object[] args) {
   // State is {detail, imgUrl, join point}. The string is stored as given, and run returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetail.setImgUrlBody((FeedbackDetail) state[0], (String) state[1], (JoinPoint) state[2]);
   return null;
 }

@@ -14,7 +14,7 @@ public class FeedbackDetailSetTimeClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {detail, boxed time, join point}. The long is unboxed before the write, and run
   // returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetail.setTimeBody((FeedbackDetail) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
   return null;
 }

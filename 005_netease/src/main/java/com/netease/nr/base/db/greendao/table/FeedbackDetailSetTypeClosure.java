@@ -14,7 +14,7 @@ public class FeedbackDetailSetTypeClosure extends AroundClosure {
  public Object run(Object[] args) {
   // State is {detail, boxed type, join point}. The int is unboxed before the write, and run
   // returns null.
-  Object[] state = (Object[]) this.state;
+  Object[] state = this.state;
   FeedbackDetail.setTypeBody((FeedbackDetail) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
   return null;
 }

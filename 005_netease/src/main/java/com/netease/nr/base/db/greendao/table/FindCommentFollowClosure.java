@@ -10,6 +10,6 @@ public Object run(Object[] args) {
 Object[] state = new Object[4];
 // The slots are the DAO, the entity, the boxed row id and the join point. The long is unboxed
 // before the key update.
-System.arraycopy(((Object[])this.state),0,state,0, 4); return CommentFollowDao.updateKeyWithRowIdImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],Conversions.longValue(state[2]),(JoinPoint) state[3]);
+System.arraycopy(this.state,0,state,0, 4); return CommentFollowDao.updateKeyWithRowIdImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],Conversions.longValue(state[2]),(JoinPoint) state[3]);
 }
 }

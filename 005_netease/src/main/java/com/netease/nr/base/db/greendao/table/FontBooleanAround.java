@@ -13,7 +13,7 @@ public class FontBooleanAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return Conversions.booleanObject(FontDao.hasKeyAspect((FontDao) state[0], (Font) state[1], (JoinPoint) state[2]));
     }
 }

@@ -17,7 +17,7 @@ public class FontDaoBindSQLiteStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FontDao dao = (FontDao) state[0];
         SQLiteStatement stmt = (SQLiteStatement) state[1];
         Font entity = (Font) state[2];

@@ -16,7 +16,7 @@ public class FontDaoBindStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         FontDao dao = (FontDao) state[0];
         DatabaseStatement stmt = (DatabaseStatement) state[1];
         Font entity = (Font) state[2];

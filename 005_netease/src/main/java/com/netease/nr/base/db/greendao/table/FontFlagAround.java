@@ -13,7 +13,7 @@ public class FontFlagAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return Conversions.booleanObject(FontDao.isEntityUpdateableAspect((FontDao) state[0], (JoinPoint) state[1]));
     }
 }

@@ -11,7 +11,7 @@ public class FontKeyAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return FontDao.getKeyAspect((FontDao) state[0], (Font) state[1], (JoinPoint) state[2]);
     }
 }

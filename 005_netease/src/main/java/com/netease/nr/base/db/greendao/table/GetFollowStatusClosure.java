@@ -10,7 +10,7 @@ public class GetFollowStatusClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         int result = Follow.readFollowStatus((Follow) state[0], (JoinPoint) state[1]);
         // run must return Object, so the int is boxed here and unboxed again in
         // Follow.getFollowStatus.

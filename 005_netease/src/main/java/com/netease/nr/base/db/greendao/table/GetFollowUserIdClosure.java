@@ -9,7 +9,7 @@ public class GetFollowUserIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // CommentFollow hand their own GetFollowUserId to this closure too: each runs its own body.
         if (state[0] instanceof CommentFollow) {
             return CommentFollow.getFollowUserIdAroundBody((CommentFollow) state[0], (JoinPoint) state[1]);

@@ -9,7 +9,7 @@ public class GetIdClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 0 must be the Push and index 1 its join point, matching the array built in getID.
         Push entity = (Push) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];

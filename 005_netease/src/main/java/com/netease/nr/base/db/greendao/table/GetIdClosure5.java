@@ -13,7 +13,7 @@ public class GetIdClosure5 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return EmotionList.getId((EmotionList) state[0], (JoinPoint) state[1]);
     }
 }

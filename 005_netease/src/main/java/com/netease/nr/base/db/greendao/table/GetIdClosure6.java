@@ -12,7 +12,7 @@ public class GetIdClosure6 extends AroundClosure {
      * Reads the id through state {Follow, JoinPoint}. The args array is ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Long result = Follow.readId((Follow) state[0], (JoinPoint) state[1]);
         return result;
     }

@@ -12,7 +12,7 @@ public class GetIntAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // run must return Object, so the int show count is boxed here and callers unbox it again.
         return Conversions.intObject(NewsBean.readShowNum((NewsBean) state[0], (JoinPoint) state[1]));
     }

@@ -12,7 +12,7 @@ public class GetIntAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The value is boxed because run returns Object, and the reader converts it back with
         // Conversions.intValue.
         return Conversions.intObject(NewsBean.readShowType((NewsBean) state[0], (JoinPoint) state[1]));

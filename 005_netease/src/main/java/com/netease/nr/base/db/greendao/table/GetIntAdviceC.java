@@ -12,7 +12,7 @@ public class GetIntAdviceC extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The int uptimes value is boxed because run returns Object, and unboxing happens on the
         // calling side.
         return Conversions.intObject(NewsBean.readUptimes((NewsBean) state[0], (JoinPoint) state[1]));

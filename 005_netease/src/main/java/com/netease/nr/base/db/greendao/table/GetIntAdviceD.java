@@ -12,7 +12,7 @@ public class GetIntAdviceD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The readRecomCount result is boxed to fit the Object return type, and the state is {bean,
         // joinPoint}.
         return Conversions.intObject(NewsBean.readRecomCount((NewsBean) state[0], (JoinPoint) state[1]));

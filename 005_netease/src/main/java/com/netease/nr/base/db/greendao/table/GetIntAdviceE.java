@@ -12,7 +12,7 @@ public class GetIntAdviceE extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The int result of readTimeline is boxed so that it fits the Object return type of run.
         return Conversions.intObject(NewsBean.readTimeline((NewsBean) state[0], (JoinPoint) state[1]));
     }

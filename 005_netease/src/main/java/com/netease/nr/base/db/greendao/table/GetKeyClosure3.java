@@ -9,7 +9,7 @@ public class GetKeyClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State is {FollowDao, Follow, JoinPoint}. The Long key is returned without conversion,
         // including null.
         Long result = FollowDao.getKeyBody((FollowDao) state[0], (Follow) state[1], (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class GetLoadMoreClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         Object self = state[0];
         Object joinPoint = state[1];
         PhotoSetRelative target = ((PhotoSetRelative)self);

@@ -13,7 +13,7 @@ public class GetLoginUserIdClosure extends AroundClosure {
      * used.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // CommentFollow hand their own GetLoginUserId to this closure too: each runs its own body.
         if (state[0] instanceof CommentFollow) {
             return CommentFollow.getLoginUserIdAroundBody((CommentFollow) state[0], (JoinPoint) state[1]);

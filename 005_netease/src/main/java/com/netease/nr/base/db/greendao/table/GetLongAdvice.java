@@ -12,7 +12,7 @@ public class GetLongAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This uses longObject rather than intObject, so the timestamp keeps its full 64-bit
         // range.
         return Conversions.longObject(NewsBean.readTimestamp((NewsBean) state[0], (JoinPoint) state[1]));

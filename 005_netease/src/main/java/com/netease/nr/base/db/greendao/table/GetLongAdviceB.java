@@ -12,7 +12,7 @@ public class GetLongAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The reply count is a long, so it is boxed with longObject and not intObject.
         return Conversions.longObject(NewsBean.readReplyCount((NewsBean) state[0], (JoinPoint) state[1]));
     }

@@ -11,7 +11,7 @@ public class GetObjectAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State is {bean, joinPoint}, and the loaded value is returned as is to the dispatcher.
         return NewsBean.readLoadMore((NewsBean) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetObjectAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Expects exactly {bean, joinPoint} and returns the segment extra data unconverted.
         return NewsBean.readSegmentExtraData((NewsBean) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetObjectAdviceC extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state layout is {bean, joinPoint}, and the reply id is passed back without
         // conversion.
         return NewsBean.readReplyId((NewsBean) state[0], (JoinPoint) state[1]);

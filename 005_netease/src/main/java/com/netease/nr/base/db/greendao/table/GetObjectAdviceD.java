@@ -11,7 +11,7 @@ public class GetObjectAdviceD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns the images value straight from NewsBean, so the state must be {bean, joinPoint}.
         return NewsBean.readImages((NewsBean) state[0], (JoinPoint) state[1]);
     }

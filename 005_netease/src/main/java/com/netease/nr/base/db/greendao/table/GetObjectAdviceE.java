@@ -11,7 +11,7 @@ public class GetObjectAdviceE extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Only state[0] and state[1] are read, and the args array passed to run is ignored.
         return NewsBean.readDigest((NewsBean) state[0], (JoinPoint) state[1]);
     }

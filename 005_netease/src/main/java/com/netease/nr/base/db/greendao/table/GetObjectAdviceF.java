@@ -11,7 +11,7 @@ public class GetObjectAdviceF extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The args parameter is unused, and the values come only from the constructor's state
         // array.
         return NewsBean.readSpecialArticles((NewsBean) state[0], (JoinPoint) state[1]);

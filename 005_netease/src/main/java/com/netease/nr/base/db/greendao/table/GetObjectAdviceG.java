@@ -11,7 +11,7 @@ public class GetObjectAdviceG extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State is {bean, joinPoint}, and the RSS info object is returned unchanged.
         return NewsBean.readRssInfo((NewsBean) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetObjectAdviceH extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State is {bean, joinPoint}, and the imgsrc value is returned without conversion.
         return NewsBean.readImgsrc((NewsBean) state[0], (JoinPoint) state[1]);
     }

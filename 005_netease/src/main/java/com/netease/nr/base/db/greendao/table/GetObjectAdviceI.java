@@ -11,7 +11,7 @@ public class GetObjectAdviceI extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Returns the tags value unconverted, so the state must be {bean, joinPoint}.
         return NewsBean.readTags((NewsBean) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetObjectAdviceJ extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The state layout is {bean, joinPoint}, and the readSkipID result is handed back as is.
         return NewsBean.readSkipID((NewsBean) state[0], (JoinPoint) state[1]);
     }

@@ -11,7 +11,7 @@ public class GetObjectAdviceK extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Reads only the constructor state, so the args passed to run are ignored.
         return NewsBean.readSkipType((NewsBean) state[0], (JoinPoint) state[1]);
     }

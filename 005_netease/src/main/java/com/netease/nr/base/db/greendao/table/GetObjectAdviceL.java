@@ -11,7 +11,7 @@ public class GetObjectAdviceL extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // State is {bean, joinPoint}, and the readSpeciallogo result is returned unchanged.
         return NewsBean.readSpeciallogo((NewsBean) state[0], (JoinPoint) state[1]);
     }

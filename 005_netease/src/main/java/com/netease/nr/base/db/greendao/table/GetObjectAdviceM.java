@@ -11,7 +11,7 @@ public class GetObjectAdviceM extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Expects a two-element state {bean, joinPoint}, and the readSpecialadlogo value is
         // returned unconverted.
         return NewsBean.readSpecialadlogo((NewsBean) state[0], (JoinPoint) state[1]);

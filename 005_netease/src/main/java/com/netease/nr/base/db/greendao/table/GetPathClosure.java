@@ -13,7 +13,7 @@ public class GetPathClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return EmotionList.getPath((EmotionList) state[0], (JoinPoint) state[1]);
     }
 }

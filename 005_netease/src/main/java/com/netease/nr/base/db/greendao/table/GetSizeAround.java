@@ -11,7 +11,7 @@ public class GetSizeAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return Font.getSizeBody((Font) state[0], (JoinPoint) state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class GetTidClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumn newsColumn = (NewsColumn) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return com.netease.nr.base.db.greendao.table.NewsColumn.fetchTid(newsColumn, joinPoint);

@@ -14,7 +14,7 @@ public class GetTimeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return PushEntity.readTime(entity,joinPoint);

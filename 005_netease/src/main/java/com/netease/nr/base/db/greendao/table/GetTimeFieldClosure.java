@@ -6,7 +6,7 @@ import org.aspectj.runtime.internal.Conversions;
 
 public class GetTimeFieldClosure extends AroundClosure { 
 public GetTimeFieldClosure(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[])this.state;
+public Object run(Object[] args) { Object[] state = this.state;
 // The long is boxed to Long here; getTime unboxes it after proceed.
 return Conversions.longObject(Feedback.readTimeField((Feedback)state[0], (JoinPoint)state[1]));
  } 

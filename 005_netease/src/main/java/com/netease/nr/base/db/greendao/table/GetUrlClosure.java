@@ -13,7 +13,7 @@ public class GetUrlClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return EmotionList.getUrl((EmotionList) state[0], (JoinPoint) state[1]);
     }
 }

@@ -10,6 +10,6 @@ public Object run(Object[] args) {
 Object[] state = new Object[2];
 // Only the DAO and the join point are packed here. The boolean answer is boxed because run returns
 // Object.
-System.arraycopy(((Object[])this.state),0,state,0, 2); return Conversions.booleanObject(CommentFollowDao.isEntityUpdateableImpl(((CommentFollowDao)state[0]),(JoinPoint) state[1]));
+System.arraycopy(this.state,0,state,0, 2); return Conversions.booleanObject(CommentFollowDao.isEntityUpdateableImpl(((CommentFollowDao)state[0]),(JoinPoint) state[1]));
 }
 }

@@ -10,7 +10,7 @@ public class HasKeyClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         boolean result = FollowDao.hasKeyBody((FollowDao) state[0], (Follow) state[1], (JoinPoint) state[2]);
         // run must return Object, so the boolean is boxed here and has to be unboxed again by the
         // caller.

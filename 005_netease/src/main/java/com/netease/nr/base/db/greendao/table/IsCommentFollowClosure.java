@@ -10,6 +10,6 @@ public Object run(Object[] args) {
 Object[] state = new Object[3];
 // The slots are the DAO, the entity and the join point. The boolean result is boxed because run
 // returns Object.
-System.arraycopy(((Object[])this.state),0,state,0, 3); return Conversions.booleanObject(CommentFollowDao.hasKeyImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],(JoinPoint) state[2]));
+System.arraycopy(this.state,0,state,0, 3); return Conversions.booleanObject(CommentFollowDao.hasKeyImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],(JoinPoint) state[2]));
 }
 }

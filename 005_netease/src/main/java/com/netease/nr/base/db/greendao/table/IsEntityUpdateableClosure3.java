@@ -10,7 +10,7 @@ public class IsEntityUpdateableClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only the dao and the JoinPoint are kept in state. The boolean result is boxed for the
         // Object return.
         boolean result = FollowDao.isEntityUpdateableBody((FollowDao) state[0], (JoinPoint) state[1]);

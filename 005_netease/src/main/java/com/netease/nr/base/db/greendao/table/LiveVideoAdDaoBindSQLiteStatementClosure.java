@@ -17,7 +17,7 @@ public class LiveVideoAdDaoBindSQLiteStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         SQLiteStatement stmt = (SQLiteStatement) state[1];
         LiveVideoAd entity = (LiveVideoAd) state[2];

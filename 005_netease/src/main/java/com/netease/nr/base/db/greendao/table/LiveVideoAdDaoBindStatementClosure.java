@@ -16,7 +16,7 @@ public class LiveVideoAdDaoBindStatementClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         DatabaseStatement stmt = (DatabaseStatement) state[1];
         LiveVideoAd entity = (LiveVideoAd)state[2];

@@ -17,7 +17,7 @@ public class LiveVideoAdDaoCreateTableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         boolean ifNotExists = Conversions.booleanValue(state[1]);
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

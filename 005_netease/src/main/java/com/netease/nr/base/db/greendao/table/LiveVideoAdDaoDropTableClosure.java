@@ -17,7 +17,7 @@ public class LiveVideoAdDaoDropTableClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         boolean ifExists = Conversions.booleanValue(state[1]);
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

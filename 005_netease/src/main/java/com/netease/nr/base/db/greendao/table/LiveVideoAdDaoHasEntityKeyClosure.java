@@ -12,7 +12,7 @@ public class LiveVideoAdDaoHasEntityKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
         LiveVideoAd entity = (LiveVideoAd) state[1];
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

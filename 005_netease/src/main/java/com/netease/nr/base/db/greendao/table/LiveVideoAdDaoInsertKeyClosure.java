@@ -12,7 +12,7 @@ public class LiveVideoAdDaoInsertKeyClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
         LiveVideoAd entity = (LiveVideoAd) state[1];
         // The row id arrives boxed and is unboxed to a long. Whatever insertKeyBody returns

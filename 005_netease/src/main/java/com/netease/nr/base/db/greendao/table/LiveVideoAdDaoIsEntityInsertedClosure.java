@@ -12,7 +12,7 @@ public class LiveVideoAdDaoIsEntityInsertedClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LiveVideoAdDao daoInst = (LiveVideoAdDao) state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
         // The primitive boolean result is boxed back into an object, because run must return an

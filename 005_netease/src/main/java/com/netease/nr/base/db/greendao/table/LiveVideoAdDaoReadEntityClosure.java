@@ -18,7 +18,7 @@ public class LiveVideoAdDaoReadEntityClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LiveVideoAdDao dao = (LiveVideoAdDao) state[0];
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);

@@ -15,7 +15,7 @@ public class LiveVideoAdGetVideoAdTimeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAd ad = (LiveVideoAd)state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
         return LiveVideoAd.readVideoAdTime(ad,thisJoinPoint);

@@ -14,7 +14,7 @@ public class LiveVideoAdGetVideoAdURLClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAd ad = (LiveVideoAd)state[0];
         JoinPoint thisJoinPoint = (JoinPoint) state[1];
         return LiveVideoAd.readVideoAdURL(ad,thisJoinPoint);

@@ -11,7 +11,7 @@ public class LiveVideoAdSetRoomIdClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAd ad = (LiveVideoAd)state[0];
         // Index 2 holds the join point and index 1 the room id, as setRoomId builds the array.
         JoinPoint thisJoinPoint = (JoinPoint) state[2];

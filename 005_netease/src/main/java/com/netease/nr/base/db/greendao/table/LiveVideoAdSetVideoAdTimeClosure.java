@@ -11,7 +11,7 @@ public class LiveVideoAdSetVideoAdTimeClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAd ad = (LiveVideoAd)state[0];
         // The join point sits at index 2 and the new time at index 1, matching the array
         // setVideoAdTime builds.

@@ -11,7 +11,7 @@ public class LiveVideoAdSetVideoAdURLClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LiveVideoAd ad = (LiveVideoAd)state[0];
         // The value is at index 1 and the join point at index 2, mirroring the array setVideoAdURL
         // builds.

@@ -11,7 +11,7 @@ public class LongReturnAroundClosure1 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // getLastTimeImpl yields a primitive long, which is boxed here because run must return an
         // Object.
         return Conversions.longObject(PhotoSetRelative.getLastTimeImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]));

@@ -11,7 +11,7 @@ public class LongReturnAroundClosure2 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Boxes the primitive count from getPvCountImpl, since run must return an Object.
         return Conversions.longObject(PhotoSetRelative.getPvCountImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]));
     }

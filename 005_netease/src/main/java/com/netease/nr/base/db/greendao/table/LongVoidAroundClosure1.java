@@ -11,7 +11,7 @@ public class LongVoidAroundClosure1 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // The timestamp arrives boxed in state, and Conversions.longValue unboxes it for the
         // primitive long parameter of setLastTimeImpl.
         PhotoSetRelative.setLastTimeImpl((PhotoSetRelative) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class LongVoidAroundClosure2 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Unlike the Long id setter, the count goes through Conversions.longValue to become a
         // primitive long.
         PhotoSetRelative.setPvCountImpl((PhotoSetRelative) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);

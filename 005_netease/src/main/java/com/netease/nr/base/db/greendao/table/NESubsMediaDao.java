@@ -326,7 +326,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
      * is not a SubsMedia.
      */
     public void readEntity(Cursor cursor, SubsMedia entity, int offset) {
-        fillEntityFromCursor(cursor, (SubsMedia) entity, offset);
+        fillEntityFromCursor(cursor, entity, offset);
     }
 
     public void fillEntityFromCursor(Cursor cursor, SubsMedia entity, int offset) {
@@ -335,7 +335,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
     }
 
     protected String updateKeyAfterInsert(SubsMedia entity, long rowId) {
-        return updateKeyAfterInsertInternal((SubsMedia) entity, rowId);
+        return updateKeyAfterInsertInternal(entity, rowId);
     }
 
     protected final String updateKeyAfterInsertInternal(SubsMedia user, long rowId) {
@@ -352,7 +352,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
     }
 
     public String getKey(SubsMedia entity) {
-        return getKeyInternal((SubsMedia) entity);
+        return getKeyInternal(entity);
     }
 
     public String getKeyInternal(SubsMedia user) {
@@ -366,7 +366,7 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
     }
 
     public boolean hasKey(SubsMedia obj) {
-        return hasKeyInternal((SubsMedia) obj);
+        return hasKeyInternal(obj);
     }
 
     public boolean hasKeyInternal(SubsMedia entity) {
@@ -383,10 +383,10 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
      * entity of another type fails with ClassCastException.
      */
     protected void bindValues(SQLiteStatement obj, SubsMedia entity) {
-        bindSQLiteValues(obj, (SubsMedia) entity);
+        bindSQLiteValues(obj, entity);
     }
 
     protected void bindValues(DatabaseStatement obj, SubsMedia entity) {
-        bindDatabaseValues(obj, (SubsMedia) entity);
+        bindDatabaseValues(obj, entity);
     }
 }

@@ -105,7 +105,7 @@ public class NESubsMediaSubed {
 		// pushSwitch is boxed twice: once as the join point argument and once into closure state
 		// for SubedPushSwitchWriteClosure.
 		JoinPoint point = Factory.makeJP(setPushSwitchStaticPart, (Object) this, (Object) this,
-				(Object) Conversions.intObject(pushSwitch));
+				Conversions.intObject(pushSwitch));
 		PatchDispatcher.getInstance()
 				.dispatch(((AroundClosure) new SubedPushSwitchWriteClosure(new Object[]{this,
 				Conversions.intObject(pushSwitch), point})).linkClosureAndJoinPoint(69648));

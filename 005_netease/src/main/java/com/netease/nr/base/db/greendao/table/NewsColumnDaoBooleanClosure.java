@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NewsColumnDaoBooleanClosure extends AroundClosure {
     public NewsColumnDaoBooleanClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         NewsColumn column = (NewsColumn) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NewsColumnDaoCursorIndexClosure extends AroundClosure {
     public NewsColumnDaoCursorIndexClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);

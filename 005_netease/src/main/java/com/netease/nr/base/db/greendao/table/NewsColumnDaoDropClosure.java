@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.Database;
 public class NewsColumnDaoDropClosure extends AroundClosure {
     public NewsColumnDaoDropClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         boolean ifExists = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NewsColumnDaoFlagClosure extends AroundClosure {
     public NewsColumnDaoFlagClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Conversions.booleanObject(NewsColumnDao.checkEntityUpdateable(target, joinPoint));

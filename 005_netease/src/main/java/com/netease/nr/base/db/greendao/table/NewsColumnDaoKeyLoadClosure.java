@@ -7,7 +7,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NewsColumnDaoKeyLoadClosure extends AroundClosure {
     public NewsColumnDaoKeyLoadClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         NewsColumn column = (NewsColumn) state[1];
         // The row id arrives boxed and is unboxed to long. Slot order is dao, NewsColumn, row id,

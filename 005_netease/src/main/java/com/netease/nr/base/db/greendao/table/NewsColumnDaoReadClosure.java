@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class NewsColumnDaoReadClosure extends AroundClosure {
     public NewsColumnDaoReadClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         NewsColumn column = (NewsColumn) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

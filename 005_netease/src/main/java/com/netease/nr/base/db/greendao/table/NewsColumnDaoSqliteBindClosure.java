@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class NewsColumnDaoSqliteBindClosure extends AroundClosure {
     public NewsColumnDaoSqliteBindClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         SQLiteStatement statement = (SQLiteStatement) state[1];
         NewsColumn column = (NewsColumn) state[2];

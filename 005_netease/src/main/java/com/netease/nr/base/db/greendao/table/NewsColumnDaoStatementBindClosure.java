@@ -11,7 +11,7 @@ import org.greenrobot.greendao.database.DatabaseStatement;
 public class NewsColumnDaoStatementBindClosure extends AroundClosure {
     public NewsColumnDaoStatementBindClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumnDao target = (NewsColumnDao) state[0];
         DatabaseStatement statement = (DatabaseStatement) state[1];
         NewsColumn column = (NewsColumn) state[2];

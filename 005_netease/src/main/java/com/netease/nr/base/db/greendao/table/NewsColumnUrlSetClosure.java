@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class NewsColumnUrlSetClosure extends AroundClosure {
     public NewsColumnUrlSetClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumn target = (NewsColumn) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -12,7 +12,7 @@ import org.greenrobot.greendao.database.Database;
 public class NewsDaoCreateClosure extends AroundClosure {
     public NewsDaoCreateClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         boolean ifNotExists = Conversions.booleanValue(state[1]);
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NewsDaoCursorReadClosure extends AroundClosure {
     public NewsDaoCursorReadClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsDao target = (NewsDao) state[0];
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);

@@ -11,7 +11,7 @@ public class ObjectReturnAroundClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Getter closures hold only two entries: the target, then the join point.
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return PhotoSetRelative.getPhotoColumnImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]);
     }
 }

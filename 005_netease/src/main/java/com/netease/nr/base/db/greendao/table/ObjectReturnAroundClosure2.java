@@ -10,7 +10,7 @@ public class ObjectReturnAroundClosure2 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // The getter's value is handed back unchanged as the proceed result.
         return PhotoSetRelative.getClientcoverNewImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class ObjectReturnAroundClosure3 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Only state is read; the args passed to run are ignored.
         return PhotoSetRelative.getPrimarySetIdImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class ObjectReturnAroundClosure4 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Two-entry state: the target is at index 0 and the join point at index 1.
         return PhotoSetRelative.getSetidImpl((PhotoSetRelative) state[0],(JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class ObjectReturnAroundClosure5 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Returns the getter's result unchanged; the args parameter of run plays no part.
         return PhotoSetRelative.getVideoidImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]);
     }

@@ -10,7 +10,7 @@ public class ObjectReturnAroundClosure6 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // State holds the target, then the join point; swapping them breaks both casts.
         return PhotoSetRelative.getTypeImpl((PhotoSetRelative) state[0], (JoinPoint) state[1]);
     }

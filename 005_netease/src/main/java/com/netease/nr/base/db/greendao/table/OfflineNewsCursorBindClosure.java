@@ -16,7 +16,7 @@ public class OfflineNewsCursorBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[4];
 
         // Fills the passed entity in place and returns nothing, so run returns null.

@@ -15,7 +15,7 @@ public class OfflineNewsCursorIndexClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[3];
 
         // The offset is unboxed to int; the key read from the cursor is returned as is.

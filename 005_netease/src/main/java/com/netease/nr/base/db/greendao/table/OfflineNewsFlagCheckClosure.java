@@ -13,7 +13,7 @@ public class OfflineNewsFlagCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[1];
 
         // Boxes the primitive boolean result because run must return Object.

@@ -14,7 +14,7 @@ public class OfflineNewsKeyLookupClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[3];
 
         // Unboxes the rowId to a primitive long for updateKeyBody.

@@ -13,7 +13,7 @@ public class OfflineNewsRecordCheckClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         // Boxes the primitive boolean from hasKeyBody because run must return Object.

@@ -13,7 +13,7 @@ public class OfflineNewsRecordLookupClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         return OfflineNewsDao.getKeyBody((OfflineNewsDao) state[0], (OfflineNews) state[1], jp);

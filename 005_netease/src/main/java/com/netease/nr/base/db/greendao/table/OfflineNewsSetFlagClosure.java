@@ -14,7 +14,7 @@ public class OfflineNewsSetFlagClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         // Unboxes the flag for createTableBody, which returns void, so run returns null.

@@ -14,7 +14,7 @@ public class OfflineNewsStatementBindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[3];
 
         // Binding returns void, so run returns null.

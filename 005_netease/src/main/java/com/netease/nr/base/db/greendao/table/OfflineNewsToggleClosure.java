@@ -14,7 +14,7 @@ public class OfflineNewsToggleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         // Unboxes the flag for dropTableBody, which returns void, so run returns null.

@@ -546,7 +546,7 @@ public class PhotoSetRelative extends PhotoSet {
         // A long can't go into the Object arguments directly, so it is boxed with
         // Conversions.longObject. It is boxed again, separately, for the closure state below.
         JoinPoint point = Factory.makeJP(setLastTimeStaticPart, (Object) this, (Object) this,
-                (Object) Conversions.longObject(lastTime));
+                Conversions.longObject(lastTime));
         // The value has to stay boxed at index 1, because the closure state array holds only
         // Objects.
         PatchAspect.aspectOf()
@@ -565,7 +565,7 @@ public class PhotoSetRelative extends PhotoSet {
         // Same boxing as setLastTime: once for the join point arguments and once for the closure
         // state.
         JoinPoint point = Factory.makeJP(setPvCountStaticPart, (Object) this, (Object) this,
-                (Object) Conversions.longObject(pvCount));
+                Conversions.longObject(pvCount));
         PatchAspect.aspectOf()
                 .aroundExecution(new SetPvCountClosure(new Object[]{this, Conversions.longObject(pvCount), point})
                 .linkClosureAndJoinPoint(69648));

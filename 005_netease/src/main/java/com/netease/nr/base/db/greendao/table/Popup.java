@@ -250,7 +250,7 @@ public class Popup {
    public void setVersion(int version) {
       // The int is boxed twice, once as the join point argument and once for the closure state,
       // because both hold Objects.
-      JoinPoint joinPoint = Factory.makeJP(setVersionJoinPoint, (Object)this, (Object)this, (Object)Conversions.intObject(version));
+      JoinPoint joinPoint = Factory.makeJP(setVersionJoinPoint, (Object)this, (Object)this, Conversions.intObject(version));
       PatchDispatcher.getInstance().dispatch((new SetVersionClosure(new Object[]{this, Conversions.intObject(version), joinPoint})).linkClosureAndJoinPoint(69648));
    }
 
@@ -287,7 +287,7 @@ public class Popup {
    }
 
    public void setRealTime(int realTime) {
-      JoinPoint joinPoint = Factory.makeJP(setRealTimeJoinPoint, (Object)this, (Object)this, (Object)Conversions.intObject(realTime));
+      JoinPoint joinPoint = Factory.makeJP(setRealTimeJoinPoint, (Object)this, (Object)this, Conversions.intObject(realTime));
       PatchDispatcher.getInstance().dispatch((new DbAccessSetIntClosure(new Object[]{this, Conversions.intObject(realTime), joinPoint})).linkClosureAndJoinPoint(69648));
    }
 
@@ -297,7 +297,7 @@ public class Popup {
    }
 
    public void setStyle(int style) {
-      JoinPoint joinPoint = Factory.makeJP(setStyleJoinPoint, (Object)this, (Object)this, (Object)Conversions.intObject(style));
+      JoinPoint joinPoint = Factory.makeJP(setStyleJoinPoint, (Object)this, (Object)this, Conversions.intObject(style));
       PatchDispatcher.getInstance().dispatch((new DbAccessSetIntOtherClosure(new Object[]{this, Conversions.intObject(style), joinPoint})).linkClosureAndJoinPoint(69648));
    }
 
@@ -349,7 +349,7 @@ public class Popup {
    public void setState(int state) {
       // The parameter shadows the state field. The actual write happens in writeState, not in this
       // method.
-      JoinPoint joinPoint = Factory.makeJP(setStateJoinPoint, (Object)this, (Object)this, (Object)Conversions.intObject(state));
+      JoinPoint joinPoint = Factory.makeJP(setStateJoinPoint, (Object)this, (Object)this, Conversions.intObject(state));
       PatchDispatcher.getInstance().dispatch((new DbAccessSetIntSecondClosure(new Object[]{this, Conversions.intObject(state), joinPoint})).linkClosureAndJoinPoint(69648));
    }
 

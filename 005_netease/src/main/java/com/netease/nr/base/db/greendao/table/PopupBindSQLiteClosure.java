@@ -11,7 +11,7 @@ public class PopupBindSQLiteClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects {dao, SQLiteStatement, entry, joinPoint}; a greenDAO DatabaseStatement here
         // would fail the cast.
         PopupDao.bindValuesSQLiteAdvice((PopupDao) state[0], (SQLiteStatement) state[1], (Popup) state[2], (JoinPoint) state[3]);

@@ -10,7 +10,7 @@ public class PopupBindStatementClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Expects {dao, greenDAO DatabaseStatement, entry, joinPoint}; the Android SQLiteStatement
         // variant uses a separate closure.
         PopupDao.bindValuesDatabaseAdvice((PopupDao) state[0], (DatabaseStatement) state[1], (Popup) state[2], (JoinPoint) state[3]);

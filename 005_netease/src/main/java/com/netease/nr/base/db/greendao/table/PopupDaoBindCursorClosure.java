@@ -12,7 +12,7 @@ public class PopupDaoBindCursorClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Five-element state {dao, cursor, entry, boxed int, joinPoint}; only index 3 needs
         // unboxing, and nothing is returned.
         PopupDao.readEntityFieldsAdvice((PopupDao) state[0], (Cursor) state[1], (Popup) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);

@@ -10,7 +10,7 @@ public class PopupDaoExistsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // hasKeyAdvice returns a boolean, which is boxed because run returns Object; state is
         // {dao, entry, joinPoint}.
         return Conversions.booleanObject(PopupDao.hasKeyAdvice((PopupDao) state[0], (Popup) state[1], (JoinPoint) state[2]));

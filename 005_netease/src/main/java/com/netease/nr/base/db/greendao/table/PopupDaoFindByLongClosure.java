@@ -10,7 +10,7 @@ public class PopupDaoFindByLongClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 2 holds a boxed long, which is unboxed before updateKeyAfterInsertAdvice; its
         // result is returned unchanged.
         return PopupDao.updateKeyAfterInsertAdvice((PopupDao) state[0], (Popup) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);

@@ -9,7 +9,7 @@ public class PopupDaoFindClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state is {dao, entry, joinPoint}; getKeyAdvice's result passes through as it is.
         return PopupDao.getKeyAdvice((PopupDao) state[0], (Popup) state[1], (JoinPoint) state[2]);
     }

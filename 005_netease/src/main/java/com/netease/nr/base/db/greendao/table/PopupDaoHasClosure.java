@@ -10,7 +10,7 @@ public class PopupDaoHasClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Only {dao, joinPoint} are carried; the boolean result is boxed because run returns
         // Object.
         return Conversions.booleanObject(PopupDao.isEntityUpdateableAdvice((PopupDao) state[0], (JoinPoint) state[1]));

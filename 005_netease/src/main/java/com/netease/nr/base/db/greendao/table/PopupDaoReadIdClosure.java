@@ -12,7 +12,7 @@ public class PopupDaoReadIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Index 2 is a boxed int, unboxed before readKeyAdvice; the key is returned as the around
         // result.
         return PopupDao.readKeyAdvice((PopupDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

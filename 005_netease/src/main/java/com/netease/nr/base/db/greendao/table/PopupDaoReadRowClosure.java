@@ -12,7 +12,7 @@ public class PopupDaoReadRowClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Order is {dao, cursor, boxed int, joinPoint}; the int is unboxed before
         // createEntityAdvice, whose result is returned.
         return PopupDao.createEntityAdvice((PopupDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

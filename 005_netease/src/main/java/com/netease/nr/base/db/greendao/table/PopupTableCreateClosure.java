@@ -11,7 +11,7 @@ public class PopupTableCreateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state is {database, boxed boolean flag, joinPoint}; the flag is unboxed before
         // createTableAdvice.
         PopupDao.createTableAdvice((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

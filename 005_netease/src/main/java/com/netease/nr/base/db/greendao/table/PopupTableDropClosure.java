@@ -11,7 +11,7 @@ public class PopupTableDropClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state is {database, boxed boolean, joinPoint}; returns null because dropTableAdvice
         // yields nothing.
         PopupDao.dropTableAdvice((Database) state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);

@@ -122,7 +122,7 @@ public class Push {
 
     public void setState(int i) {
         // The int is boxed because join point arguments are Objects.
-        JoinPoint joinPoint = Factory.makeJP(setStatePart, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint joinPoint = Factory.makeJP(setStatePart, (Object) this, (Object) this, Conversions.intObject(i));
         // State order is {entity, value, joinPoint}; the closure class reads it by position.
         ProceedingJoinPoint closure = new PushIntSetClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);

@@ -16,7 +16,7 @@ public class PushDaoBindSqliteClosure extends AroundClosure {
      * SQLiteStatement, or the cast below throws ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         SQLiteStatement statement = (SQLiteStatement) state[1];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[2];

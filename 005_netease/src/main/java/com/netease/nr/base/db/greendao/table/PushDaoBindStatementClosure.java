@@ -15,7 +15,7 @@ public class PushDaoBindStatementClosure extends AroundClosure {
      * must keep the entity at index 2 and the join point at index 3.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         DatabaseStatement statement = (DatabaseStatement) state[1];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[2];

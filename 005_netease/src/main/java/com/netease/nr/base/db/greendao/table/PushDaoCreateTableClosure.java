@@ -12,7 +12,7 @@ public class PushDaoCreateTableClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         // The flag is stored boxed, and unboxing restores the primitive that execCreateTable
         // takes. The state order is database, flag, join point.

@@ -12,7 +12,7 @@ public class PushDaoDropTableClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         // The state is database, boxed flag, join point. The flag is unboxed to a primitive before
         // execDropTable runs.

@@ -14,7 +14,7 @@ public class PushDaoGetKeyClosure extends AroundClosure {
      * a null key stays null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -15,7 +15,7 @@ public class PushDaoIsUpdateableClosure extends AroundClosure {
      * argument.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return Conversions.booleanObject(PushDao.isUpdateableValue(dao,joinPoint));

@@ -13,7 +13,7 @@ public class PushDaoReadEntityClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         Cursor cursor = (Cursor) state[1];
         // The column offset comes boxed at index 2. It is unboxed before being handed to

@@ -17,7 +17,7 @@ public class PushDaoReadFromCursorClosure extends AroundClosure {
      * returns nothing, so run returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         Cursor cursor = (Cursor) state[1];
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[2];

@@ -13,7 +13,7 @@ public class PushDaoReadKeyClosure extends AroundClosure {
     }
 
     public java.lang.Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushDao dao = (com.netease.nr.base.db.greendao.table.PushDao) state[0];
         Cursor cursor = (Cursor) state[1];
         // The offset is unboxed from index 2. The key from readKeyFromCursor is returned without

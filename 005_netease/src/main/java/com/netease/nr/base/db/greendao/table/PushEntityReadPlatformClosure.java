@@ -10,7 +10,7 @@ public class PushEntityReadPlatformClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // Returns what readPaltform gives without conversion. The state must be the entity, then

@@ -11,7 +11,7 @@ public class PushEntityReadStateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // The int from readState is boxed because run returns Object. The caller has to unbox it

@@ -10,7 +10,7 @@ public class PushEntityWriteIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         // The id stays a boxed Long, so a null id passes through to writeId unchanged.
         Long id = (java.lang.Long) state[1];

@@ -10,7 +10,7 @@ public class PushEntityWriteMsgIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         // The state order is fixed as entity, value, join point. Whoever builds the array must use
         // that order.

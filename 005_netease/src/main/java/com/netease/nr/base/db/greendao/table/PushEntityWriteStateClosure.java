@@ -11,7 +11,7 @@ public class PushEntityWriteStateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         // The value sits boxed in the state array. Conversions.intValue unwraps it so writeState
         // receives a primitive int.

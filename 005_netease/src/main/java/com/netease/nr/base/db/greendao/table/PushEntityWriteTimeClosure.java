@@ -13,7 +13,7 @@ public class PushEntityWriteTimeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         com.netease.nr.base.db.greendao.table.PushEntity entity = (com.netease.nr.base.db.greendao.table.PushEntity) state[0];
         String value = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -11,7 +11,7 @@ public class ReadAskKeyClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Works on AskDao, not FollowDao. State is {AskDao, Cursor, JoinPoint}, and the result is
         // returned without a cast.
         return AskDao.readKeyBody((AskDao) state[0], (Cursor) state[1], (JoinPoint) state[2]);

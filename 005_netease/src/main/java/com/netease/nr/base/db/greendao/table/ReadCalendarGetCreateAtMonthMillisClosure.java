@@ -11,7 +11,7 @@ public class ReadCalendarGetCreateAtMonthMillisClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         // Boxes the primitive long so it fits run's Object return. getCreateAtMonthMillis unboxes

@@ -13,7 +13,7 @@ public class ReadCalendarGetTypeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         return ReadCalendar.readType(readCalendar,joinPoint);

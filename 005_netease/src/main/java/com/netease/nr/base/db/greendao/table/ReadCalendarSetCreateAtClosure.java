@@ -14,7 +14,7 @@ public class ReadCalendarSetCreateAtClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         String createAt = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

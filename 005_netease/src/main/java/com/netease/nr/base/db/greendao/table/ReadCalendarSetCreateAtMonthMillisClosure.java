@@ -11,7 +11,7 @@ public class ReadCalendarSetCreateAtMonthMillisClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         // setCreateAtMonthMillis boxes the value into slot 1. It is unboxed here so
         // writeCreateAtMonthMillis receives a primitive long.

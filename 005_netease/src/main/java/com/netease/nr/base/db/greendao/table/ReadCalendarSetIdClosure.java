@@ -10,7 +10,7 @@ public class ReadCalendarSetIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         // Kept as a boxed Long, so setID(null) reaches writeId and clears the id.
         Long id = (java.lang.Long) state[1];

@@ -14,7 +14,7 @@ public class ReadCalendarSetReadCalendarIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         String readCalendarId = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ public class ReadCalendarSetTypeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ReadCalendar readCalendar = (ReadCalendar) state[0];
         String type = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

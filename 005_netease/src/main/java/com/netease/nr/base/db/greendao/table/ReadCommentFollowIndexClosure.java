@@ -12,6 +12,6 @@ public Object run(Object[] args) {
 Object[] state = new Object[4];
 // The slots are the DAO, the cursor, the boxed column offset and the join point. The offset is
 // unboxed before the key read.
-System.arraycopy(((Object[])this.state),0,state,0, 4); return CommentFollowDao.readKeyImpl(((CommentFollowDao)state[0]),(Cursor) state[1],Conversions.intValue(state[2]),(JoinPoint) state[3]);
+System.arraycopy(this.state,0,state,0, 4); return CommentFollowDao.readKeyImpl(((CommentFollowDao)state[0]),(Cursor) state[1],Conversions.intValue(state[2]),(JoinPoint) state[3]);
 }
 }

@@ -15,7 +15,7 @@ public class ReadEntityAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         return FontDao.readEntityAspect((FontDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

@@ -8,6 +8,6 @@ public ReadEntityClosure2(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = new Object[2];
 // The slots must match the array the caller packs, entity then join point, or the casts fail.
-System.arraycopy(((Object[])this.state),0,state,0, 2); return CommentFollow.getVipInfoAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
+System.arraycopy(this.state,0,state,0, 2); return CommentFollow.getVipInfoAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
 }
 }

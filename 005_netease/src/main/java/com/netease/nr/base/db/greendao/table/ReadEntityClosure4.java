@@ -12,7 +12,7 @@ public class ReadEntityClosure4 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is FollowDao, Cursor, boxed int, JoinPoint. The int is unboxed, and the
         // Follow that is read comes back as Object.
         Follow result = FollowDao.readFollowBody((FollowDao) state[0], (Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -12,7 +12,7 @@ public class ReadEntityIntoClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Fills the given Follow in place instead of building a new one, so run returns null.
         // State has five entries, and index 3 is a boxed int.
         FollowDao.readEntityBody((FollowDao) state[0], (Cursor) state[1], (Follow) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);

@@ -15,7 +15,7 @@ public class ReadFontAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         FontDao.readEntityIntoAspect((FontDao) state[0], (Cursor) state[1], (Font) state[2], Conversions.intValue(state[3]), (JoinPoint) state[4]);
         return null;
     }

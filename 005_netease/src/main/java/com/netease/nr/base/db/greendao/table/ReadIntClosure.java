@@ -10,6 +10,6 @@ public Object run(Object[] args) {
 Object[] state = new Object[2];
 // The two slots are the entity and the join point. The int result is boxed because run must return
 // an Object.
-System.arraycopy(((Object[])this.state),0,state,0, 2); return Conversions.intObject(CommentFollow.getCommentCountAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]));
+System.arraycopy(this.state,0,state,0, 2); return Conversions.intObject(CommentFollow.getCommentCountAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]));
 }
 }

@@ -12,7 +12,7 @@ public class ReadKeyClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // PhotoSetDao hand their own ReadKeyC to this closure too: each runs its own body.
         if (state[0] instanceof PhotoSetDao) {
             return PhotoSetDao.readKeyAt((PhotoSetDao) state[0], (android.database.Cursor) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);

@@ -8,6 +8,6 @@ public ReadTextClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = new Object[2];
 // The slots must be the entity then the join point; the string result is returned unboxed.
-System.arraycopy(((Object[])this.state),0,state,0, 2); return CommentFollow.getFollowUserIdAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
+System.arraycopy(this.state,0,state,0, 2); return CommentFollow.getFollowUserIdAroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
 }
 }

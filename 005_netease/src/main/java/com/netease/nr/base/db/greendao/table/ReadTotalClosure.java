@@ -8,6 +8,6 @@ public ReadTotalClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = new Object[2];
 // The slots must be the entity then the join point; the result is returned as it stands.
-System.arraycopy(((Object[])this.state),0,state,0, 2); return CommentFollow.getBackup2AroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
+System.arraycopy(this.state,0,state,0, 2); return CommentFollow.getBackup2AroundBody(((CommentFollow)state[0]),(JoinPoint) state[1]);
 }
 }

@@ -13,7 +13,7 @@ public class RecordCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[1];
 
         // readUpdateTime gives a primitive long, which is boxed because run must return Object.

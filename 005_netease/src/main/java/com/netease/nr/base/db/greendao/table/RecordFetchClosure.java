@@ -13,7 +13,7 @@ public class RecordFetchClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[1];
 
         return OfflineNews.readColumnId((OfflineNews) state[0], jp);

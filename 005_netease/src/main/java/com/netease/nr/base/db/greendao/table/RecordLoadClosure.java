@@ -12,7 +12,7 @@ public class RecordLoadClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[1];
 
         return OfflineNews.readTitle((OfflineNews) state[0], jp);

@@ -13,7 +13,7 @@ public class RecordSetLongClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         // Unboxes state[1] to the primitive long that writeUpdateTime takes.

@@ -13,7 +13,7 @@ public class RecordSetStringClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         JoinPoint jp = (JoinPoint) state[2];
 
         // Setter returns void, so run returns null.

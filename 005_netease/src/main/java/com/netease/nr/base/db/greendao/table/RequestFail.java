@@ -120,7 +120,7 @@ public class RequestFail {
 	public void setDataTimeStamp(long value) {
 		// The value is boxed twice, once as the join point argument and once in the closure state.
 		JoinPoint joinPoint = Factory.makeJP(setDataTimeStampPart, (Object) this, (Object) this,
-				(Object) Conversions.longObject(value));
+				Conversions.longObject(value));
 		// The advice result is ignored because the setter is void.
 		PatchDispatcher.aspectOf()
 				.around(new RequestFailTimeStampSetClosure(new Object[]{this, Conversions.longObject(value), joinPoint})

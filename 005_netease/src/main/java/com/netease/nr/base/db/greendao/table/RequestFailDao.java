@@ -185,7 +185,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
      */
     @Override
     public void readEntity(Cursor cursor, RequestFail entity, int offset) {
-        fillEntity(cursor, (RequestFail) entity, offset);
+        fillEntity(cursor, entity, offset);
     }
     @Override
     protected final Long updateKeyAfterInsert(RequestFail entity, long rowId) {
@@ -223,7 +223,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
      */
     @Override
     public Long getKey(RequestFail entity) {
-        return extractKey((RequestFail) entity);
+        return extractKey(entity);
     }
 
     public boolean entityHasKey(RequestFail entity) {
@@ -241,7 +241,7 @@ public class RequestFailDao extends AbstractDao<RequestFail, Long> {
         return entity.getID() != null;
     }
     @Override
-    public boolean hasKey(RequestFail entity) { return entityHasKey((RequestFail) entity); }
+    public boolean hasKey(RequestFail entity) { return entityHasKey(entity); }
     /**
      * Properties of entity RequestFail.<br/>
      * Can be used for QueryBuilder and for referencing column names.

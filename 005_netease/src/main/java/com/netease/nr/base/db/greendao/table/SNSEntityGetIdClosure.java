@@ -12,7 +12,7 @@ public class SNSEntityGetIdClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         City target = (City) state[0];
         return City.getIdBody(target, (JoinPoint) state[1]);
     }

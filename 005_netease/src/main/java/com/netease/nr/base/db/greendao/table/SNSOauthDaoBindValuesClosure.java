@@ -13,7 +13,7 @@ public class SNSOauthDaoBindValuesClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         DatabaseStatement stmt = (DatabaseStatement) state[1];
         SNSOauth entity = (SNSOauth) state[2];

@@ -14,7 +14,7 @@ public class SNSOauthDaoCreateTableClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Database db = (Database) state[0];
         SNSOauthDao.createTableAround(db, Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class SNSOauthDaoGetKeyClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         SNSOauth entity = (SNSOauth) state[1];
         return SNSOauthDao.getKeyAround(dao, entity, (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class SNSOauthDaoIsEntityUpdateableClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         return Conversions.booleanObject(SNSOauthDao.isEntityUpdateableAround(dao, (JoinPoint) state[1]));
     }

@@ -15,7 +15,7 @@ public class SNSOauthDaoReadEntityClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         Cursor cursor = (Cursor) state[1];
         SNSOauth entity = (SNSOauth) state[2];

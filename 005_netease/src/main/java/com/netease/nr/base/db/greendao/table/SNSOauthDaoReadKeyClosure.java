@@ -15,7 +15,7 @@ public class SNSOauthDaoReadKeyClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         Cursor cursor = (Cursor) state[1];
         int offset = Conversions.intValue(state[2]);

@@ -13,7 +13,7 @@ public class SNSOauthDaoUpdateKeyAfterInsertClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauthDao dao = (SNSOauthDao) state[0];
         SNSOauth entity = (SNSOauth) state[1];
         long rowId = Conversions.longValue(state[2]);

@@ -13,7 +13,7 @@ public class SNSOauthGetExpireTimeClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         return Conversions.longObject(SNSOauth.getExpireTimeBody(target, (JoinPoint) state[1]));
     }

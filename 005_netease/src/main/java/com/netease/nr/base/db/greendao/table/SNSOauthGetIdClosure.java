@@ -12,7 +12,7 @@ public class SNSOauthGetIdClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         return SNSOauth.getIdBody(target, (JoinPoint) state[1]);
     }

@@ -12,7 +12,7 @@ public class SNSOauthGetNameClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         return SNSOauth.getNameBody(target, (JoinPoint) state[1]);
     }

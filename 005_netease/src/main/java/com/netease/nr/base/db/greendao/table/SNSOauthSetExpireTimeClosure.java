@@ -13,7 +13,7 @@ public class SNSOauthSetExpireTimeClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         long expireTime = Conversions.longValue(state[1]);
         SNSOauth.setExpireTimeBody(target, expireTime, (JoinPoint) state[2]);

@@ -11,7 +11,7 @@ public class SNSOauthSetIdClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         Long ID = (Long) state[1];
         SNSOauth.setIdBody(target, ID, (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SNSOauthSetNameClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String name = (String) state[1];
         SNSOauth.setNameBody(target, name, (JoinPoint) state[2]);

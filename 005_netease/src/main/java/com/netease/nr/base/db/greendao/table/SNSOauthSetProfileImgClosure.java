@@ -12,7 +12,7 @@ public class SNSOauthSetProfileImgClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String profileImg = (String) state[1];
         SNSOauth.setProfileImgBody(target, profileImg, (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SNSOauthSetTokenClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String token = (String) state[1];
         SNSOauth.setTokenBody(target, token, (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SNSOauthSetTokenSecretClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String tokenSecret = (String) state[1];
         SNSOauth.setTokenSecretBody(target, tokenSecret, (JoinPoint) state[2]);

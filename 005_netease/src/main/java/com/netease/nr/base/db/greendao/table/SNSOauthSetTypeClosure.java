@@ -12,7 +12,7 @@ public class SNSOauthSetTypeClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String type = (String) state[1];
         SNSOauth.setTypeBody(target, type, (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SNSOauthSetUserIdClosure extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SNSOauth target = (SNSOauth) state[0];
         String userId = (String) state[1];
         SNSOauth.setUserIdBody(target, userId, (JoinPoint) state[2]);

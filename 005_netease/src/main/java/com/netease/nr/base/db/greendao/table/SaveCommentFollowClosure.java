@@ -8,6 +8,6 @@ public SaveCommentFollowClosure(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = new Object[3];
 // The slots must be DAO, entity and join point in that order; the key is returned unchanged.
-System.arraycopy(((Object[])this.state),0,state,0, 3); return CommentFollowDao.getKeyImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],(JoinPoint) state[2]);
+System.arraycopy(this.state,0,state,0, 3); return CommentFollowDao.getKeyImpl(((CommentFollowDao)state[0]),(CommentFollow) state[1],(JoinPoint) state[2]);
 }
 }

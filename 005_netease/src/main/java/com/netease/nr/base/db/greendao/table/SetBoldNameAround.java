@@ -11,7 +11,7 @@ public class SetBoldNameAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         Font.setBoldNameBody((Font) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class SetExtraDataAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] must be a SegmentExtraData or null, because any other type throws
         // ClassCastException at this cast.
         NewsBean.writeSegmentExtraData((NewsBean) state[0], (SegmentExtraData) state[1], (JoinPoint) state[2]);

@@ -10,7 +10,7 @@ public class SetFollowStatusClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[1] holds an int boxed by Conversions.intObject and is unboxed before the write.
         // State order is Follow, value, JoinPoint.
         Follow.writeFollowStatus((Follow) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class SetFollowUserIdClosure2 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         Follow.writeFollowUserId((Follow) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -10,7 +10,7 @@ public class SetHasCoverClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumn newsColumn = (NewsColumn) state[0];
         // Unboxes the flag set up by setHasCover, and a null slot becomes false. The method
         // returns null because the setter is void.

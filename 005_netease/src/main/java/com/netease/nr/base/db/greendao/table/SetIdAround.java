@@ -11,7 +11,7 @@ public class SetIdAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         Font.setIdBody((Font) state[0], (Long) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -9,7 +9,7 @@ public class SetIdClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // State order is Follow, Long id, JoinPoint. A null id passes through unchanged.
         Follow.writeId((Follow) state[0], (Long) state[1], (JoinPoint) state[2]);
         return null;

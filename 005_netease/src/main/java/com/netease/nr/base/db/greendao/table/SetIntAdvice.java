@@ -12,7 +12,7 @@ public class SetIntAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The int travels boxed in state[1], and Conversions.intValue unboxes it, turning null
         // into 0.
         NewsBean.writeShowNum((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

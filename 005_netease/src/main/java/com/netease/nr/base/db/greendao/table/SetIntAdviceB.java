@@ -12,7 +12,7 @@ public class SetIntAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] holds the boxed show type, so a non-Number there throws ClassCastException
         // during unboxing.
         NewsBean.writeShowType((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SetIntAdviceC extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Conversions.intValue unboxes state[1], so a null there becomes 0 rather than throwing.
         NewsBean.writeUptimes((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class SetIntAdviceD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Expects {bean, boxed int, joinPoint}, and a null in state[1] is passed on as 0.
         NewsBean.writeRecomCount((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;

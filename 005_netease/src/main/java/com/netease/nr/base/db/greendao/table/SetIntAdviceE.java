@@ -12,7 +12,7 @@ public class SetIntAdviceE extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Conversions.intValue narrows any Number to an int, so a Long 4294967297 in state[1]
         // would become 1.
         NewsBean.writeTimeline((NewsBean) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

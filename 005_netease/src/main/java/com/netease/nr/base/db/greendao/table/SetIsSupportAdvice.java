@@ -12,7 +12,7 @@ public class SetIsSupportAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This calls AskSupport's package-private body method, so the class must stay in the same
         // package.
         AskSupport.setIsSupportBody((AskSupport) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class SetListAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This is a raw List cast, so element types are not checked and mistyped elements pass
         // through.
         NewsBean.writeImages((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class SetListAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Because of the raw List cast, element types go unchecked, and the state order is {bean,
         // list, joinPoint}.
         NewsBean.writeSpecialArticles((NewsBean) state[0], (List) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class SetLoginUserIdClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // CommentFollow hand their own SetLoginUserId to this closure too: each runs its own body.
         if (state[0] instanceof CommentFollow) {
             CommentFollow.setLoginUserIdAroundBody((CommentFollow) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -12,7 +12,7 @@ public class SetLongAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Conversions.longValue reads any boxed Number as a long, so a null in state[1] becomes 0.
         NewsBean.writeTimestamp((NewsBean) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class SetLongAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Any boxed Number is accepted here, and Conversions.longValue widens an Integer 5 to 5L.
         NewsBean.writeReplyCount((NewsBean) state[0], Conversions.longValue(state[1]), (JoinPoint) state[2]);
         return null;

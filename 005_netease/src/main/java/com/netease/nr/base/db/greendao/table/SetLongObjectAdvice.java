@@ -11,7 +11,7 @@ public class SetLongObjectAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // This is a plain Long cast rather than Conversions.longValue, so a null id stays null
         // here.
         NewsBean.writeId((NewsBean) state[0], (Long) state[1], (JoinPoint) state[2]);

@@ -9,7 +9,7 @@ public class SetPaltformClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The layout {entity, string, joinPoint} matches setPaltform; null is returned because the
         // write has no result.
         Push entity = (Push) state[0];

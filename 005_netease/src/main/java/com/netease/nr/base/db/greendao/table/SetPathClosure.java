@@ -13,7 +13,7 @@ public class SetPathClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         EmotionList.setPath((EmotionList) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

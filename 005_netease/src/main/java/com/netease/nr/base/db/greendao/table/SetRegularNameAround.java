@@ -12,7 +12,7 @@ public class SetRegularNameAround extends AroundClosure {
         super(args);
     }
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         Font.setRegularNameBody((Font) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class SetReplynumClosure extends AroundClosure {
     }
 
     public Object run(Object[] args){
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         Object self = state[0];
         String value = (String) state[1];
         Object joinPoint = state[2];

@@ -13,7 +13,7 @@ public class SetRssSetAdvice extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] must be a NewsItemBean.RssSet or null, because other types fail at this cast.
         NewsBean.writeRssInfo((NewsBean) state[0], (NewsItemBean.RssSet) state[1], (JoinPoint) state[2]);
         return null;

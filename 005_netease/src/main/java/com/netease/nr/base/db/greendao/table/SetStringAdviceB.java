@@ -11,7 +11,7 @@ public class SetStringAdviceB extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The index order {bean, subtitle, joinPoint} must match how the caller fills the array.
         NewsBean.writeSubtitle((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

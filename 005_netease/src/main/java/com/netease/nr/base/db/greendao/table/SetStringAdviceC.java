@@ -11,7 +11,7 @@ public class SetStringAdviceC extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Unpacks {bean, String, joinPoint}, so a wrong element type fails here with
         // ClassCastException.
         NewsBean.writeLoadMore((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);

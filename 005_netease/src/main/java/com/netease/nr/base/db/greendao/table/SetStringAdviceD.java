@@ -11,7 +11,7 @@ public class SetStringAdviceD extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Setter closures return null because the dispatching accessor is void and ignores the
         // result.
         NewsBean.writeReplyId((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);

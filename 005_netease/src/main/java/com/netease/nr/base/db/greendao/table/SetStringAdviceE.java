@@ -11,7 +11,7 @@ public class SetStringAdviceE extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Unpacks {bean, digest, joinPoint}, and returning null is fine because the setter returns
         // nothing.
         NewsBean.writeDigest((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);

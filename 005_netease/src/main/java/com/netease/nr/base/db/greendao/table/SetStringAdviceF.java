@@ -11,7 +11,7 @@ public class SetStringAdviceF extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The cast accepts null, so a null imgsrc reaches NewsBean.writeImgsrc unchanged.
         NewsBean.writeImgsrc((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -11,7 +11,7 @@ public class SetStringAdviceG extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Tags travel as a single String in state[1] and are cast without conversion.
         NewsBean.writeTags((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

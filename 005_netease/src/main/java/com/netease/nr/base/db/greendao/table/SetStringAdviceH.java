@@ -11,7 +11,7 @@ public class SetStringAdviceH extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // Unpacks {bean, String, joinPoint}, and a missing element throws
         // ArrayIndexOutOfBoundsException.
         NewsBean.writeSkipID((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);

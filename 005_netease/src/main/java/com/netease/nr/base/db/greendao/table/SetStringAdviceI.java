@@ -11,7 +11,7 @@ public class SetStringAdviceI extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // state[1] must be a String or null, because other types fail at the cast.
         NewsBean.writeSkipType((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -11,7 +11,7 @@ public class SetStringAdviceJ extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // The order {bean, logo string, joinPoint} must match the array the accessor builds.
         NewsBean.writeSpeciallogo((NewsBean) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -13,7 +13,7 @@ public class SetTitleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         // VideoNews hand their own SetTitle to this closure too: each runs its own body.
         if (state[0] instanceof VideoNews) {
             VideoNews.writeTitle((VideoNews) state[0], (String) state[1], (JoinPoint) state[2]);

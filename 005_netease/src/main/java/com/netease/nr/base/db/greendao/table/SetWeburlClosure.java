@@ -13,7 +13,7 @@ public class SetWeburlClosure extends AroundClosure {
      * args passed on proceed are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         NewsColumn newsColumn = (NewsColumn) state[0];
         String weburl = (String) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -12,7 +12,7 @@ public class StringVoidAroundClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // Reads the state captured at construction and ignores args: target, then new value, then
         // join point.
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         PhotoSetRelative.setLoadMoreImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;
     }

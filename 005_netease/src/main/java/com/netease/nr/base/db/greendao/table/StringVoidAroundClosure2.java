@@ -10,7 +10,7 @@ public class StringVoidAroundClosure2 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // The wrapped setter is void, so run returns null to satisfy the Object result of proceed.
         PhotoSetRelative.setPhotoColumnImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

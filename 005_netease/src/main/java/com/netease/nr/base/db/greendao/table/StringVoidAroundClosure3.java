@@ -10,7 +10,7 @@ public class StringVoidAroundClosure3 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // state[1] must be a String or null; any other type fails the cast here.
         PhotoSetRelative.setClientcoverNewImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

@@ -10,7 +10,7 @@ public class StringVoidAroundClosure4 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // The entry order in state must match the constructor array: target, value, join point.
         PhotoSetRelative.setPrimarySetIdImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

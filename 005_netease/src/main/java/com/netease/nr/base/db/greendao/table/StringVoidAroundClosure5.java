@@ -10,7 +10,7 @@ public class StringVoidAroundClosure5 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // The cast to String accepts null, so a null video id is forwarded as is.
         PhotoSetRelative.setVideoidImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);
         return null;

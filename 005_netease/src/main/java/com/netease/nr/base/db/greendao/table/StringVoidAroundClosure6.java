@@ -10,7 +10,7 @@ public class StringVoidAroundClosure6 extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         // Returns null because the wrapped setter is void. The state order is target, value, join
         // point.
         PhotoSetRelative.setTypeImpl((PhotoSetRelative) state[0], (String) state[1], (JoinPoint) state[2]);

@@ -13,7 +13,7 @@ public class TableAroundClosure01 extends AroundClosure {
      * Expects state as [bean, joinPoint]; the args passed to run are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readId((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

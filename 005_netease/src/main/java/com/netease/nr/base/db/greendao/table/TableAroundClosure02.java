@@ -13,7 +13,7 @@ public class TableAroundClosure02 extends AroundClosure {
      * state[0] must be the NewsBean and state[1] the JoinPoint, or the casts fail.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readAuthor((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

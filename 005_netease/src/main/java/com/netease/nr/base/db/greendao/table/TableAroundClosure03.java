@@ -13,7 +13,7 @@ public class TableAroundClosure03 extends AroundClosure {
      * state is [bean, author, joinPoint]; run always returns null after setting the author.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeAuthor((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

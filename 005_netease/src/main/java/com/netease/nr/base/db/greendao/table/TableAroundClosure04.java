@@ -13,7 +13,7 @@ public class TableAroundClosure04 extends AroundClosure {
      * The category getter reads only two state slots; any third slot would be ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readCategory((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

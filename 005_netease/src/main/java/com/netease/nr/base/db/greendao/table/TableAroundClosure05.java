@@ -13,7 +13,7 @@ public class TableAroundClosure05 extends AroundClosure {
      * Order matters: index 1 must hold the String category and index 2 the JoinPoint.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeCategory((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

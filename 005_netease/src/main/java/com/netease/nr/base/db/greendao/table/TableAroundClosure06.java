@@ -15,7 +15,7 @@ public class TableAroundClosure06 extends AroundClosure {
      * return.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.longObject(NewsBean.readClickCount((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

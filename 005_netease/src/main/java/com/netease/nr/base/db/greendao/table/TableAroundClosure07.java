@@ -13,7 +13,7 @@ public class TableAroundClosure07 extends AroundClosure {
      * state is [bean, docid, joinPoint]; a non-String at index 1 throws ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeDocid((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class TableAroundClosure08 extends AroundClosure {
      * writeClickCount runs.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeClickCount((NewsBean)state[0], Conversions.longValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure09 extends AroundClosure {
      * Returns the cover unchanged; this closure adds no conversion or null handling.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readCover((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

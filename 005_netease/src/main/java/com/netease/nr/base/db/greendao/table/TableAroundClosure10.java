@@ -13,7 +13,7 @@ public class TableAroundClosure10 extends AroundClosure {
      * Expects state [bean, cover, joinPoint]; returns null because there is no value to pass back.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeCover((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

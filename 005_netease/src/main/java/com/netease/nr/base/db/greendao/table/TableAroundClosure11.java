@@ -13,7 +13,7 @@ public class TableAroundClosure11 extends AroundClosure {
      * Content getter closure: index 0 is the bean and index 1 the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readContent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure12 extends AroundClosure {
      * A null content string passes the cast; only a wrong type at index 1 fails.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeContent((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

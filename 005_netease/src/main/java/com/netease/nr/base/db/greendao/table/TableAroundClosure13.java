@@ -13,7 +13,7 @@ public class TableAroundClosure13 extends AroundClosure {
      * Image-set URLs come back exactly as the getter returns them, with no parsing here.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readImgsetUrls((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure14 extends AroundClosure {
      * state is [bean, imgsetUrls, joinPoint]; the cast requires index 1 to be a String.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeImgsetUrls((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

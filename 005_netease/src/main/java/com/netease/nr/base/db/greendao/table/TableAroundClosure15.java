@@ -13,7 +13,7 @@ public class TableAroundClosure15 extends AroundClosure {
      * All input comes from the stored state; the args passed to run are unused.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readExtra((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure16 extends AroundClosure {
      * Sets extra from state[1]; the three slots must stay in bean, value, joinPoint order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeExtra((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class TableAroundClosure17 extends AroundClosure {
      * return type.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(NewsBean.readListModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

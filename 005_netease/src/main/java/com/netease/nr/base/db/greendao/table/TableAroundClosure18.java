@@ -13,7 +13,7 @@ public class TableAroundClosure18 extends AroundClosure {
      * Title getter closure expecting state [bean, joinPoint]; the title is returned unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readTitle((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

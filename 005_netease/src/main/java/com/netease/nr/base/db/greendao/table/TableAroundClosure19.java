@@ -15,7 +15,7 @@ public class TableAroundClosure19 extends AroundClosure {
      * first.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeListModeOrder((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class TableAroundClosure20 extends AroundClosure {
      * does.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(NewsBean.readFlowModeOrder((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -15,7 +15,7 @@ public class TableAroundClosure21 extends AroundClosure {
      * setter is called.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeFlowModeOrder((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure22 extends AroundClosure {
      * Returns the refresh id from the bean in state[0]; state[1] must be the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readRefreshId((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure23 extends AroundClosure {
      * Expects [bean, refreshId, joinPoint]; always returns null after delegating to writeRefreshId.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeRefreshId((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

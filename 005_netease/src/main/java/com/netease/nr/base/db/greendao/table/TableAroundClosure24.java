@@ -13,7 +13,7 @@ public class TableAroundClosure24 extends AroundClosure {
      * Sport match header getter closure; the casts fail if the state slots are reordered.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readSportMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure25 extends AroundClosure {
      * Passes the String at state[1] on as the new sport match header, then returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeSportMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure26 extends AroundClosure {
      * World cup match header getter; it reads only state[0] and state[1] and ignores run's args.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readWorldCupMatchHeader((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

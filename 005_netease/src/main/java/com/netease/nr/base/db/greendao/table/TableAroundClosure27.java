@@ -13,7 +13,7 @@ public class TableAroundClosure27 extends AroundClosure {
      * state is [bean, header, joinPoint]; run returns null once writeWorldCupMatchHeader is done.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeWorldCupMatchHeader((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

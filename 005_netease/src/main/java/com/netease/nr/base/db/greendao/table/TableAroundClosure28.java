@@ -13,7 +13,7 @@ public class TableAroundClosure28 extends AroundClosure {
      * Returns the video info as the getter gives it, expecting state [bean, joinPoint].
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readVideoInfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

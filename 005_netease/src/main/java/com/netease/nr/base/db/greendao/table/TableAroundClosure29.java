@@ -13,7 +13,7 @@ public class TableAroundClosure29 extends AroundClosure {
      * Title setter closure: state[1] must be the String title and state[2] the JoinPoint.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeTitle((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure31 extends AroundClosure {
      * Video info is passed on as a String from state[1], after which run returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeVideoInfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

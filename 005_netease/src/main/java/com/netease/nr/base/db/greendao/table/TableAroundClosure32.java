@@ -13,7 +13,7 @@ public class TableAroundClosure32 extends AroundClosure {
      * Editor info getter closure; any state entries beyond index 1 are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readEditorInfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

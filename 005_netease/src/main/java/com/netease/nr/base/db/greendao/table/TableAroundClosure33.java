@@ -13,7 +13,7 @@ public class TableAroundClosure33 extends AroundClosure {
      * Expects [bean, editorInfo, joinPoint] in that order; the result is always null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeEditorInfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure34 extends AroundClosure {
      * Returns the live start time exactly as the getter gives it, with no conversion.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readNewsLiveStartTime((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure35 extends AroundClosure {
      * The live start time is taken as a String from state[1], not as a number.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeNewsLiveStartTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class TableAroundClosure36 extends AroundClosure {
      * Live end time getter closure; state[0] is the bean and state[1] the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readNewsLiveEndTime((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure37 extends AroundClosure {
      * state is [bean, end time String, joinPoint]; returns null after setting the live end time.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeNewsLiveEndTime((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

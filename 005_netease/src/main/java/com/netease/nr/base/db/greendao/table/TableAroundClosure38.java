@@ -13,7 +13,7 @@ public class TableAroundClosure38 extends AroundClosure {
      * Returns the live match info from the bean in state[0]; run's args are unused.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readNewsLiveMatchinfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

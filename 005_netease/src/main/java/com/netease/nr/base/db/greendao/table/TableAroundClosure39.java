@@ -13,7 +13,7 @@ public class TableAroundClosure39 extends AroundClosure {
      * Match info arrives as a String at state[1]; a null value passes the cast unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeNewsLiveMatchinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

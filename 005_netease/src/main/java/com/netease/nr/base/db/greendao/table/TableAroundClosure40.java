@@ -13,7 +13,7 @@ public class TableAroundClosure40 extends AroundClosure {
      * Ad info getter closure expecting state [bean, joinPoint]; the value is returned unchanged.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readAdinfo((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure41 extends AroundClosure {
      * Subtitle getter closure; only state[0] and state[1] are read, and run's args are not.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readSubtitle((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -13,7 +13,7 @@ public class TableAroundClosure42 extends AroundClosure {
      * Sets ad info from the String at state[1]; run always returns null afterwards.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeAdinfo((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

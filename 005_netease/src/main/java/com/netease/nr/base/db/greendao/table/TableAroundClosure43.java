@@ -13,7 +13,7 @@ public class TableAroundClosure43 extends AroundClosure {
      * Returns the rec type from the bean in state[0], passing the join point along.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readRecType((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class TableAroundClosure44 extends AroundClosure {
      * done.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeUnlikeReason((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class TableAroundClosure45 extends AroundClosure {
      * Object.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(NewsBean.readImgsum((NewsBean)state[0], (JoinPoint)state[1]));
     }
 }

@@ -15,7 +15,7 @@ public class TableAroundClosure46 extends AroundClosure {
      * Conversions.intValue.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeImgsum((NewsBean)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

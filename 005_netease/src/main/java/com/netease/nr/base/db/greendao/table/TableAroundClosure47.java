@@ -13,7 +13,7 @@ public class TableAroundClosure47 extends AroundClosure {
      * Returns the skip content value; state must be [bean, joinPoint] in that order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readSkipcontent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

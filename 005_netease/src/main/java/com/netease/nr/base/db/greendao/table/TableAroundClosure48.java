@@ -14,7 +14,7 @@ public class TableAroundClosure48 extends AroundClosure {
      * null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NewsBean.writeSkipcontent((NewsBean)state[0], (String)state[1], (JoinPoint)state[2]);
         return null;
     }

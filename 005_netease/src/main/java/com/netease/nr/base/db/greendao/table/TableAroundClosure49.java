@@ -13,7 +13,7 @@ public class TableAroundClosure49 extends AroundClosure {
      * Extra content getter closure; the result is returned without conversion or null checks.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return NewsBean.readExtraContent((NewsBean)state[0], (JoinPoint)state[1]);
     }
 }

@@ -10,7 +10,7 @@ public class UpdateKeyAfterInsertClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // state[2] is a boxed long, unboxed with Conversions.longValue. The Long from
         // updateKeyWithRowIdBody is returned without conversion.
         Long result = FollowDao.updateKeyWithRowIdBody((FollowDao) state[0], (Follow) state[1], Conversions.longValue(state[2]), (JoinPoint) state[3]);

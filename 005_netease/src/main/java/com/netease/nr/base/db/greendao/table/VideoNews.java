@@ -597,7 +597,7 @@ public class VideoNews {
     public void setVideoRatio(float f) {
         // The float is boxed once for the join point and again for the closure arguments; both
         // boxes carry the same value f.
-        JoinPoint makeJP = Factory.makeJP(setVideoRatioPoint, (Object) this, (Object) this, (Object) Conversions.floatObject(f));
+        JoinPoint makeJP = Factory.makeJP(setVideoRatioPoint, (Object) this, (Object) this, Conversions.floatObject(f));
         // The closure array holds the instance, then the argument, then the join point. In the
         // getters it holds only the instance and the join point.
         PatchDispatcher.getInstance().dispatch(new SetVideoRatioClosure(new Object[]{this, Conversions.floatObject(f), makeJP}).linkClosureAndJoinPoint(69648));
@@ -605,7 +605,7 @@ public class VideoNews {
 
     public void setLength(int i) {
         // Same boxing pattern as setVideoRatio, using intObject for an int argument.
-        JoinPoint makeJP = Factory.makeJP(setLengthPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setLengthPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetLengthClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -640,7 +640,7 @@ public class VideoNews {
     }
 
     public void setReplyCount(int i) {
-        JoinPoint makeJP = Factory.makeJP(setReplyCountPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setReplyCountPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetReplyCountClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -660,7 +660,7 @@ public class VideoNews {
     }
 
     public void setShowOrder(int i) {
-        JoinPoint makeJP = Factory.makeJP(setShowOrderPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setShowOrderPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetShowOrderClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -675,7 +675,7 @@ public class VideoNews {
     }
 
     public void setSizeSD(int i) {
-        JoinPoint makeJP = Factory.makeJP(setSizeSDPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setSizeSDPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetSizeSDClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -693,7 +693,7 @@ public class VideoNews {
      * Any int is accepted, including 0 and negative values; no range is enforced on this path.
      */
     public void setDanmu(int i) {
-        JoinPoint makeJP = Factory.makeJP(setDanmuPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setDanmuPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetDanmuClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -708,7 +708,7 @@ public class VideoNews {
     }
 
     public void setVideoRankNumber(int i) {
-        JoinPoint makeJP = Factory.makeJP(setVideoRankNumberPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setVideoRankNumberPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetVideoRankNumberClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
@@ -723,7 +723,7 @@ public class VideoNews {
     }
 
     public void setReplyStatus(int i) {
-        JoinPoint makeJP = Factory.makeJP(setReplyStatusPoint, (Object) this, (Object) this, (Object) Conversions.intObject(i));
+        JoinPoint makeJP = Factory.makeJP(setReplyStatusPoint, (Object) this, (Object) this, Conversions.intObject(i));
         PatchDispatcher.getInstance().dispatch(new SetReplyStatusClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 

@@ -10,7 +10,7 @@ public Object run(Object[] args) {
 Object[] state = new Object[3];
 // The slots are the entity, the boxed count and the join point. It returns null because the setter
 // returns nothing.
-System.arraycopy(((Object[])this.state),0,state,0, 3); CommentFollow.setFollowCountAroundBody(((CommentFollow)state[0]),Conversions.intValue(state[1]),(JoinPoint) state[2]);
+System.arraycopy(this.state,0,state,0, 3); CommentFollow.setFollowCountAroundBody(((CommentFollow)state[0]),Conversions.intValue(state[1]),(JoinPoint) state[2]);
 return null;
 }
 }

@@ -10,7 +10,7 @@ public Object run(Object[] args) {
 Object[] state = new Object[3];
 // The slots are the entity, the boxed int and the join point. Conversions unboxes the int before
 // the setter call.
-System.arraycopy(((Object[])this.state),0,state,0, 3); CommentFollow.setBackup1AroundBody(((CommentFollow)state[0]),Conversions.intValue(state[1]),(JoinPoint) state[2]);
+System.arraycopy(this.state,0,state,0, 3); CommentFollow.setBackup1AroundBody(((CommentFollow)state[0]),Conversions.intValue(state[1]),(JoinPoint) state[2]);
 return null;
 }
 }

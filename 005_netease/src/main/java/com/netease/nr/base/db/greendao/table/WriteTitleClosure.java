@@ -9,7 +9,7 @@ public Object run(Object[] args) {
 Object[] state = new Object[3];
 // The slots are the entity, the user id string and the join point. It returns null for the void
 // setter.
-System.arraycopy(((Object[])this.state),0,state,0, 3); CommentFollow.setLoginUserIdAroundBody(((CommentFollow)state[0]),(String) state[1],(JoinPoint) state[2]);
+System.arraycopy(this.state,0,state,0, 3); CommentFollow.setLoginUserIdAroundBody(((CommentFollow)state[0]),(String) state[1],(JoinPoint) state[2]);
 return null;
 }
 }

@@ -13,7 +13,7 @@ super(args);
  * Reads state as {holder, join point} from getAnchorView and returns the view unboxed.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 SubsFeedVideoHolder holder = (SubsFeedVideoHolder) state[0];
 JoinPoint thisJoinPoint = (JoinPoint) state[1];
 return SubsFeedVideoHolder.getAnchorViewImpl(holder, thisJoinPoint);

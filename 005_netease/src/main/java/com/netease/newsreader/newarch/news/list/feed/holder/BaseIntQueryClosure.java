@@ -14,7 +14,7 @@ super(args);
  * Expects state as {holder, join point} and boxes the int result so the aspect receives an Object.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 BaseFeedHolder holder = (BaseFeedHolder) state[0];
 JoinPoint thisJoinPoint = (JoinPoint) state[1];
 return Conversions.intObject(BaseFeedHolder.intQueryImpl(holder, thisJoinPoint));

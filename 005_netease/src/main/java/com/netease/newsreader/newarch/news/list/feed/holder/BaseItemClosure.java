@@ -15,7 +15,7 @@ super(args);
  * Expects state as {holder, item, join point}. The run arguments are ignored, and it returns null.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 BaseFeedHolder holder = (BaseFeedHolder) state[0];
 NewsItemBean itemData = (NewsItemBean) state[1];
 JoinPoint thisJoinPoint = (JoinPoint) state[2];

@@ -18,7 +18,7 @@ super(args);
  * run arguments are ignored.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 BaseFeedHolder holder = (BaseFeedHolder) state[0];
 NewsItemBean itemData = (NewsItemBean) state[1];
 List payloads = (List) state[2];

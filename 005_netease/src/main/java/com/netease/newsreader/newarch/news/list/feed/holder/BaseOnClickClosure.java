@@ -15,7 +15,7 @@ super(args);
  * Expects state as {holder, view, join point}. The run arguments are ignored, and it returns null.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 BaseFeedHolder holder = (BaseFeedHolder) state[0];
 View v = (View) state[1];
 JoinPoint thisJoinPoint = (JoinPoint) state[2];

@@ -13,7 +13,7 @@ super(args);
  * Expects state as {holder, join point}. The run arguments are ignored, and it returns null.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 BaseFeedHolder holder = (BaseFeedHolder) state[0];
 JoinPoint thisJoinPoint = (JoinPoint) state[1];
 BaseFeedHolder.releaseImpl(holder, thisJoinPoint);

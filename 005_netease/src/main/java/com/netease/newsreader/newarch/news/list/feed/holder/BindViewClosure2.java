@@ -16,7 +16,7 @@ super(args);
  * returns null.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 SubsFeedVideoHolder holder = (SubsFeedVideoHolder) state[0];
 NewsItemBean itemData = (NewsItemBean) state[1];
 JoinPoint thisJoinPoint = (JoinPoint) state[2];

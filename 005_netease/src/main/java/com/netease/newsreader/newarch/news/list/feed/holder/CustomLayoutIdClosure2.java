@@ -15,7 +15,7 @@ super(args);
  * aspect.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 SubsFeedVideoHolder holder = (SubsFeedVideoHolder) state[0];
 JoinPoint thisJoinPoint = (JoinPoint) state[1];
 return Conversions.intObject(SubsFeedVideoHolder.getCustomLayoutIdImpl(holder, thisJoinPoint));

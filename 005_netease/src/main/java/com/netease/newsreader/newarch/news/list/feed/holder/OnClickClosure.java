@@ -15,7 +15,7 @@ super(args);
  * Reads state as {holder, view, join point} from onClick. Returns null because the method is void.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 SubsFeedVideoHolder holder = (SubsFeedVideoHolder) state[0];
 View v = (View) state[1];
 JoinPoint thisJoinPoint = (JoinPoint) state[2];

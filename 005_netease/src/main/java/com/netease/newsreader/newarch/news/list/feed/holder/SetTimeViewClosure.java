@@ -18,7 +18,7 @@ super(args);
  * is handled inside setTimeViewImpl.
  */
 public Object run(Object[] args) {
-Object[] state = (Object[]) this.state;
+Object[] state = this.state;
 SubsFeedVideoHolder holder = (SubsFeedVideoHolder) state[0];
 TextView timeView = (TextView) state[1];
 BaseVideoBean itemData = (BaseVideoBean) state[2];

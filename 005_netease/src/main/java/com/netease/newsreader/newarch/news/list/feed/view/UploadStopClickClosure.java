@@ -14,7 +14,7 @@ public class UploadStopClickClosure extends AroundClosure {
      * parameter is not read.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         UploadLoadingView$2 listener = (UploadLoadingView$2)state[0];
         UploadLoadingView$2.applyStop(listener, (View)state[1], (JoinPoint)state[2]);
         return null;

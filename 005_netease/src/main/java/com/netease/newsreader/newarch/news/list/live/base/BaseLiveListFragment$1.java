@@ -33,7 +33,7 @@ class BaseLiveListFragment$1 implements ResponseParser<LiveListBean> {
      * are unused here.
      */
     static final LiveListBean parseLiveList(BaseLiveListFragment$1 parser, String jsonStr, JoinPoint joinPoint) {
-        return (LiveListBean) JsonUtils.fromJson(jsonStr, LiveListBean.class);
+        return JsonUtils.fromJson(jsonStr, LiveListBean.class);
     }
 
     // Join point metadata describing the parseNetworkResponse execution

@@ -103,7 +103,7 @@ public class SegmentMultiImgHolder extends BaseSegmentHolder {
      * The early return keeps null or empty lists away from setImages.
      */
     static final void bindImgs(SegmentMultiImgHolder segmentMultiImgHolder, String[] images, MultiImageLayout multiImageLayout, JoinPoint joinPoint) {
-        List<com.netease.newsreader.newarch.news.list.segment.bean.ImageData> imageDatas = (List<com.netease.newsreader.newarch.news.list.segment.bean.ImageData>) segmentMultiImgHolder.formatImages(images);
+        List<com.netease.newsreader.newarch.news.list.segment.bean.ImageData> imageDatas = segmentMultiImgHolder.formatImages(images);
         ViewHelper.setVisibility(multiImageLayout, CollectionUtils.isNotEmpty(imageDatas) ? View.VISIBLE : View.GONE);
         if (!CollectionUtils.isNotEmpty(imageDatas)) return;
         multiImageLayout.setImages(segmentMultiImgHolder.getRequestManager(), imageDatas);

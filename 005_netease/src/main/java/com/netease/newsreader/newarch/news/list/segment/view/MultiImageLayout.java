@@ -378,7 +378,7 @@ public class MultiImageLayout extends RecyclerView {
             // carry state from an earlier item.
             tipImageView.setVisibility(View.VISIBLE);
             if (CollectionUtils.isNotEmpty(images)) {
-                ImageData image = (ImageData) CollectionUtils.getItem(images, position);
+                ImageData image = CollectionUtils.getItem(images, position);
                 // Nothing past this point runs when there is no image at this position, so setTips
                 // never receives a null image.
                 if (CollectionUtils.isNotNull(image)) {

@@ -16,7 +16,7 @@ public class BindItemClosure extends AroundClosure {
      * yields nothing.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            VideoListAdapter2.bindItem((VideoListAdapter2)state[0], (BaseViewHolder2)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
            return null;
      }

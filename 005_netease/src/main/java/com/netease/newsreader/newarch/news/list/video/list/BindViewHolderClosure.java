@@ -16,7 +16,7 @@ public class BindViewHolderClosure extends AroundClosure {
      * bindViewHolder yields nothing.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            VideoListAdapter2.bindViewHolder((VideoListAdapter2)state[0], (BaseViewHolder2)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
            return null;
      }

@@ -18,7 +18,7 @@ public class CreateHolderClosure extends AroundClosure {
      * fails. The holder is returned unchanged.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            return VideoListAdapter2.createHolder((VideoListAdapter2)state[0], (ImageLoader)state[1], (ViewGroup)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
      }
 }

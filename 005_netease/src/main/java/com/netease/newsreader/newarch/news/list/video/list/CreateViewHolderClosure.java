@@ -18,7 +18,7 @@ public class CreateViewHolderClosure extends AroundClosure {
      * fails. The created holder is returned.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            return VideoListAdapter2.createViewHolder((VideoListAdapter2)state[0], (ImageLoader)state[1], (ViewGroup)state[2], Conversions.intValue(state[3]), (JoinPoint)state[4]);
      }
 }

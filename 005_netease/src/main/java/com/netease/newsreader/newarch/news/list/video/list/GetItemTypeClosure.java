@@ -13,7 +13,7 @@ public class GetItemTypeClosure extends AroundClosure {
      * Unboxes the int in state[1] and boxes the int result, because run deals only in Objects.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            return Conversions.intObject(VideoListAdapter2.getItemType((VideoListAdapter2)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]));
      }
 }

@@ -18,7 +18,7 @@ public class HeaderPortalClickClosure extends AroundClosure {
      * int. It returns null because the handler is void.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            HeaderBannerAdapter.handleBannerClick((HeaderBannerAdapter)state[0], (Context)state[1], Conversions.intValue(state[2]), (IEntranceBean)state[3], (JoinPoint)state[4]);
            return null;
      }

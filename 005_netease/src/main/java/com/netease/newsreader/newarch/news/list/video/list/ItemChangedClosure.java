@@ -14,7 +14,7 @@ public class ItemChangedClosure extends AroundClosure {
      * onItemChanged yields nothing.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            VideoListAdapter2.onItemChanged((VideoListAdapter2)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
            return null;
      }

@@ -13,7 +13,7 @@ public class ItemCountClosure extends AroundClosure {
      * The int count is boxed back into an Integer because run must return an Object.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            return Conversions.intObject(VideoListAdapter2.getItemCount((VideoListAdapter2)state[0], (JoinPoint)state[1]));
      }
 }

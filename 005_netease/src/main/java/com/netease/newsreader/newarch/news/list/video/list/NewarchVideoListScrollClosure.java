@@ -17,7 +17,7 @@ public class NewarchVideoListScrollClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RecyclerView recyclerView = (RecyclerView) state[1];
         // The scroll state sits boxed in slot 2 and is unboxed before the call.
         int newState = Conversions.intValue(state[2]);

@@ -12,7 +12,7 @@ public class RefreshClosure extends AroundClosure {
      * The state holds the adapter and the join point. It returns null after refresh.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            VideoListAdapter2.refresh((VideoListAdapter2)state[0], (JoinPoint)state[1]);
            return null;
      }

@@ -13,7 +13,7 @@ public class ResultClosure extends AroundClosure {
      * is.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            return VideoListAdapter2.getResult((VideoListAdapter2)state[0], (JoinPoint)state[1]);
      }
 }

@@ -16,7 +16,7 @@ public class SetDataClosure extends AroundClosure {
      * goes unchecked.
      */
     public Object run(Object[] args) {
-           Object[] state = (Object[])this.state;
+           Object[] state = this.state;
            VideoListAdapter2.setData((VideoListAdapter2)state[0], (List)state[1], Conversions.booleanValue(state[2]), (JoinPoint)state[3]);
            return null;
      }

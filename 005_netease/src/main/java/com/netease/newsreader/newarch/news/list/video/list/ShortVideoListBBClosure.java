@@ -10,7 +10,7 @@ public class ShortVideoListBBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Forwards to the presenter's onItemAttach. Slot 0 must be a ShortVideoListItemPresenter,
         // or the cast throws ClassCastException.
         Object result = ShortVideoListFragment.ShortVideoListItemPresenter.onItemAttach((ShortVideoListFragment.ShortVideoListItemPresenter) state[0], (JoinPoint) state[1]);

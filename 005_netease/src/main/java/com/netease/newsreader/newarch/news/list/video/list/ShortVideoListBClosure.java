@@ -10,7 +10,7 @@ public class ShortVideoListBClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Same layout as the other fragment closures: slot 0 is the fragment and slot 1 the join
         // point.
         Object result = ShortVideoListFragment.getAdapter((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

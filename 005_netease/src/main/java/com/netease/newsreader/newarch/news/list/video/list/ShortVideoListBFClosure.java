@@ -10,7 +10,7 @@ public class ShortVideoListBFClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Forwards to the presenter's onItemClick. Slot 0 must be a ShortVideoListItemPresenter,
         // or the cast throws ClassCastException.
         Object result = ShortVideoListFragment.ShortVideoListItemPresenter.onItemClick((ShortVideoListFragment.ShortVideoListItemPresenter) state[0], (JoinPoint) state[1]);

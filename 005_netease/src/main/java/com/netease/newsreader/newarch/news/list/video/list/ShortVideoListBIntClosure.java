@@ -11,7 +11,7 @@ public class ShortVideoListBIntClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 1 carries the position boxed as an Object, so it is unboxed to int before the call.
         int position = Conversions.intValue(state[1]);
         // The int view type is boxed again because run returns Object.

@@ -12,7 +12,7 @@ public class ShortVideoListBListsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slots 1 and 2 hold the two lists in this order. Swapping them would pass each list to
         // the wrong parameter.
         List videos = (List) state[1];

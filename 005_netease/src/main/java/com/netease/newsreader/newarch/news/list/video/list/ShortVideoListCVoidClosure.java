@@ -10,7 +10,7 @@ public class ShortVideoListCVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ShortVideoListFragment.onResumeVisible((ShortVideoListFragment) state[0], (JoinPoint) state[1]);
         // onResumeVisible returns nothing, so run returns null.
         return null;

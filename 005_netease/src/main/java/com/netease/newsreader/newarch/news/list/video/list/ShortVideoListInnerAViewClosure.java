@@ -19,7 +19,7 @@ public class ShortVideoListInnerAViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ImageLoader imageLoader = (ImageLoader) state[1];
         ViewGroup parent = (ViewGroup) state[2];
         // The view type arrives boxed in slot 3 and is unboxed here.

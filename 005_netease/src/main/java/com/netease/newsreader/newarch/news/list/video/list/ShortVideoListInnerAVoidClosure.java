@@ -17,7 +17,7 @@ public class ShortVideoListInnerAVoidClosure extends AroundClosure {
      * so run returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseViewHolder2 holder = (BaseViewHolder2) state[1];
         int position = Conversions.intValue(state[2]);
         ShortVideoListFragment.ShortVideoListItemBinder.bindViewHolder((ShortVideoListFragment.ShortVideoListItemBinder) state[0], holder, position, (JoinPoint) state[3]);

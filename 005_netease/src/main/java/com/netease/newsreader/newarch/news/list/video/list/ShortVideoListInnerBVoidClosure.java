@@ -13,7 +13,7 @@ public class ShortVideoListInnerBVoidClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseViewHolder2 holder = (BaseViewHolder2) state[1];
         // State order is binder, holder, boxed position, join point. The position is unboxed
         // before onViewRecycled, which returns nothing.

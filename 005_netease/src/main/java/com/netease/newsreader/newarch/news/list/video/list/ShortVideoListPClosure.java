@@ -15,7 +15,7 @@ public class ShortVideoListPClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The int result is boxed because run must return Object.
         Object result = Conversions.intObject(ShortVideoListFragment.getPlayingPosition((ShortVideoListFragment) state[0], (JoinPoint) state[1]));
         return result;

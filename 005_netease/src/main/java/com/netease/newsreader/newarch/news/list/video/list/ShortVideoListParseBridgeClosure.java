@@ -10,7 +10,7 @@ public class ShortVideoListParseBridgeClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         String jsonStr = (String) state[1];
         // Outer parse step: goes to parseJsonListWrapped, which builds ShortVideoListParseClosure
         // in turn.

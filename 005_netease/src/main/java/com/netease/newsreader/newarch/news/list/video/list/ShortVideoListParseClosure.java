@@ -10,7 +10,7 @@ public class ShortVideoListParseClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         String jsonStr = (String) state[1];
         // Innermost parse step: calls parseJsonList with the parser from slot 0 and the JSON text
         // from slot 1.

@@ -10,7 +10,7 @@ public class ShortVideoListQClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Slot 0 is the fragment and slot 1 the join point. This order must match the array passed
         // to the constructor.
         Object result = ShortVideoListFragment.createAdapter((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ShortVideoListRClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Unpacks the fragment and join point from state and returns onRefreshStart's result
         // unchanged.
         Object result = ShortVideoListFragment.onRefreshStart((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ShortVideoListRequestDefaultPriorityClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Innermost priority closure. ShortVideoListRequest.defaultPriority always returns HIGH.
         Object result = ShortVideoListRequest.defaultPriority((ShortVideoListRequest) state[0], (JoinPoint) state[1]);
         return result;

@@ -10,7 +10,7 @@ public class ShortVideoListRequestFieldClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns the request's requestField through ShortVideoListRequest.getRequestField, used for error logging.
         Object result = ShortVideoListRequest.getRequestField((ShortVideoListRequest) state[0], (JoinPoint) state[1]);
         return result;

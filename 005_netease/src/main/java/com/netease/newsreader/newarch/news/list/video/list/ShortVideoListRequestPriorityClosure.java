@@ -10,7 +10,7 @@ public class ShortVideoListRequestPriorityClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Reached from getPriority. resolvePriority proceeds into the default-priority closure.
         Object result = ShortVideoListRequest.resolvePriority((ShortVideoListRequest) state[0], (JoinPoint) state[1]);
         return result;

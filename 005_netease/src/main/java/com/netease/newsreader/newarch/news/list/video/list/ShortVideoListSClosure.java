@@ -10,7 +10,7 @@ public class ShortVideoListSClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Forwards to onRefreshEnd. The args passed to run are ignored, and only the captured
         // state is used.
         Object result = ShortVideoListFragment.onRefreshEnd((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ShortVideoListTClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns getHeaderView's result. Run's own args are ignored in favour of the captured
         // state.
         Object result = ShortVideoListFragment.getHeaderView((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ShortVideoListUClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns getFooterView's result. Slot 0 must be the fragment, or the cast throws
         // ClassCastException.
         Object result = ShortVideoListFragment.getFooterView((ShortVideoListFragment) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ShortVideoListVClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Returns getEmptyView's result. Slot 0 is the fragment and slot 1 the join point.
         Object result = ShortVideoListFragment.getEmptyView((ShortVideoListFragment) state[0], (JoinPoint) state[1]);
         return result;

@@ -47,7 +47,7 @@ class CancelListener implements OnCancelListener {
     }
 
     public void onCancel(int requestId) {
-        JoinPoint point = Factory.makeJP(onCancelPart, (Object) this, (Object) this, (Object) Conversions.intObject(requestId));
+        JoinPoint point = Factory.makeJP(onCancelPart, (Object) this, (Object) this, Conversions.intObject(requestId));
         PatchDispatcher.getInstance()
                 .dispatch(new NotifyCancelClosure(new Object[]{this, Conversions.intObject(requestId), point})
                         .linkClosureAndJoinPoint(69648));

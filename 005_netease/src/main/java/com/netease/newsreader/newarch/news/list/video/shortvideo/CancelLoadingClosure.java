@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class CancelLoadingClosure extends AroundClosure {
     public CancelLoadingClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CancelListener.cancelLoading((CancelListener)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

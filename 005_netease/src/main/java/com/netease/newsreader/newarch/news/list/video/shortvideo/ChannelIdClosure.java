@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class ChannelIdClosure extends AroundClosure {
     public ChannelIdClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return ShortVideoListController.getChannelId((ShortVideoListController)state[0], (JoinPoint)state[1]);
     }
 }

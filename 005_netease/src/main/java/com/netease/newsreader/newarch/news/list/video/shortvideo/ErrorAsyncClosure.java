@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ErrorAsyncClosure extends AroundClosure {
     public ErrorAsyncClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LoadListener.onErrorAsync((LoadListener)state[0], Conversions.intValue(state[1]), (VolleyError)state[2], (JoinPoint)state[3]);
         return null;
     }

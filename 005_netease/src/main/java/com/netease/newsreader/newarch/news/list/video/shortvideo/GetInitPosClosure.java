@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class GetInitPosClosure extends AroundClosure {
     public GetInitPosClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.intObject(ShortVideoListController.getInitPosImpl((ShortVideoListController)state[0], (JoinPoint)state[1]));
     }
 }

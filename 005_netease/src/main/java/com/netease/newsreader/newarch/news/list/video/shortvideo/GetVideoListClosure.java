@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class GetVideoListClosure extends AroundClosure {
     public GetVideoListClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return ShortVideoListController.getUnmodifiableVideoList((ShortVideoListController)state[0], (JoinPoint)state[1]);
     }
 }

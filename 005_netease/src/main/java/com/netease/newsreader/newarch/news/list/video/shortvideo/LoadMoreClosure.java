@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class LoadMoreClosure extends AroundClosure {
     public LoadMoreClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ShortVideoListController.requestNextPage((ShortVideoListController)state[0], (com.netease.newsreader.framework.net.listener.ResponseListener)state[1], (JoinPoint)state[2]);
         return null;
     }

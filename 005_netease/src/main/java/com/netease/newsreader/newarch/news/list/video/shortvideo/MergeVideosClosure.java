@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class MergeVideosClosure extends AroundClosure {
     public MergeVideosClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ShortVideoListController.mergeVideos((ShortVideoListController)state[0], (List)state[1], (List)state[2], (JoinPoint)state[3]);
         return null;
     }

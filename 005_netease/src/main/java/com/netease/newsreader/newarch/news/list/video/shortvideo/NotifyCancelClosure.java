@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class NotifyCancelClosure extends AroundClosure {
     public NotifyCancelClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         CancelListener.notifyCancel((CancelListener)state[0], Conversions.intValue(state[1]), (JoinPoint)state[2]);
         return null;
     }

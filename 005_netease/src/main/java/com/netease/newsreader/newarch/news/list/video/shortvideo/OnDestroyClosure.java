@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class OnDestroyClosure extends AroundClosure {
     public OnDestroyClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ShortVideoListController.onDestroyImpl((ShortVideoListController)state[0], (JoinPoint)state[1]);
         return null;
     }

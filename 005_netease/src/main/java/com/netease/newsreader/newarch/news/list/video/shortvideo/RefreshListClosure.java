@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class RefreshListClosure extends AroundClosure {
     public RefreshListClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         ShortVideoListController.refreshList((ShortVideoListController)state[0], (List)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
         return null;
     }

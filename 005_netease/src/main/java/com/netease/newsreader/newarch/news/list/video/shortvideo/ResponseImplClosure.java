@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class ResponseImplClosure extends AroundClosure {
     public ResponseImplClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         LoadListener.onResponseImpl((LoadListener)state[0], Conversions.intValue(state[1]), (List)state[2], (JoinPoint)state[3]);
         return null;
     }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class SetLoadingClosure extends AroundClosure {
     public SetLoadingClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(ShortVideoListController.setLoading((ShortVideoListController)state[0], Conversions.booleanValue(state[1]), (JoinPoint)state[2]));
     }
 }

@@ -9,7 +9,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class VideoListClosure extends AroundClosure {
     public VideoListClosure(Object[] args) {super(args);}
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         return ShortVideoListController.getVideoListImpl((ShortVideoListController)state[0], (JoinPoint)state[1]);
     }
 }

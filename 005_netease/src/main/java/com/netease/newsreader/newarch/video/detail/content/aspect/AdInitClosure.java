@@ -12,7 +12,7 @@ public class AdInitClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		AdLoadCallback.onErrorAdvice((AdLoadCallback) state[0],(JoinPoint) state[1]);
 		return null;
 	}

@@ -14,7 +14,7 @@ public class AdItemClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		AdLoadCallback.onSuccessAdvice((AdLoadCallback) state[0],(AdItemBean) state[1],(JoinPoint) state[2]);
 		return null;
 	}

@@ -16,7 +16,7 @@ public class DataErrorAltClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		RecommendResponseListener.onErrorResponseProceed((RecommendResponseListener) state[0],Conversions.intValue(state[1]),(VolleyError) state[2],(JoinPoint) state[3]);
 		return null;
 	}

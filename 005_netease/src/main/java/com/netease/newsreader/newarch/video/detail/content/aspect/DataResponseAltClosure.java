@@ -16,7 +16,7 @@ public class DataResponseAltClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		RecommendResponseListener.onResponseProceed((RecommendResponseListener) state[0],Conversions.intValue(state[1]),(BaseDataBean) state[2],(JoinPoint) state[3]);
 		return null;
 	}

@@ -15,7 +15,7 @@ public class DataResponseClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		RecommendResponseListener.onResponseAdvice((RecommendResponseListener) state[0],Conversions.intValue(state[1]),(BaseDataBean) state[2],(JoinPoint) state[3]);
 		return null;
 	}

@@ -30,7 +30,7 @@ class ListenerChangeCallback implements ChangeListenerManager.FrameworkCallback 
         // type, code and value are not read. The view must be present for the switch to be
         // handled.
         if ("key_switch_video".equals(key) && target.presenter.getView() != null) {
-            ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).dismissMenu();
+            target.presenter.getView().dismissMenu();
             // The menu is dismissed, the adapter collapsed and the ad cleared before
             // handleVideoSwitch runs. This way state from the previous video is reset first.
             VideoDetailContentPresenter.getAdapter(target.presenter).expandRelativeVideo(false);

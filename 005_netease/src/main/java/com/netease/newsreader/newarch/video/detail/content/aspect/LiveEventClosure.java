@@ -14,7 +14,7 @@ public class LiveEventClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		SubsToggleCallback.onSuccessAdvice((SubsToggleCallback) state[0],(ShareParams) state[1],(JoinPoint) state[2]);
 		return null;
 	}

@@ -40,13 +40,13 @@ class MenuLoadCallback implements UseCase.UseCaseCallback<List<ActionMenuItemBea
     static final void onSuccessAdvice(MenuLoadCallback target, List response, JoinPoint joinPoint) {
         // This skips the work when the view has no activity. No fragment is then created for a
         // view that is not attached.
-        if (target.presenter.getView() == null || ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).getActivity() == null) {
+        if (target.presenter.getView() == null || target.presenter.getView().getActivity() == null) {
             return;
         }
         // The view itself is passed as the item click listener. If the view does not implement
         // OnMenuItemClickListener, this cast throws ClassCastException.
-        MenuFragment newItems = ((VideoDetailContentContract.MenuView) target.presenter.getRouter()).createMenu(response, (OnMenuItemClickListener) target.presenter.getView(), target.presenter.getMenuConfig());
-        ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).bindMenu(newItems);
+        MenuFragment newItems = target.presenter.getRouter().createMenu(response, (OnMenuItemClickListener) target.presenter.getView(), target.presenter.getMenuConfig());
+        target.presenter.getView().bindMenu(newItems);
     }
 
     @Override

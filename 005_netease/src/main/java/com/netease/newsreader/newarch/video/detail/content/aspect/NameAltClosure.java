@@ -12,7 +12,7 @@ public class NameAltClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		ShareVideoCallback.onErrorAdvice((ShareVideoCallback) state[0],(JoinPoint) state[1]);
 		return null;
 	}

@@ -12,7 +12,7 @@ public class NameClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		ShareVideoCallback.onSuccessAdvice((ShareVideoCallback) state[0],(String) state[1],(JoinPoint) state[2]);
 		return null;
 	}

@@ -41,10 +41,10 @@ class RelatedItemCallbackAdapter implements RelatedItemCallback {
      */
     static final void updateSelectionAdvice(RelatedItemCallbackAdapter target, int total, boolean notify, JoinPoint joinPoint) {
         if (target.presenter.getView() != null) {
-            ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).updateTotal(total);
+            target.presenter.getView().updateTotal(total);
         }
         if (notify && target.presenter.getView() != null) {
-            ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).notifyDataChanged();
+            target.presenter.getView().notifyDataChanged();
         }
     }
 

@@ -15,7 +15,7 @@ public class RelativeSubsHideClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		// Conversions.intValue turns a null boxed int into 0.
 		RelativeSubsResponseListener.onResponseProceed((RelativeSubsResponseListener) state[0],Conversions.intValue(state[1]),(VideoRelativeSubsBean)state[2],(JoinPoint) state[3]);
 		return null;

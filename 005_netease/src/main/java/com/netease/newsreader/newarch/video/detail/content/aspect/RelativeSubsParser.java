@@ -29,7 +29,7 @@ class RelativeSubsParser implements ResponseParser<VideoRelativeSubsBean> {
      * The actual parse; the result is whatever JsonParser.fromJson produces for this class.
      */
     static final VideoRelativeSubsBean parseNetworkResponseBody(RelativeSubsParser target, String jsonStr, JoinPoint joinPoint) {
-        return (VideoRelativeSubsBean) JsonParser.fromJson(jsonStr, VideoRelativeSubsBean.class);
+        return JsonParser.fromJson(jsonStr, VideoRelativeSubsBean.class);
     }
 
     public VideoRelativeSubsBean parseNetworkResponse(String jsonStr) {

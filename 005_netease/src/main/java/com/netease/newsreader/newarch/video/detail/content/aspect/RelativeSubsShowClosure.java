@@ -16,7 +16,7 @@ public class RelativeSubsShowClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		RelativeSubsResponseListener.onResponseAdvice((RelativeSubsResponseListener) state[0],Conversions.intValue(state[1]),(VideoRelativeSubsBean) state[2],(JoinPoint) state[3]);
 		// The target is void, so proceeding always yields null.
 		return null;

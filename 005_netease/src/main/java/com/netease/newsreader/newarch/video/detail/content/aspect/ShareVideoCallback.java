@@ -31,7 +31,7 @@ class ShareVideoCallback implements UseCase.UseCaseCallback<String> {
      * On failure only the empty view is hidden; no share is started.
      */
     static final void onErrorAdvice(ShareVideoCallback target, JoinPoint joinPoint) {
-        ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).hideEmptyView();
+        target.presenter.getView().hideEmptyView();
     }
 
     /**
@@ -39,7 +39,7 @@ class ShareVideoCallback implements UseCase.UseCaseCallback<String> {
      * arrives. The string result goes between them.
      */
     static final void onSuccessAdvice(ShareVideoCallback target, String response, JoinPoint joinPoint) {
-        ((VideoDetailContentContract.MenuView) target.presenter.getRouter()).shareVideo(VideoDetailContentPresenter.getVideoParams(target.presenter).getVideoEntity().getTitle(), response, VideoDetailContentPresenter.getVideoParams(target.presenter).getVideoEntity().getVid());
+        target.presenter.getRouter().shareVideo(VideoDetailContentPresenter.getVideoParams(target.presenter).getVideoEntity().getTitle(), response, VideoDetailContentPresenter.getVideoParams(target.presenter).getVideoEntity().getVid());
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SubsLoadClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		return ColumnProvider.getColumnAdvice((ColumnProvider) state[0],(JoinPoint) state[1]);
 	}
 }

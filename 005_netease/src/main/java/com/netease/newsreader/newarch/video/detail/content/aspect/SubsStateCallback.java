@@ -36,7 +36,7 @@ class SubsStateCallback implements UseCase.UseCaseCallback<ShareHelper.SharePara
      * On failure only the empty view is hidden; no selection is shown.
      */
     static final void onErrorAdvice(SubsStateCallback target, JoinPoint joinPoint) {
-        ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).hideEmptyView();
+        target.presenter.getView().hideEmptyView();
     }
 
     static final void onSuccessAdvice(SubsStateCallback target, ShareHelper.ShareParams response, JoinPoint joinPoint) {
@@ -45,7 +45,7 @@ class SubsStateCallback implements UseCase.UseCaseCallback<ShareHelper.SharePara
         if (VideoDetailContentPresenter.getShareController(target.presenter) == null) {
             return;
         }
-        ((VideoDetailContentContract.MenuView) target.presenter.getRouter()).showSnsSelect(target.platform, VideoDetailContentPresenter.getShareController(target.presenter).buildShareData(response));
+        target.presenter.getRouter().showSnsSelect(target.platform, VideoDetailContentPresenter.getShareController(target.presenter).buildShareData(response));
     }
 
     @Override

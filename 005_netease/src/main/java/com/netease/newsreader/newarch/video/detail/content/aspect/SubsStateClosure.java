@@ -12,7 +12,7 @@ public class SubsStateClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		return RelatedItemCallbackAdapter.getRelativeSubsRefreshIdAdvice((RelatedItemCallbackAdapter) state[0],(JoinPoint) state[1]);
 	}
 }

@@ -32,13 +32,13 @@ class SubsToggleCallback implements UseCase.UseCaseCallback<ShareHelper.SharePar
      * On failure only the empty view is hidden.
      */
     static final void onErrorAdvice(SubsToggleCallback target, JoinPoint joinPoint) {
-        ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).hideEmptyView();
+        target.presenter.getView().hideEmptyView();
     }
 
     static final void onSuccessAdvice(SubsToggleCallback target, ShareHelper.ShareParams response, JoinPoint joinPoint) {
         // This returns early when the view has no activity. In that case no share, entrance event
         // or menu dismissal happens.
-        if (((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).getActivity() == null) {
+        if (target.presenter.getView().getActivity() == null) {
             return;
         }
         // Without a share controller the share itself is skipped. The entrance event is still sent
@@ -47,7 +47,7 @@ class SubsToggleCallback implements UseCase.UseCaseCallback<ShareHelper.SharePar
             VideoDetailContentPresenter.getShareController(target.presenter).share(response);
         }
         VideoDetailGalaxy.sendShareEntranceEvent();
-        ((VideoDetailContentContract.ContentPresenterView) target.presenter.getView()).dismissMenu();
+        target.presenter.getView().dismissMenu();
     }
 
     @Override

@@ -14,7 +14,7 @@ public class SubsToggleClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		RelatedItemCallbackAdapter.updateSelectionAdvice((RelatedItemCallbackAdapter) state[0],Conversions.intValue(state[1]),Conversions.booleanValue(state[2]),(JoinPoint) state[3]);
 		return null;
 	}

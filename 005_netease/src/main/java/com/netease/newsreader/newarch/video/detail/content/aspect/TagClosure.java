@@ -12,7 +12,7 @@ public class TagClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		return RecommendParser.parseNetworkResponseBody((RecommendParser) state[0],(String) state[1],(JoinPoint) state[2]);
 	}
 }

@@ -13,7 +13,7 @@ public class VideoStatClosure extends AroundClosure {
 	}
 	
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) super.state;
+		Object[] state = super.state;
 		ListenerChangeCallback.onListenerChangeAdvice((ListenerChangeCallback) state[0],(String) state[1],Conversions.intValue(state[2]),Conversions.intValue(state[3]),state[4],(JoinPoint) state[5]);
 		return null;
 	}

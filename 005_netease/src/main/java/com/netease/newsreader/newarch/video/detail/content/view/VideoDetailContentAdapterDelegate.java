@@ -106,7 +106,7 @@ public class VideoDetailContentAdapterDelegate implements CommentPanel {
     }
 
     public void updateAdData(AdItemBean adItemBean) {
-        ((VideoDetailContentHolderDataUseCase.RequestValues) useCase.getRequestValues()).setAdItemBean(adItemBean);
+        useCase.getRequestValues().setAdItemBean(adItemBean);
         useCase.execute();
         // Notifies only after getBeanMap has been read at least once, since that is what sets
         // hasNotified.
@@ -166,7 +166,7 @@ public class VideoDetailContentAdapterDelegate implements CommentPanel {
             return;
         }
         this.videoEntity = videoEntity;
-        ((VideoDetailContentHolderDataUseCase.RequestValues) useCase.getRequestValues()).setVideoEntity(videoEntity);
+        useCase.getRequestValues().setVideoEntity(videoEntity);
         useCase.execute();
         this.updateHolderData(false);
 

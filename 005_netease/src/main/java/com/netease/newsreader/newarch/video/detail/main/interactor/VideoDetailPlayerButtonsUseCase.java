@@ -66,16 +66,16 @@ public class VideoDetailPlayerButtonsUseCase extends UseCase<VideoDetailPlayerBu
     }
 
     static final boolean hasMeteorButton_aroundBody4(VideoDetailPlayerButtonsUseCase videoDetailPlayerButtonsUseCase, JoinPoint joinPoint) {
-        return ((RequestValues) videoDetailPlayerButtonsUseCase.getRequestValues()).isMeteorOpen;
+        return videoDetailPlayerButtonsUseCase.getRequestValues().isMeteorOpen;
     }
 
     static final boolean hasPreButton_aroundBody6(VideoDetailPlayerButtonsUseCase videoDetailPlayerButtonsUseCase, JoinPoint joinPoint) {
         // The pre button is shown only when the played stack is not empty.
-        return !((RequestValues) videoDetailPlayerButtonsUseCase.getRequestValues()).isPlayedStackEmpty;
+        return !videoDetailPlayerButtonsUseCase.getRequestValues().isPlayedStackEmpty;
     }
 
     static final boolean hasNextButton_aroundBody8(VideoDetailPlayerButtonsUseCase videoDetailPlayerButtonsUseCase, JoinPoint joinPoint) {
-        VideoEntity videoEntity = ((RequestValues) videoDetailPlayerButtonsUseCase.getRequestValues()).videoEntity;
+        VideoEntity videoEntity = videoDetailPlayerButtonsUseCase.getRequestValues().videoEntity;
         // Needs a non-null entity, a recommend list accepted by DataUtils.valid and a non-null
         // first entry. Only index 0 is checked.
         return videoEntity != null && DataUtils.valid(videoEntity.getRecommend()) && videoEntity.getRecommend().get(0) != null;

@@ -51,18 +51,18 @@ public class VideoDetailResponseUseCase extends UseCase<VideoDetailResponseUseCa
      * getVideoEntity must be non-null here; a null entity throws NullPointerException.
      */
     static final void applySegment_aroundBody4(VideoDetailResponseUseCase videoDetailResponseUseCase, JoinPoint joinPoint) {
-        ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().setSegment(((RequestValues) videoDetailResponseUseCase.getRequestValues()).isSegment());
+        videoDetailResponseUseCase.getRequestValues().getVideoEntity().setSegment(videoDetailResponseUseCase.getRequestValues().isSegment());
     }
 
     // Recommended entries without a refresh id all get the same current timestamp.
     static final void assignRefreshIds_aroundBody6(VideoDetailResponseUseCase videoDetailResponseUseCase, JoinPoint joinPoint) {
         // Nothing happens when the recommend list fails DataUtils.valid, for example when it is
         // null or empty.
-        if (DataUtils.valid(((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().getRecommend())) {
+        if (DataUtils.valid(videoDetailResponseUseCase.getRequestValues().getVideoEntity().getRecommend())) {
             // The time is read once, outside the loop, so every entry filled in this pass shares
             // the same id string.
             long currentTimeMillis = System.currentTimeMillis();
-            for (VideoEntity.RelativeVideo next : ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().getRecommend()) {
+            for (VideoEntity.RelativeVideo next : videoDetailResponseUseCase.getRequestValues().getVideoEntity().getRecommend()) {
                 // Null entries are skipped. Entries that already have a non-empty id keep it.
                 if (next != null && TextUtils.isEmpty(next.getRefreshId())) {
                     next.setRefreshId(String.valueOf(currentTimeMillis));
@@ -75,7 +75,7 @@ public class VideoDetailResponseUseCase extends UseCase<VideoDetailResponseUseCa
      * Stores the result of enableShowDanmaku as it stands at the moment this step runs.
      */
     static final void applyDanmuFlag_aroundBody8(VideoDetailResponseUseCase videoDetailResponseUseCase, JoinPoint joinPoint) {
-        ((RequestValues) videoDetailResponseUseCase.getRequestValues()).getVideoEntity().setShowWriteDanmu(DanmakuComment.enableShowDanmaku());
+        videoDetailResponseUseCase.getRequestValues().getVideoEntity().setShowWriteDanmu(DanmakuComment.enableShowDanmaku());
     }
 
     // Each call is handed to the patch aspect, which runs the original body through its closure.

@@ -133,7 +133,7 @@ public class VideoListCustomHeaderUseCase extends UseCase<VideoListCustomHeaderU
     @Nullable
     private ResponseBean<VideoHeaderData> generateBannerData(String columnId) {
         List<BeanVideo> list = VideoListModel.getVideoList(VideoListModel.composeVideoHeaderData(VideoListModel.getHeaderNews(columnId)));
-        BeanVideo.VideoBanner banner = (BeanVideo.VideoBanner) JsonParser.fromJson(ConfigDefault.getColumnVideoRecommendBannerData(), BeanVideo.VideoBanner.class);
+        BeanVideo.VideoBanner banner = JsonParser.fromJson(ConfigDefault.getColumnVideoRecommendBannerData(), BeanVideo.VideoBanner.class);
         // Null only when the list is empty and no stored banner exists; either one alone still
         // yields a header.
         return CollectionUtils.isEmpty(list) && banner == null ? null : new ResponseBean<>(list, new VideoHeaderData(banner));

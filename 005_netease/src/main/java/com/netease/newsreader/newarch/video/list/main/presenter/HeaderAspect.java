@@ -42,7 +42,7 @@ class HeaderAspect implements UseCase.UseCaseCallback<ResponseBean<VideoHeaderDa
         }
         // A null response skips onHeaderLoaded but still reaches notifyDataReady(true).
         if (headerData != null) {
-            ((VideoListContract.Presenter) callback.model.getView()).onHeaderLoaded(headerData);
+            callback.model.getView().onHeaderLoaded(headerData);
         }
         callback.model.notifyDataReady(true);
     }

@@ -15,7 +15,7 @@ public class FragmentBooleanClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        final Object[] state = (Object[]) this.state;
+        final Object[] state = this.state;
         ViperVideoListFragment.fragmentBooleanAdvice((ViperVideoListFragment)state[0], Conversions.booleanValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

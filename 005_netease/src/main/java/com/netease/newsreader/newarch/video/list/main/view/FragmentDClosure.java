@@ -17,7 +17,7 @@ public class FragmentDClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] frameworkState) {
-        Object[] state = (Object[]) super.state;
+        Object[] state = super.state;
         return ViperVideoListFragment.fragmentDAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]);
     }
 }

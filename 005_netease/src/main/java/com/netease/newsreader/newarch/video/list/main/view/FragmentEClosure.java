@@ -14,7 +14,7 @@ public class FragmentEClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return ViperVideoListFragment.fragmentEAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]);
     }
 }

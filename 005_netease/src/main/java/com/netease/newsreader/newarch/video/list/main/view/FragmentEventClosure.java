@@ -13,7 +13,7 @@ public class FragmentEventClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return ViperVideoListFragment.fragmentEventAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class FragmentGBooleanClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.booleanObject(ViperVideoListFragment.fragmentGBooleanAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]));
     }
 }

@@ -15,7 +15,7 @@ public class FragmentIntClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        final Object[] state = (Object[]) this.state;
+        final Object[] state = this.state;
         return ViperVideoListFragment.fragmentIntAdvice((ViperVideoListFragment)state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
     }
 }

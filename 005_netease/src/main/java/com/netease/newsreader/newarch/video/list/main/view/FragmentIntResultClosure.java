@@ -14,7 +14,7 @@ public class FragmentIntResultClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(ViperVideoListFragment.fragmentIntResultAdvice((ViperVideoListFragment)state[0], (JoinPoint) state[1]));
     }
 }

@@ -20,7 +20,7 @@ public class ScrollStateClosure extends AroundClosure {
      */
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ViperVideoListFragment$1.onScrollStateChangedAdvice((ViperVideoListFragment$1)state[0],(RecyclerView)state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class MintRequestUrlClosure extends AroundClosure {
    * array breaks these casts.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LiveMintListFragment fragment = ((LiveMintListFragment)state[0]);
     int page = Conversions.intValue(state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -58,7 +58,7 @@ public class PaidCountHeader {
     }
 
     public void setPaidCount(int paidCount) {
-        JoinPoint point = Factory.makeJP(setPaidCountPart, (Object) this, (Object) this, (Object) Conversions.intObject(paidCount));
+        JoinPoint point = Factory.makeJP(setPaidCountPart, (Object) this, (Object) this, Conversions.intObject(paidCount));
         PatchDispatcher.aspectOf()
                 .aroundMethodExecution(new SetPaidCountClosure(new Object[]{this, Conversions.intObject(paidCount), point}).linkClosureAndJoinPoint(69648));
     }

@@ -14,7 +14,7 @@ public class CreateHeaderDataClosure extends AroundClosure {
    * Slots are fragment, response bean, join point, matching the array built in createHeaderData.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LiveExcellentListFragment fragment = ((LiveExcellentListFragment)state[0]);
     LiveListBean liveListBean = ((LiveListBean)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -17,7 +17,7 @@ public class CreateHeaderHolderClosure extends AroundClosure {
    * createHeaderHolder.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LiveExcellentListFragment fragment = ((LiveExcellentListFragment)state[0]);
     ImageLoader imageLoader = ((ImageLoader)state[1]);
     ViewGroup viewGroup = ((ViewGroup)state[2]);

@@ -14,7 +14,7 @@ public class CreateRequestUrlClosure extends AroundClosure {
    * aspect.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LiveExcellentListFragment fragment = ((LiveExcellentListFragment)state[0]);
     int page = Conversions.intValue(state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -15,7 +15,7 @@ public class DetachedClosure extends AroundClosure {
    * because the hooked method is void.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     AttachStateListener listener = ((AttachStateListener)state[0]);
     View view = ((View)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -13,7 +13,7 @@ public class HeaderCountClosure extends AroundClosure {
    * Boxes the int result with Conversions.intObject because run must return an Object.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ExcellentHeaderHolder holder = ((ExcellentHeaderHolder)state[0]);
     JoinPoint joinPoint = ((JoinPoint)state[1]);
     return Conversions.intObject(ExcellentHeaderHolder.headerCountAspect(holder,joinPoint));

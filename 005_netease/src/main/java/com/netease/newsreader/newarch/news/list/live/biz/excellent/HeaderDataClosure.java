@@ -15,7 +15,7 @@ public class HeaderDataClosure extends AroundClosure {
    * Returns null for a void hook.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ExcellentHeaderHolder holder = ((ExcellentHeaderHolder)state[0]);
     PaidCountHeader paidCountHeader = ((PaidCountHeader)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -12,7 +12,7 @@ public class HeaderQueryClosure extends AroundClosure {
    * Two slots: holder and join point. The aspect's result is returned as is.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ExcellentHeaderHolder holder = ((ExcellentHeaderHolder)state[0]);
     JoinPoint joinPoint = ((JoinPoint)state[1]);
     return ExcellentHeaderHolder.headerQueryAspect(holder,joinPoint);

@@ -12,7 +12,7 @@ public class HeaderRefreshClosure extends AroundClosure {
    * Two slots: holder and join point. Returns null because the hooked method is void.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     ExcellentHeaderHolder holder = ((ExcellentHeaderHolder)state[0]);
     JoinPoint joinPoint = ((JoinPoint)state[1]);
     ExcellentHeaderHolder.headerRefreshAspect(holder,joinPoint);

@@ -13,7 +13,7 @@ public class LoginBroadcastClosure extends AroundClosure {
    * inner stage.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LoginStateListener listener = ((LoginStateListener)state[0]);
     String account = ((String)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -12,7 +12,7 @@ public class LoginClosure extends AroundClosure {
    * Inner stage built by loginBroadcastAspect. Slots are listener, account, reused join point.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LoginStateListener listener = ((LoginStateListener)state[0]);
     String account = ((String)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

@@ -47,11 +47,11 @@ class LoginStateListener extends AccountChangedListener {
      * cast requires getData to hold a PaidCountHeader or null.
      */
     static final void loginAspect(LoginStateListener loginStateListener, String str, JoinPoint joinPoint) {
-        loginStateListener.holder.bindHeaderData((PaidCountHeader) loginStateListener.holder.getData());
+        loginStateListener.holder.bindHeaderData(loginStateListener.holder.getData());
     }
 
     static final void logoutAspect(LoginStateListener loginStateListener, JoinPoint joinPoint) {
-        loginStateListener.holder.bindHeaderData((PaidCountHeader) loginStateListener.holder.getData());
+        loginStateListener.holder.bindHeaderData(loginStateListener.holder.getData());
     }
 
     // Second dispatch stage, reusing the join point of the outer call.

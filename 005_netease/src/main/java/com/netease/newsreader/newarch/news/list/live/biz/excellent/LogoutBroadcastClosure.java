@@ -12,7 +12,7 @@ public class LogoutBroadcastClosure extends AroundClosure {
    * Outer logout stage built by logout. Slots are listener and join point.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LoginStateListener listener = ((LoginStateListener)state[0]);
     JoinPoint joinPoint = ((JoinPoint)state[1]);
     LoginStateListener.logoutBroadcastAspect(listener,joinPoint);

@@ -12,7 +12,7 @@ public class LogoutClosure extends AroundClosure {
    * Inner logout stage. Only two slots because logout takes no argument.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     LoginStateListener listener = ((LoginStateListener)state[0]);
     JoinPoint joinPoint = ((JoinPoint)state[1]);
     LoginStateListener.logoutAspect(listener,joinPoint);

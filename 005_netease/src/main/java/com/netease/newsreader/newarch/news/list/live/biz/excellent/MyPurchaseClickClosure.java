@@ -15,7 +15,7 @@ public class MyPurchaseClickClosure extends AroundClosure {
    * null because onClick is void.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     MyPurchaseClickListener listener = ((MyPurchaseClickListener)state[0]);
     View view = ((View)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

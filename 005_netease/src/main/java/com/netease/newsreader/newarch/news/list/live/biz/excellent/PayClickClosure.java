@@ -15,7 +15,7 @@ public class PayClickClosure extends AroundClosure {
    * because onClick is void.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     PayClickListener listener = ((PayClickListener)state[0]);
     View view = ((View)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

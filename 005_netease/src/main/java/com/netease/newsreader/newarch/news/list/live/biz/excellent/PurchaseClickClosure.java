@@ -15,7 +15,7 @@ public class PurchaseClickClosure extends AroundClosure {
    * because onClick is void.
    */
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     PurchaseClickListener listener = ((PurchaseClickListener)state[0]);
     View view = ((View)state[1]);
     JoinPoint joinPoint = ((JoinPoint)state[2]);

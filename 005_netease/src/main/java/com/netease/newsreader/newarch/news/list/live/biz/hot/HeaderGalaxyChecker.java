@@ -55,6 +55,6 @@ class HeaderGalaxyChecker extends GalaxyHelper.BaseGalaxyChecker {
     static final boolean checkGalaxyValid(HeaderGalaxyChecker checker, JoinPoint joinPoint) {
         return checker.holder.getItemView() != null && checker.holder.getData() != null
                 && checker.holder.getData() instanceof GalaxyItem
-                && !((GalaxyItem) checker.holder.getData()).isGalaxyDisabled();
+                && !checker.holder.getData().isGalaxyDisabled();
     }
 }

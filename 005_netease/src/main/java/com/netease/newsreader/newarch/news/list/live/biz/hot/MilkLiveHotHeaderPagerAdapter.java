@@ -52,7 +52,7 @@ public class MilkLiveHotHeaderPagerAdapter extends BaseHeaderPagerAdapter<IListB
     static final View createHeaderView(MilkLiveHotHeaderPagerAdapter milkLiveHotHeaderPagerAdapter, ViewGroup viewGroup, int i, JoinPoint joinPoint) {
         // A null item still gets a page view; only the tag binding is skipped for it, and for the
         // pages built beside the one the pager shows, whose room the header's bar does not show.
-        IListBean bean = (IListBean) milkLiveHotHeaderPagerAdapter.getItem(i);
+        IListBean bean = milkLiveHotHeaderPagerAdapter.getItem(i);
         NTESHeaderItemView itemView = new NTESHeaderItemView(viewGroup.getContext(), milkLiveHotHeaderPagerAdapter.getImageLoader(), milkLiveHotHeaderPagerAdapter.getFieldReader(), bean);
         if (bean != null && ((ViewPager) viewGroup).getCurrentItem() == i) {
             MilkLiveListModel.bindTagView(bean, milkLiveHotHeaderPagerAdapter.headerView, itemView.getTagView());

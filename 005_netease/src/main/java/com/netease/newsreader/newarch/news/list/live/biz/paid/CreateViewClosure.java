@@ -17,7 +17,7 @@ public class CreateViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment fragment = (LivePayBottomDialogFragment) state[0];
         LayoutInflater layoutInflater = (LayoutInflater) state[1];
         ViewGroup viewGroup = (ViewGroup) state[2];

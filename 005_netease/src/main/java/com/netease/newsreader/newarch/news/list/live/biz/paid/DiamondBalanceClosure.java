@@ -15,7 +15,7 @@ public class DiamondBalanceClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.applyBalanceResponse((LivePayBottomDialogFragment) state[0], (DiamondBalanceBean) state[1], (JoinPoint) state[2]);
         return null;
     }

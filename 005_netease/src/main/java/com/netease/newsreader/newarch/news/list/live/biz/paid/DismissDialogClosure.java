@@ -13,7 +13,7 @@ public class DismissDialogClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.reloadBalanceBody((LivePayBottomDialogFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

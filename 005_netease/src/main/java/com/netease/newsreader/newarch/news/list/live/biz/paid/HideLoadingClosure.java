@@ -13,7 +13,7 @@ public class HideLoadingClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.dealPurchaseSuccessBody((LivePayBottomDialogFragment) state[0], (JoinPoint) state[1]);
         return null;
     }

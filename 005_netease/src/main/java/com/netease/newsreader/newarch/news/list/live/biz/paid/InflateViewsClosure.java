@@ -13,7 +13,7 @@ public class InflateViewsClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BottomPurchaseLinearLayout layout = (BottomPurchaseLinearLayout) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         BottomPurchaseLinearLayout.inflateViews(layout, joinPoint);

@@ -15,7 +15,7 @@ public class OnCreateBundleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.readArgumentsOnCreate((LivePayBottomDialogFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class SetPayResultClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.showPurchaseFailed((LivePayBottomDialogFragment) state[0], Conversions.booleanValue(state[1]), (String) state[2], (JoinPoint) state[3]);
         return null;
     }

@@ -14,7 +14,7 @@ public class SetStatusClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.performBottomContentClick((LivePayBottomDialogFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
         return null;
     }

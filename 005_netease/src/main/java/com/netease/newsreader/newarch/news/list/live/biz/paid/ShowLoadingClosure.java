@@ -13,7 +13,7 @@ public class ShowLoadingClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment fragment = (LivePayBottomDialogFragment) state[0];
         JoinPoint joinPoint = (JoinPoint) state[1];
         LivePayBottomDialogFragment.showRetryDialog(fragment, joinPoint);

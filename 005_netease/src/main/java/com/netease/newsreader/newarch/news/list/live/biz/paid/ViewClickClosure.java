@@ -15,7 +15,7 @@ public class ViewClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         LivePayBottomDialogFragment.handleViewClick((LivePayBottomDialogFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

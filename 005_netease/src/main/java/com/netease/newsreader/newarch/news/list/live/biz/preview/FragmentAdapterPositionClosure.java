@@ -19,7 +19,7 @@ public class FragmentAdapterPositionClosure extends AroundClosure {
    * Always returns null. The args parameter is ignored in favour of the constructor state.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.bindHolderPositionBody((LivePreviewListFragment) state[0], (BaseViewHolder2) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     return null;
   }

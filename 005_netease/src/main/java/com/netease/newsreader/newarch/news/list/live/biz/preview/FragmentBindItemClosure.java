@@ -19,7 +19,7 @@ public class FragmentBindItemClosure extends AroundClosure {
    * Always returns null.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.bindItemBody((LivePreviewListFragment) state[0], (BaseViewHolder2) state[1], (IListBean) state[2], (JoinPoint) state[3]);
     return null;
   }

@@ -16,7 +16,7 @@ public class FragmentBooleanClosure extends AroundClosure {
    * checkBody's boolean is boxed with Conversions.booleanObject because run must return an Object.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(LivePreviewListFragment.checkBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]));
   }
 }

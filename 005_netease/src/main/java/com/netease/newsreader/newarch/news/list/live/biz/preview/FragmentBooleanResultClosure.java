@@ -16,7 +16,7 @@ public class FragmentBooleanResultClosure extends AroundClosure {
    * The boolean result is boxed with Conversions.booleanObject so run can return an Object.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return Conversions.booleanObject(LivePreviewListFragment.checkResultBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]));
   }
 }

@@ -17,7 +17,7 @@ public class FragmentBundleClosure extends AroundClosure {
    * Always returns null, and args is not read.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.handleBundleBody((LivePreviewListFragment) state[0], (Bundle) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -16,7 +16,7 @@ public class FragmentIntResultClosure extends AroundClosure {
    * The int comes back through Conversions.intValue. The body's result is returned unchanged.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return LivePreviewListFragment.indexResultBody((LivePreviewListFragment) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]);
   }
 }

@@ -17,7 +17,7 @@ public class FragmentLiveBeanClosure extends AroundClosure {
    * Returns processListBeanBody's result as is, and args is not read.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return LivePreviewListFragment.processListBeanBody((LivePreviewListFragment) state[0], (LiveListBean) state[1], (JoinPoint) state[2]);
   }
 }

@@ -15,7 +15,7 @@ public class FragmentLoadClosure extends AroundClosure {
    * Always returns null.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.loadBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]);
     return null;
   }

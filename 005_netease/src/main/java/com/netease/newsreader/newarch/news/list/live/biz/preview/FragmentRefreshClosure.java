@@ -15,7 +15,7 @@ public class FragmentRefreshClosure extends AroundClosure {
    * Always returns null. Only the constructor state is read.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.refreshBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]);
     return null;
   }

@@ -15,7 +15,7 @@ public class FragmentResultClosure extends AroundClosure {
    * Returns resultBody's value as is, and args is not read.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return LivePreviewListFragment.resultBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]);
   }
 }

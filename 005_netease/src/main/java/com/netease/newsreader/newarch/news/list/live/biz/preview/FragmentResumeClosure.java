@@ -15,7 +15,7 @@ public class FragmentResumeClosure extends AroundClosure {
    * Always returns null, and args is not read.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.resumeBody((LivePreviewListFragment) state[0], (JoinPoint) state[1]);
     return null;
   }

@@ -19,7 +19,7 @@ public class FragmentThemeClosure extends AroundClosure {
    * Always returns null, and args is ignored.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.applyThemeBody((LivePreviewListFragment) state[0], (ThemeManager) state[1], (View) state[2], (JoinPoint) state[3]);
     return null;
   }

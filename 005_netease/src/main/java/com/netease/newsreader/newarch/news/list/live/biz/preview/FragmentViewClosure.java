@@ -17,7 +17,7 @@ public class FragmentViewClosure extends AroundClosure {
    * Always returns null, and args is ignored.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     LivePreviewListFragment.handleViewBody((LivePreviewListFragment) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }

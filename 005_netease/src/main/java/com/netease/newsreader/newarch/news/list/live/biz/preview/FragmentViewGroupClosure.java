@@ -19,7 +19,7 @@ public class FragmentViewGroupClosure extends AroundClosure {
    * Returns createHolderBody's result unchanged.
    */
   public java.lang.Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     return LivePreviewListFragment.createHolderBody((LivePreviewListFragment) state[0], (ImageLoader) state[1], (ViewGroup) state[2], (JoinPoint) state[3]);
   }
 }

@@ -13,7 +13,7 @@ public class AspectUnbindClosure extends AroundClosure {
      * unused.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ContentRelativeSubsHolder.unbind((ContentRelativeSubsHolder) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -15,7 +15,7 @@ public class BindItemClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             ContentRelativeSubsHolder holder = (ContentRelativeSubsHolder)state[0];
             NRCommentOtherBean itemData = (NRCommentOtherBean)state[1];

@@ -15,7 +15,7 @@ public class BindViewClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             SegmentVideoDescHolder holder = (SegmentVideoDescHolder)state[0];
             NRCommentOtherBean itemData = (NRCommentOtherBean)state[1];

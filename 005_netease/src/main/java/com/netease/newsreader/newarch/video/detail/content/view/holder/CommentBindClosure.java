@@ -13,7 +13,7 @@ public class CommentBindClosure extends AroundClosure{
      * State order is holder, bean, join point. run always returns null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         VideoDescHolder.bindCommentBody((VideoDescHolder)state[0],(NRCommentOtherBean)state[1],(JoinPoint)state[2]);
         return null;
     }

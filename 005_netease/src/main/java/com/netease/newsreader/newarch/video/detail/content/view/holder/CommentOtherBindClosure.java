@@ -15,7 +15,7 @@ public class CommentOtherBindClosure extends AroundClosure {
      * and run always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ContentRelativeVideoFooterHolder.bindCommentOther((ContentRelativeVideoFooterHolder) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);
         return null;
     }

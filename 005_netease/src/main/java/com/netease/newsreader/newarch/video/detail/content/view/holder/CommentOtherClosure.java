@@ -14,7 +14,7 @@ public class CommentOtherClosure extends AroundClosure{
      * ClassCastException.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         CommentOtherHandler.handleOtherBeanBody((CommentOtherHandler)state[0],(NRCommentOtherBean)state[1],(JoinPoint)state[2]);
         return null;
     }

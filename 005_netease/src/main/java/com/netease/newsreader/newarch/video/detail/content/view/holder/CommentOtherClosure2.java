@@ -15,7 +15,7 @@ public class CommentOtherClosure2 extends AroundClosure {
      * run are ignored.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ContentRelativeSubsHolder.handleCommentOther((ContentRelativeSubsHolder) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -13,7 +13,7 @@ public class CommentOtherResultClosure extends AroundClosure{
      * Unlike the void closures, this hands the body's return value back to the dispatcher.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return CommentOtherHandler.handleOtherBeanResultBody((CommentOtherHandler)state[0],(NRCommentOtherBean)state[1],(JoinPoint)state[2]);
     }
 }

@@ -14,7 +14,7 @@ public class EmojiActionClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             SegmentVideoDescHolder holder = (SegmentVideoDescHolder)state[0];
             int actionType = Conversions.intValue(state[1]);

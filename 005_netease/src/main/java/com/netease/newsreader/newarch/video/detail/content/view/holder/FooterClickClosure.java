@@ -14,7 +14,7 @@ public class FooterClickClosure extends AroundClosure {
      * State order is listener, view, join point, matching the array built in onClick.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         FooterClickListener.handleClick((FooterClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -16,7 +16,7 @@ public class GetCountClosure extends AroundClosure {
      * than a primitive.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return Conversions.intObject(SubsItemHolder.getCount((SubsItemHolder) state[0], (JoinPoint) state[1]));
     }
 }

@@ -11,7 +11,7 @@ public class GetFlagClosure extends AroundClosure{
      * Returns the body's result unchanged, so the dispatcher sees the flag value.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return VideoDescHolder.getFlagBody((VideoDescHolder)state[0],(JoinPoint)state[1]);
     }
 }

@@ -11,7 +11,7 @@ public class GetStateClosure extends AroundClosure{
      * Returns the body's result unchanged, so the dispatcher sees the state value.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return VideoDescHolder.getStateBody((VideoDescHolder)state[0],(JoinPoint)state[1]);
     }
 }

@@ -11,7 +11,7 @@ public class InitClosure extends AroundClosure{
      * State is the holder, then the join point. run always returns null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         VideoDescHolder.initBody((VideoDescHolder)state[0],(JoinPoint)state[1]);
         return null;
     }

@@ -11,7 +11,7 @@ public class ListAddClosure extends AroundClosure{
      * Slot 0 is the list itself, not a holder. The body's result is passed back.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return VideoDescHolder.addToListBody((java.util.List)state[0],(JoinPoint)state[1]);
     }
 }

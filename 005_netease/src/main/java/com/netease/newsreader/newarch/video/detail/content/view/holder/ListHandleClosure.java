@@ -17,7 +17,7 @@ public class ListHandleClosure extends AroundClosure {
      * returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubsItemHolder.handleList((SubsItemHolder) state[0], (List) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class MilkSupportCheckClosure extends AroundClosure{
      * Boolean.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return org.aspectj.runtime.internal.Conversions.booleanObject(VideoDescHolder.checkMilkSupportBody((VideoDescHolder)state[0],(MilkSupportView)state[1],(CommentViewBean)state[2],(JoinPoint)state[3]));
     }
 }

@@ -13,7 +13,7 @@ public class PlayClickClosure extends AroundClosure{
      * Unpacks listener, view and join point in packing order, then runs the play handler.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         PlayClickListener.handlePlayClick((PlayClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

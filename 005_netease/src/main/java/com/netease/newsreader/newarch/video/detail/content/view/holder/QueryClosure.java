@@ -11,7 +11,7 @@ public class QueryClosure extends AroundClosure{
      * Returns the body's result unchanged to the dispatcher.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         return VideoDescHolder.queryBody((VideoDescHolder)state[0],(JoinPoint)state[1]);
     }
 }

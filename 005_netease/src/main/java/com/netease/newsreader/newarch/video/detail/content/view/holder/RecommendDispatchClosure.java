@@ -14,7 +14,7 @@ public class RecommendDispatchClosure extends AroundClosure{
      * second closure.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         RecommendStatusListener.dispatchStatus((RecommendStatusListener)state[0],(RecommendBean)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class RecommendStatsClosure extends AroundClosure{
      * and returns null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         RecommendStatusListener.applyRecommendStats((RecommendStatusListener)state[0],(RecommendBean)state[1],(JoinPoint)state[2]);
         return null;
     }

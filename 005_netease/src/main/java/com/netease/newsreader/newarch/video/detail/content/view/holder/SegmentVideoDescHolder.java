@@ -152,7 +152,7 @@ public class SegmentVideoDescHolder extends BaseViewHolder2<NRCommentOtherBean<V
         themeManager.setTextColor(titleTv, 2131690363);
         themeManager.setTextColor(replyTv, 2131690657);
         themeManager.setBackground(bottomDivider, 2130837781);
-        themeManager.setBackground((View) holder.getConvertView(), 2131690359);
+        themeManager.setBackground(holder.getConvertView(), 2131690359);
     }
 
     static final void setSegmentActionDataBody(SegmentVideoDescHolder holder, VideoEntity videoEntity,

@@ -17,7 +17,7 @@ public class SetPlayCountClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             SegmentVideoDescHolder holder = (SegmentVideoDescHolder)state[0];
             TextView textView = (TextView)state[1];

@@ -18,7 +18,7 @@ public class SetSegmentActionClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             SegmentVideoDescHolder holder = (SegmentVideoDescHolder)state[0];
             VideoEntity videoEntity = (VideoEntity)state[1];

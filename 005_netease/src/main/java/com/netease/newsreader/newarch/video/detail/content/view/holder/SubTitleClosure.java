@@ -15,7 +15,7 @@ public class SubTitleClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             VideoHeaderBinderCallback callback = (VideoHeaderBinderCallback)state[0];
             IListBean itemData = (IListBean)state[1];

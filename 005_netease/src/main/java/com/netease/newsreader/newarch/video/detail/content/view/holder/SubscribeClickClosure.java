@@ -14,7 +14,7 @@ public class SubscribeClickClosure extends AroundClosure{
      * parameter is not used.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         RelativeSubsHandler.handleClick((RelativeSubsHandler)state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class SubscribeItemClickClosure extends AroundClosure {
      * always returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubscribeClickListener.handleSubscribeClick((SubscribeClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -15,7 +15,7 @@ public class SubscriptionBindClosure extends AroundClosure{
      * null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         VideoDescHolder.bindSubscriptionBody((VideoDescHolder)state[0],(VideoEntity)state[1],(SubscriptionContainer)state[2],(JoinPoint)state[3]);
         return null;
     }

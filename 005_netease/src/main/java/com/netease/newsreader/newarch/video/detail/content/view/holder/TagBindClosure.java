@@ -14,7 +14,7 @@ public class TagBindClosure extends AroundClosure{
      * Four slots in order: holder, tag view, video entity, join point. run always returns null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         VideoDescHolder.bindTagsBody((VideoDescHolder)state[0],(FlowTagView)state[1],(VideoEntity)state[2],(JoinPoint)state[3]);
         return null;
     }

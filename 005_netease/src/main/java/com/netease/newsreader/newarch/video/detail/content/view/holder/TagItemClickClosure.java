@@ -16,7 +16,7 @@ public class TagItemClickClosure extends AroundClosure{
      * handler call.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         TagClickListener.handleTagItemClick((TagClickListener)state[0],(FlowTagView)state[1],(View)state[2],org.aspectj.runtime.internal.Conversions.intValue(state[3]),(JoinPoint)state[4]);
         return null;
     }

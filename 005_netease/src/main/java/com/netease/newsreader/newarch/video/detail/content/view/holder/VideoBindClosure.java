@@ -13,7 +13,7 @@ public class VideoBindClosure extends AroundClosure{
      * State order is holder, entity, join point. run always returns null.
      */
     public Object run(Object[] args){
-        Object[] state=((Object[])this.state); 
+        Object[] state=this.state; 
         VideoDescHolder.bindVideoBody((VideoDescHolder)state[0],(VideoEntity)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -18,7 +18,7 @@ public class ViewGroupCreateClosure extends AroundClosure {
      * created holder is returned as the result.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         return SubsItemHolder.createViewHolder((SubsItemHolder) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
     }
 }

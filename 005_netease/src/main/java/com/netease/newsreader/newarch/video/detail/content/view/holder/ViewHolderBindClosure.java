@@ -17,7 +17,7 @@ public class ViewHolderBindClosure extends AroundClosure {
      * ClassCastException if the array is packed in another order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SubsItemHolder.bindViewHolder((SubsItemHolder) state[0], (ItemAspect) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -13,7 +13,7 @@ public class ViewStateClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         {
             ContentRelativeSubsHolder holder = (ContentRelativeSubsHolder)state[0];
             JoinPoint joinPoint = (JoinPoint)state[1];

@@ -6,7 +6,7 @@ public class AnchorViewClosure extends org.aspectj.runtime.internal.AroundClosur
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Passes the advice's View back as the dispatch result that getVideoAnchorView casts.
         return VideoAdItemHolder.anchorViewAdvice(((VideoAdItemHolder) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

@@ -6,7 +6,7 @@ public class BindOnClickClosure extends org.aspectj.runtime.internal.AroundClosu
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder then join point; the args passed to run() are not used.
         VideoAdItemHolder.bindOnClickAdvice(((VideoAdItemHolder) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
         return null;

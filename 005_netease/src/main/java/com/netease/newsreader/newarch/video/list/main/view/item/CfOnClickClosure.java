@@ -12,7 +12,7 @@ public class CfOnClickClosure extends org.aspectj.runtime.internal.AroundClosure
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         AdItemHolderBase.onClickAdvice(((AdItemHolderBase) (state[0])), ((View) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));
         return null;
     }

@@ -8,7 +8,7 @@ public class OnClickClosure extends org.aspectj.runtime.internal.AroundClosure {
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder, clicked view, join point, matching the array built in
         // VideoAdItemHolder.onClick.
         VideoAdItemHolder.onClickAdvice(((VideoAdItemHolder) (state[0])), ((View) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));

@@ -8,7 +8,7 @@ public class RecommendClickClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Runs RecommendItemHelper.applyRecommendNum using state in the order helper, recommend
         // bean, join point.
         RecommendItemHelper.applyRecommendNum(((RecommendItemHelper) (state[0])), ((RecommendBean) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));

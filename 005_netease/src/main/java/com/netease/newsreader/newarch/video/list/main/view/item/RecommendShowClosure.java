@@ -8,7 +8,7 @@ public class RecommendShowClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Runs RecommendItemHelper.aroundApplyRecommendNum using state in the order helper, recommend
         // bean, join point.
         RecommendItemHelper.aroundApplyRecommendNum(((RecommendItemHelper) (state[0])), ((RecommendBean) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));

@@ -10,7 +10,7 @@ public class VideoCardClickClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // state[3] holds a boxed int, and Conversions.intValue unwraps it before the call.
         VideoCardHelper.handleRelativeVideoClick(((VideoCardHelper) (state[0])), ((View) (state[1])), ((BeanVideo) (state[2])), org.aspectj.runtime.internal.Conversions.intValue(state[3]), ((org.aspectj.lang.JoinPoint) (state[4])));
         return null;

@@ -8,7 +8,7 @@ public class VideoItemBeanClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder, video bean, join point; the run() arguments are ignored.
         MilkVideoItemHolder2.bindBean(((MilkVideoItemHolder2) (state[0])), ((BeanVideo) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));
         return null;

@@ -6,7 +6,7 @@ public class VideoItemCountClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Returns countItems's value unchanged; any primitive arrives boxed.
         return MilkVideoItemHolder2.countItems(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

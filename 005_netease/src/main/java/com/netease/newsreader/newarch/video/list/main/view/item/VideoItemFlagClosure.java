@@ -6,7 +6,7 @@ public class VideoItemFlagClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Returns getFlag's value unchanged; a primitive flag arrives boxed.
         return MilkVideoItemHolder2.getFlag(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

@@ -6,7 +6,7 @@ public class VideoItemHideClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder then join point; null is returned because hideVideo yields nothing.
         MilkVideoItemHolder2.hideVideo(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
         return null;

@@ -6,7 +6,7 @@ public class VideoItemLoadClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Returns loadItem's value unchanged as the closure result.
         return MilkVideoItemHolder2.loadItem(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

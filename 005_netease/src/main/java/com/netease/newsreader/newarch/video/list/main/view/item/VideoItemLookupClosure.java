@@ -8,7 +8,7 @@ public class VideoItemLookupClosure extends org.aspectj.runtime.internal.AroundC
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Looks up by the BeanVideo in state[1] and returns the result unchanged.
         return MilkVideoItemHolder2.lookupItem(((MilkVideoItemHolder2) (state[0])), ((BeanVideo) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));
     }

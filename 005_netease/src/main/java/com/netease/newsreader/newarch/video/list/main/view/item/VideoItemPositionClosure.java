@@ -6,7 +6,7 @@ public class VideoItemPositionClosure extends org.aspectj.runtime.internal.Aroun
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // The position arrives boxed in state[1] and Conversions.intValue unwraps it.
         MilkVideoItemHolder2.setPosition(((MilkVideoItemHolder2) (state[0])), org.aspectj.runtime.internal.Conversions.intValue(state[1]), ((org.aspectj.lang.JoinPoint) (state[2])));
         return null;

@@ -6,7 +6,7 @@ public class VideoItemRefreshClosure extends org.aspectj.runtime.internal.Around
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder then join point; refresh yields nothing, so null is returned.
         MilkVideoItemHolder2.refresh(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
         return null;

@@ -6,7 +6,7 @@ public class VideoItemResetClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder then join point; null is returned because reset yields nothing.
         MilkVideoItemHolder2.reset(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
         return null;

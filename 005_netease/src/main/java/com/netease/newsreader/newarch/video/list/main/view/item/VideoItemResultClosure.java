@@ -6,7 +6,7 @@ public class VideoItemResultClosure extends org.aspectj.runtime.internal.AroundC
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Passes getResult's value back unchanged as the closure result.
         return MilkVideoItemHolder2.getResult(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

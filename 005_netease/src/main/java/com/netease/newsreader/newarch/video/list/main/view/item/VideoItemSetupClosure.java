@@ -6,7 +6,7 @@ public class VideoItemSetupClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder then join point; null is returned because setup yields nothing.
         MilkVideoItemHolder2.setup(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
         return null;

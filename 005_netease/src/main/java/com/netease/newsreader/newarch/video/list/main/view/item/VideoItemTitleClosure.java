@@ -6,7 +6,7 @@ public class VideoItemTitleClosure extends org.aspectj.runtime.internal.AroundCl
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // Returns getTitle's value unchanged as the closure result.
         return MilkVideoItemHolder2.getTitle(((MilkVideoItemHolder2) (state[0])), ((org.aspectj.lang.JoinPoint) (state[1])));
     }

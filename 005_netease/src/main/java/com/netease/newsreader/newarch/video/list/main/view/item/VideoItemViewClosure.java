@@ -8,7 +8,7 @@ public class VideoItemViewClosure extends org.aspectj.runtime.internal.AroundClo
     }
 
     public java.lang.Object run(java.lang.Object[] args) {
-        java.lang.Object[] state = ((java.lang.Object[]) (this.state));
+        java.lang.Object[] state = this.state;
         // State is holder, view, join point; the run() arguments are ignored.
         MilkVideoItemHolder2.showView(((MilkVideoItemHolder2) (state[0])), ((View) (state[1])), ((org.aspectj.lang.JoinPoint) (state[2])));
         return null;

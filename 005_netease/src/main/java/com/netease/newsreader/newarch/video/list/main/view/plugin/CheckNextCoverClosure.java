@@ -20,7 +20,7 @@ public class CheckNextCoverClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoListPluginRelativeVideoView._checkToShowNextVideoCoverBody((VideoListPluginRelativeVideoView) state[0], (View) state[1], Conversions.intValue(state[2]), (BeanVideo) state[3], (MilkVideoItemHolder2) state[4], (JoinPoint) state[5]);
 		return null;
 	}

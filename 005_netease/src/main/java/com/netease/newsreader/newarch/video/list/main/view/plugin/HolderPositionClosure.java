@@ -13,7 +13,7 @@ public class HolderPositionClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(VideoListPluginRelativeVideoView._getHolderPositionBody((VideoListPluginRelativeVideoView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
 	}
 }

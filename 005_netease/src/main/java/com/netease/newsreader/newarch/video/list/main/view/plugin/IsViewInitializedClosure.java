@@ -14,7 +14,7 @@ public class IsViewInitializedClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(VideoListPluginRelativeVideoView._isViewInitializedBody((VideoListPluginRelativeVideoView) state[0], (JoinPoint) state[1]));
 	}
 }

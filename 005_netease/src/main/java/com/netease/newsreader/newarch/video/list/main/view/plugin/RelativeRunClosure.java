@@ -13,7 +13,7 @@ public class RelativeRunClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoListPluginRelativeVideoView.DelayedSmoothRunnable.runBody((VideoListPluginRelativeVideoView.DelayedSmoothRunnable) state[0], (JoinPoint) state[1]);
 		return null;
 	}

@@ -15,7 +15,7 @@ public class ServerStatisticClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoListPluginRelativeVideoView._doServerStatisticBody((VideoListPluginRelativeVideoView) state[0], (BeanVideo) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -16,7 +16,7 @@ public class SmoothRelativeClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoListPluginRelativeVideoView._smoothRelativeVideoBody((VideoListPluginRelativeVideoView) state[0], (MilkVideoItemHolder2) state[1], Conversions.intValue(state[2]), Conversions.longValue(state[3]), (JoinPoint) state[4]);
 		return null;
 	}

@@ -19,7 +19,7 @@ public class StartItemClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.booleanObject(VideoListPluginRelativeVideoView._startItemVideoAtPosBody((VideoListPluginRelativeVideoView) state[0], (View) state[1], Conversions.intValue(state[2]), (BeanVideo) state[3], (MilkVideoItemHolder2) state[4], Conversions.booleanValue(state[5]), (JoinPoint) state[6]));
 	}
 }

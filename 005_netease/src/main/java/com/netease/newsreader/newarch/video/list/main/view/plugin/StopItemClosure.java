@@ -15,7 +15,7 @@ public class StopItemClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VideoListPluginRelativeVideoView._stopItemVideoBody((VideoListPluginRelativeVideoView) state[0], (MilkVideoItemHolder2) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -14,7 +14,7 @@ public class VideoListPositionClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		return Conversions.intObject(VideoListPluginRelativeVideoView._getVideoListPositionBody((VideoListPluginRelativeVideoView) state[0], Conversions.intValue(state[1]), (JoinPoint) state[2]));
 	}
 }

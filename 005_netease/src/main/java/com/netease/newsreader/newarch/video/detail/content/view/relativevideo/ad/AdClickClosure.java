@@ -15,7 +15,7 @@ public class AdClickClosure extends AroundClosure {
      * AdClickListener.onClick.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         AdClickListener.openAd((AdClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

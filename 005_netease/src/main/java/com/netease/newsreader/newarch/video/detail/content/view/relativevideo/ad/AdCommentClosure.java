@@ -15,7 +15,7 @@ public class AdCommentClosure extends AroundClosure {
      * run returns null.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RelativeVideoAdHolder.handleComment((RelativeVideoAdHolder) state[0], (NRCommentOtherBean) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -17,7 +17,7 @@ public class AdCommentListClosure extends AroundClosure {
      * casts with ClassCastException.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         RelativeVideoAdHolder.handleCommentList((RelativeVideoAdHolder) state[0], (NRCommentOtherBean) state[1], (List) state[2], (JoinPoint) state[3]);
         return null;
     }
