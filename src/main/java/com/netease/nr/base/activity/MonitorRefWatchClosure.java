@@ -15,7 +15,7 @@ public class MonitorRefWatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        Monitor.refWatchImpl((Monitor) state[0], (Object) state[1], (JoinPoint) state[2]);
+        Monitor.refWatchImpl((Monitor) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class DestroyItemClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ListPagerAdapter.removePage((ListPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (Object) state[3], (JoinPoint) state[4]);
+        ListPagerAdapter.removePage((ListPagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], (JoinPoint) state[4]);
         return null;
     }
 }

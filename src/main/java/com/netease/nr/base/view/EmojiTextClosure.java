@@ -14,7 +14,7 @@ public class EmojiTextClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         MyTextView.setTextWithEmojiAdvice((MyTextView) state[0], (CharSequence) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -16,6 +16,6 @@ public class ItemPositionClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(ListPagerAdapter.itemPositionNone((ListPagerAdapter) state[0], (Object) state[1], (JoinPoint) state[2]));
+        return Conversions.intObject(ListPagerAdapter.itemPositionNone((ListPagerAdapter) state[0], state[1], (JoinPoint) state[2]));
     }
 }

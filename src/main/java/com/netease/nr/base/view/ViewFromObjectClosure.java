@@ -17,6 +17,6 @@ public class ViewFromObjectClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.booleanObject(ListPagerAdapter.isSameView((ListPagerAdapter) state[0], (View) state[1], (Object) state[2], (JoinPoint) state[3]));
+        return Conversions.booleanObject(ListPagerAdapter.isSameView((ListPagerAdapter) state[0], (View) state[1], state[2], (JoinPoint) state[3]));
     }
 }

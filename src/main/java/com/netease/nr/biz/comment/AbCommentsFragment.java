@@ -683,7 +683,7 @@ public abstract class AbCommentsFragment extends BaseFragment implements Comment
             public Bundle buildSnsArgs(com.netease.util.fragment.DialogFragment fragment, String shareType) {
                 return listener.buildSnsArgs(fragment, shareType);
             }
-        }.setTypesExceptYDNoteEmailSmsMore().setSnsSelectArgs(args).show((android.support.v4.app.FragmentActivity) getActivity());
+        }.setTypesExceptYDNoteEmailSmsMore().setSnsSelectArgs(args).show(getActivity());
     }
 
     // The item menu that no caller asks for (showItemMenu), the reply that no menu of these pages

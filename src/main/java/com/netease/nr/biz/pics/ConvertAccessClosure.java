@@ -15,6 +15,6 @@ public class ConvertAccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return PicShowFragment.setExtraDataBody((PicShowFragment) state[0], (Object) state[1], (JoinPoint) state[2]);
+        return PicShowFragment.setExtraDataBody((PicShowFragment) state[0], state[1], (JoinPoint) state[2]);
     }
 }

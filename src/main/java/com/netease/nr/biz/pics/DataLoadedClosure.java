@@ -15,7 +15,7 @@ public class DataLoadedClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PicShowFragment.onLoadSuccess((PicShowFragment) state[0], (Object) state[1], (JoinPoint) state[2]);
+        PicShowFragment.onLoadSuccess((PicShowFragment) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class RewardModelDataNetClosure extends AroundClosure {
      * The ints and flags arrive boxed and are unboxed here.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return RewardModel.getDataNet((String) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), Conversions.booleanValue(state[3]), Conversions.booleanValue(state[4]), (org.aspectj.lang.JoinPoint) state[5]);
     }
 }

@@ -18,7 +18,7 @@ public class RewardModelGoldDataClosure extends AroundClosure {
      * Unboxes the two ints before calling the getGoldData body.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return RewardModel.getGoldData((String) state[0], Conversions.intValue(state[1]), Conversions.intValue(state[2]), (org.aspectj.lang.JoinPoint) state[3]);
     }
 }

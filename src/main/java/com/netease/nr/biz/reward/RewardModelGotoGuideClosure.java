@@ -19,7 +19,7 @@ public class RewardModelGotoGuideClosure extends AroundClosure {
      * Returns null because the gotoGuide body is void.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RewardModel.gotoGuide((Context) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }

@@ -18,7 +18,7 @@ public class RewardModelMyDiamondNumClosure extends AroundClosure {
      * getMyDiamondNum unboxes the result again with Conversions.intValue.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return Conversions.intObject(RewardModel.getMyDiamondNum((org.aspectj.lang.JoinPoint) state[0]));
     }
 }

@@ -17,7 +17,7 @@ public class RewardModelRemoveBuyCallBackClosure extends AroundClosure {
      * Reordering the slots would break these casts.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RewardModel.removeOnBuyDiamondCallBack((com.netease.nr.biz.reward.RewardModel.RewardCallBack) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }

@@ -15,7 +15,7 @@ public class RewardModelRewardBeanClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         // Count is unboxed from slot 1.
         return RewardModel.getRewardBean((String) state[0], Conversions.intValue(state[1]), (org.aspectj.lang.JoinPoint) state[2]);
     }

@@ -19,7 +19,7 @@ public class RewardModelRewardIntentClosure extends AroundClosure {
      * State is the context followed by the join point.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return RewardModel.getRewardIntent((Context) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 }

@@ -14,7 +14,7 @@ public class RewardModelRewardListClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return RewardModel.getRewardList((String) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 }

@@ -15,7 +15,7 @@ public class RewardModelRewardMapClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         return RewardModel.getRewardMap((JSONObject) state[0], (org.aspectj.lang.JoinPoint) state[1]);
     }
 }

@@ -17,7 +17,7 @@ public class RewardModelSetBuyCallBackClosure extends AroundClosure {
      * This order must match setOnBuyDiamondCallBack's packing.
      */
     public Object run(Object[] args) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RewardModel.setOnBuyDiamondCallBack((com.netease.nr.biz.reward.RewardModel.RewardCallBack) state[0], (org.aspectj.lang.JoinPoint) state[1]);
         return null;
     }

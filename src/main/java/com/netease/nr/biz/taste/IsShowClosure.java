@@ -13,7 +13,7 @@ public class IsShowClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		SelectReasonPopupWindow window = (SelectReasonPopupWindow) state[0];
 		boolean result = window.canShow();
 		return Conversions.booleanObject(result);

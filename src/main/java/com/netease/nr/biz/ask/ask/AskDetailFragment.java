@@ -366,7 +366,7 @@ public class AskDetailFragment extends BaseFragment implements ResponseListener<
         bundle.putString("share_title", expertName == null ? "" : expertName);
         bundle.putString("share_content", content);
         new AskDetailFragment$2(this).setTypesExceptSms().setTargetFragment(this).setArguments(bundle)
-                .show((FragmentActivity) getActivity());
+                .show(getActivity());
     }
 
     /** The share arguments of the chosen way of sharing ($2): the page of the expert. */

@@ -18,7 +18,7 @@ public class OnPrimaryItemChangedDispatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MyAskActivity$1.onPrimaryItemChangedDispatch((MyAskActivity$1) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (Object) state[3], (Object) state[4], (JoinPoint) state[5]);
+        MyAskActivity$1.onPrimaryItemChangedDispatch((MyAskActivity$1) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

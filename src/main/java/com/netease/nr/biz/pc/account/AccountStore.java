@@ -334,7 +334,7 @@ public class AccountStore {
         try {
             byte[] bytes = EncryptUtils.decrypt(EncryptUtils.toBytes(exchangeTokenBean.getResult()), EncryptUtils.toBytes(key));
             String result = bytes != null ? new String(bytes, "utf-8") : "";
-            return (ThirdLoginInfoBean) JsonUtils.fromJson(result, ThirdLoginInfoBean.class);
+            return JsonUtils.fromJson(result, ThirdLoginInfoBean.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -16,7 +16,7 @@ public class BindSuccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        BindRequestCallback.onSuccessBody((BindRequestCallback) state[0], Conversions.intValue(state[1]), (Object) state[2], (JoinPoint) state[3]);
+        BindRequestCallback.onSuccessBody((BindRequestCallback) state[0], Conversions.intValue(state[1]), state[2], (JoinPoint) state[3]);
         return null;
     }
 }

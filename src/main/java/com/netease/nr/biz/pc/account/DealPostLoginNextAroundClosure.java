@@ -15,7 +15,7 @@ public class DealPostLoginNextAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DealPostLoginCallback.nextAround((DealPostLoginCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        DealPostLoginCallback.nextAround((DealPostLoginCallback) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class DealPostLoginNextClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        DealPostLoginCallback.nextBody((DealPostLoginCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        DealPostLoginCallback.nextBody((DealPostLoginCallback) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class EmptyMapCallbackEntryClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        EmptyMapCallback.next_aroundBody1((EmptyMapCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        EmptyMapCallback.next_aroundBody1((EmptyMapCallback) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class LoginInfoNextAroundClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        LoginInfoCallback.nextAround((LoginInfoCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        LoginInfoCallback.nextAround((LoginInfoCallback) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class ThirdLoginNextClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AccountLoginFragment$11.nextBody((AccountLoginFragment$11) state[0], (Object) state[1], (JoinPoint) state[2]);
+        AccountLoginFragment$11.nextBody((AccountLoginFragment$11) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

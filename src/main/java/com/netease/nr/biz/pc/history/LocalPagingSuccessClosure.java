@@ -15,7 +15,7 @@ public class LocalPagingSuccessClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MilkLocalPagingDataListFragment$1.onSuccessBody((MilkLocalPagingDataListFragment$1) state[0], (Object) state[1], (JoinPoint) state[2]);
+        MilkLocalPagingDataListFragment$1.onSuccessBody((MilkLocalPagingDataListFragment$1) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class ListenerChangeOuterClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FollowListFragment$2.handleListenerChange((FollowListFragment$2) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), (Object) state[4], (JoinPoint) state[5]);
+        FollowListFragment$2.handleListenerChange((FollowListFragment$2) state[0], (String) state[1], Conversions.intValue(state[2]), Conversions.intValue(state[3]), state[4], (JoinPoint) state[5]);
         return null;
     }
 }

@@ -570,7 +570,7 @@ public class CommentFragment extends BaseFragment implements View.OnClickListene
 
     protected Object createPresenter() {
         JoinPoint joinPoint = Factory.makeJP(jp_createPresenter, this, this);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new CommentFragmentReturnClosurePresenter(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new CommentFragmentReturnClosurePresenter(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     protected Request createRequest() {

@@ -280,7 +280,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$1200(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access1200_216StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new GetAccess1200Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new GetAccess1200Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final long _access$202_aroundBody192(VideoDetailFragment fragment, long duration, JoinPoint joinPoint) {
@@ -299,7 +299,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$300(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access300_194StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new FragmentAccessClosure194(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new FragmentAccessClosure194(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _access$400_aroundBody196(VideoDetailFragment fragment, boolean show, JoinPoint joinPoint) {
@@ -345,7 +345,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$700(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access700_202StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new GetAccess700Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new GetAccess700Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final void _access$800_aroundBody204(VideoDetailFragment fragment, boolean visible, JoinPoint joinPoint) {
@@ -412,7 +412,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     public Object buildSnsArgs(DialogFragment dialogFragment, String text) {
         JoinPoint joinPoint = Factory.makeJP(buildSnsArgs_130StaticPart, this, this, dialogFragment, text);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new BuildSnsArgsClosure(new Object[]{this, dialogFragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new BuildSnsArgsClosure(new Object[]{this, dialogFragment, text, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final boolean canPageSlide_aroundBody176(VideoDetailFragment fragment, MotionEvent event, JoinPoint joinPoint) {
@@ -488,12 +488,12 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     static final Object createExtraHolderBuilder_aroundBody86(VideoDetailFragment fragment, JoinPoint joinPoint) {
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public Object createExtraHolderBuilder() {
         JoinPoint joinPoint = Factory.makeJP(createExtraHolderBuilder_84StaticPart, this, this);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new CreateExtraHolderBuilderClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final NetRequest<VideoEntity> createNetRequest_aroundBody12(VideoDetailFragment fragment, boolean isRefresh, JoinPoint joinPoint) {
@@ -518,12 +518,12 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
     }
 
     static final Object createReplyLayout_aroundBody82(VideoDetailFragment fragment, JoinPoint joinPoint) {
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new CreateReplyLayoutClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new CreateReplyLayoutClosure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public Object createReplyLayout() {
         JoinPoint joinPoint = Factory.makeJP(createReplyLayout_80StaticPart, this, this);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new CreateReplyLayoutClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new CreateReplyLayoutClosure2(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void dealVideoDeleted_aroundBody24(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -730,7 +730,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     public Object getViewPlayer() {
         JoinPoint joinPoint = Factory.makeJP(getViewPlayer_122StaticPart, this, this);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentViewPlayerCall(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new VideoDetailFragmentViewPlayerCall(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void initStateListener_aroundBody174(VideoDetailFragment fragment, JoinPoint joinPoint) {

@@ -15,7 +15,7 @@ public class PCNextPatchClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PCNextCallback.handleNextAround((PCNextCallback) state[0], (Object) state[1], (JoinPoint) state[2]);
+        PCNextCallback.handleNextAround((PCNextCallback) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

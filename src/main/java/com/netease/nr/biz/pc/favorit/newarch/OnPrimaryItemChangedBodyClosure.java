@@ -17,7 +17,7 @@ public class OnPrimaryItemChangedBodyClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedBody((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), (Object) state[3], (Object) state[4], (JoinPoint) state[5]);
+        FavoriteFragment.FavoritePagerAdapter.onPrimaryItemChangedBody((FavoriteFragment.FavoritePagerAdapter) state[0], (ViewGroup) state[1], Conversions.intValue(state[2]), state[3], state[4], (JoinPoint) state[5]);
         return null;
     }
 }

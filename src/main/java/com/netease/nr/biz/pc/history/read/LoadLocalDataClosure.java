@@ -15,7 +15,7 @@ public class LoadLocalDataClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        MilkReadHistoryPageFragment$1.loadLocalDataBody((MilkReadHistoryPageFragment$1) state[0], (Object) state[1], (JoinPoint) state[2]);
+        MilkReadHistoryPageFragment$1.loadLocalDataBody((MilkReadHistoryPageFragment$1) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

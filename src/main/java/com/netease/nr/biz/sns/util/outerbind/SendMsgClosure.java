@@ -15,7 +15,7 @@ public class SendMsgClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        OuterLoginModel.sendMsgAdvice((OuterLoginModel) state[0], (Object) state[1], (JoinPoint) state[2]);
+        OuterLoginModel.sendMsgAdvice((OuterLoginModel) state[0], state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -395,7 +395,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$2100(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access2100_314StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new Access2100Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new Access2100Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final SubscriptionContainer _access$2200_aroundBody318(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -423,7 +423,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$2400(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access2400_320StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new Access2400Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new Access2400Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final Object _access$2500_aroundBody322(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -432,7 +432,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$2500(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access2500_322StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new Access2500Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new Access2500Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final Object _access$2700_aroundBody324(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -441,7 +441,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     static Object _access$2700(VideoDetailFragment fragment) {
         JoinPoint joinPoint = Factory.makeJP(_access2700_324StaticPart, null, null, fragment);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new Access2700Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
+        return PatchDispatcher.aspectOf().aroundExecution(new Access2700Closure(new Object[]{fragment, joinPoint}).linkClosureAndJoinPoint(65536));
     }
 
     static final BaseRecyclerViewAdapter _access$2900_aroundBody326(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -1030,7 +1030,7 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
     public Object getViewHolderBuilder() {
         JoinPoint joinPoint = Factory.makeJP(getViewHolderBuilder_36StaticPart, this, this);
-        return (Object) PatchDispatcher.aspectOf().aroundExecution(new GetViewHolderBuilderClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+        return PatchDispatcher.aspectOf().aroundExecution(new GetViewHolderBuilderClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final String getVvxFrom_aroundBody58(VideoDetailFragment fragment, JoinPoint joinPoint) {
@@ -2661,22 +2661,22 @@ public class VideoDetailFragment extends BaseFragment implements View.OnClickLis
 
             public Object bindItem(SubscribeItemBean bean) {
                 JoinPoint joinPoint = Factory.makeJP(bindItemPart, this, this, bean);
-                return (Object) PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
+                return PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
             }
 
             public Object checkSubscribeItem(SubscribeItemBean bean) {
                 JoinPoint joinPoint = Factory.makeJP(checkPart, this, this, bean);
-                return (Object) PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderCheckAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
+                return PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderCheckAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
             }
 
             public Object processSubscribeItem(SubscribeItemBean bean) {
                 JoinPoint joinPoint = Factory.makeJP(processPart, this, this, bean);
-                return (Object) PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderProcessAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
+                return PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderProcessAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
             }
 
             public Object resolveSubscribeItem(SubscribeItemBean bean) {
                 JoinPoint joinPoint = Factory.makeJP(resolvePart, this, this, bean);
-                return (Object) PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderResolveAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
+                return PatchDispatcher.aspectOf().aroundExecution(new SubscribeHolderResolveAroundClosure(new Object[]{this, bean, joinPoint}).linkClosureAndJoinPoint(69648));
             }
         }
         /** The RecyclerView adapter of the list: column rows, then the other rows (video info, comments). */

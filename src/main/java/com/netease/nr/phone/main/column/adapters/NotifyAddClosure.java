@@ -16,7 +16,7 @@ public class NotifyAddClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ColumnBaseAdapter.appendItem((ColumnBaseAdapter) state[0], (Object) state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
+        ColumnBaseAdapter.appendItem((ColumnBaseAdapter) state[0], state[1], Conversions.booleanValue(state[2]), (JoinPoint) state[3]);
         return null;
     }
 }
