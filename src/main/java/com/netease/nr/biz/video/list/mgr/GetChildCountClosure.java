@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs ListViewItemPositionGetter.firstVisiblePositionImpl, the body of getChildCount, with the state that getChildCount packs.
+ * Runs ListViewItemPositionGetter.childCountImpl, the body of getChildCount, with the state that getChildCount packs.
  */
 public class GetChildCountClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetChildCountClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(ListViewItemPositionGetter.firstVisiblePositionImpl((ListViewItemPositionGetter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(ListViewItemPositionGetter.childCountImpl((ListViewItemPositionGetter) state[0], (JoinPoint) state[1]));
     }
 }

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Runs ListViewItemPositionGetter.firstVisiblePositionImpl, the body of getLastVisiblePosition, with the state that getLastVisiblePosition packs.
+ * Runs ListViewItemPositionGetter.lastVisiblePositionImpl, the body of getLastVisiblePosition, with the state that getLastVisiblePosition packs.
  */
 public class GetLastVisiblePositionClosure extends AroundClosure {
 
@@ -16,6 +16,6 @@ public class GetLastVisiblePositionClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        return Conversions.intObject(ListViewItemPositionGetter.firstVisiblePositionImpl((ListViewItemPositionGetter) state[0], (JoinPoint) state[1]));
+        return Conversions.intObject(ListViewItemPositionGetter.lastVisiblePositionImpl((ListViewItemPositionGetter) state[0], (JoinPoint) state[1]));
     }
 }
