@@ -209,14 +209,14 @@ public class ServerConfigManager {
      * True only when the item is present and equals 1. Missing, 0 or any other number gives false.
      */
     static final boolean shouldPlayerReportAdPerformanceBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPlayerReportAdPerformance())) {
             return false;
         }
         if (1 == serverConfigManager.serverConfig.getPlayerReportAdPerformance().getValueBean().intValue()) {
-            z = true;
+            enabled = true;
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -436,11 +436,11 @@ public class ServerConfigManager {
         }
         // The cast assumes the parser stored a String for this item. Any other type throws
         // ClassCastException instead of returning false.
-        String str = serverConfigManager.serverConfig.getVideoplay().getValueBean();
-        if (str == null) {
+        String videoPlay = serverConfigManager.serverConfig.getVideoplay().getValueBean();
+        if (videoPlay == null) {
             return false;
         }
-        if ("newlist1".equals(str) || "newlist2".equals(str) || "newlist3".equals(str)) {
+        if ("newlist1".equals(videoPlay) || "newlist2".equals(videoPlay) || "newlist3".equals(videoPlay)) {
             return true;
         }
         return false;
@@ -606,15 +606,15 @@ public class ServerConfigManager {
      * The default is true. When the item is present, only 1 keeps it true, so 0 or 2 turn it off.
      */
     static final boolean getPushBackListEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPush_backlist())) {
             if (1 == serverConfigManager.serverConfig.getPush_backlist().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -636,30 +636,30 @@ public class ServerConfigManager {
      * The default is true. When the item is present, only 1 keeps it true.
      */
     static final boolean getPortraitFullScreenEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPortraitFullScreenEnable())) {
             if (1 == serverConfigManager.serverConfig.getPortraitFullScreenEnable().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
      * The default is false. When the item is present, only 1 turns it on.
      */
     static final boolean getPortraitVideoOnlySupport4NewsPageBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPortraitVideoOnlySupport4NewsPage())) {
             if (1 == serverConfigManager.serverConfig.getPortraitVideoOnlySupport4NewsPage().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -677,22 +677,22 @@ public class ServerConfigManager {
      * throws ClassCastException.
      */
     static final String getShareOrderBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = "";
+        String shareOrder = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getShareOrder())) {
-            str = serverConfigManager.serverConfig.getShareOrder().getValueBean();
+            shareOrder = serverConfigManager.serverConfig.getShareOrder().getValueBean();
         }
-        return str;
+        return shareOrder;
     }
 
     /**
      * Gives "" when not configured. Otherwise the configured String is returned as is.
      */
     static final String getCloseFreeFlowJSBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = "";
+        String closeFreeFlowJS = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getCloseFreeFlowJS())) {
-            str = serverConfigManager.serverConfig.getCloseFreeFlowJS().getValueBean();
+            closeFreeFlowJS = serverConfigManager.serverConfig.getCloseFreeFlowJS().getValueBean();
         }
-        return str;
+        return closeFreeFlowJS;
     }
 
     /**
@@ -734,15 +734,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 returns true.
      */
     static final boolean isCloseBetaCrashLogBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getCloseBetaLog())) {
             if (1 == serverConfigManager.serverConfig.getCloseBetaLog().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -822,11 +822,11 @@ public class ServerConfigManager {
      * Gives "" when not configured. Otherwise the configured String is returned unchanged.
      */
     static final String getPushRRSizeBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = "";
+        String pushRRSize = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getPush_RRSize())) {
-            str = serverConfigManager.serverConfig.getPush_RRSize().getValueBean();
+            pushRRSize = serverConfigManager.serverConfig.getPush_RRSize().getValueBean();
         }
-        return str;
+        return pushRRSize;
     }
 
     /**
@@ -1036,22 +1036,22 @@ public class ServerConfigManager {
      * even though the default is "".
      */
     static final String getListRefreshSolutionBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = "";
+        String refreshSolution = "";
         if (!(serverConfigManager.serverConfig == null || serverConfigManager.serverConfig.getList_refreshsolution() == null)) {
-            str = serverConfigManager.serverConfig.getList_refreshsolution().getValue();
+            refreshSolution = serverConfigManager.serverConfig.getList_refreshsolution().getValue();
         }
-        return str;
+        return refreshSolution;
     }
 
     /**
      * Gives "" when not configured. A present bean's icon is returned as is and may be null.
      */
     static final String getFloatRefreshIconBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = "";
+        String floatRefreshIcon = "";
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getFloat_refresh())) {
-            str = serverConfigManager.serverConfig.getFloat_refresh().getValueBean().getIcon();
+            floatRefreshIcon = serverConfigManager.serverConfig.getFloat_refresh().getValueBean().getIcon();
         }
-        return str;
+        return floatRefreshIcon;
     }
 
     /**
@@ -1132,15 +1132,15 @@ public class ServerConfigManager {
      * The default is true. When the item is present, only 1 keeps it on.
      */
     static final boolean getNewGalaxyEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getNew_galaxy_switch())) {
             if (1 == serverConfigManager.serverConfig.getNew_galaxy_switch().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -1254,15 +1254,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getGifResizeEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getGif_resize())) {
             if (1 == serverConfigManager.serverConfig.getGif_resize().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public void updatePatchInfo(PatchInfoBean patchInfo) {
@@ -1576,15 +1576,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getHttpsEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getHttpsserver())) {
             if (1 == serverConfigManager.serverConfig.getHttpsserver().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public String getPCWalletText() {
@@ -1668,16 +1668,16 @@ public class ServerConfigManager {
      * The default is true. A present item must be exactly 1 to stay true.
      */
     static final boolean getDocpageScreenshotBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig == null || !serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getDocpage_screenshot())) {
             return true;
         }
         if (1 == serverConfigManager.serverConfig.getDocpage_screenshot().getValueBean().intValue()) {
-            z = true;
+            enabled = true;
         } else {
-            z = false;
+            enabled = false;
         }
-        return z;
+        return enabled;
     }
 
     public String getCharityConfigStr() {
@@ -1695,11 +1695,11 @@ public class ServerConfigManager {
      * missing. The raw value may also be null or empty.
      */
     static final String getCharityValueBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        String str = null;
+        String charityValue = null;
         if (serverConfigManager.serverConfig != null && serverConfigManager.serverConfig.getCharity() != null) {
-            str = serverConfigManager.serverConfig.getCharity().getValue();
+            charityValue = serverConfigManager.serverConfig.getCharity().getValue();
         }
-        return str;
+        return charityValue;
     }
 
     public CharityEntity getCharityConfig() {
@@ -1783,15 +1783,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getResizeUseHttpBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_usehttp())) {
             if (1 == serverConfigManager.serverConfig.getResize_usehttp().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getLoginMobile() {
@@ -1808,15 +1808,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getLoginMobileBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getLogin_mobile())) {
             if (1 == serverConfigManager.serverConfig.getLogin_mobile().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getLogin_bindMobileNum() {
@@ -1833,15 +1833,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getLoginBindMobileBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getLogin_bindMobileNum())) {
             if (1 == serverConfigManager.serverConfig.getLogin_bindMobileNum().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getNewspageGestureProtocolEnable() {
@@ -1881,15 +1881,15 @@ public class ServerConfigManager {
      * The default is true. When the item is present, only 1 keeps it on.
      */
     static final boolean getResizeHttpsImgBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_https_img())) {
             if (1 == serverConfigManager.serverConfig.getResize_https_img().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getResizeImg() {
@@ -1906,15 +1906,15 @@ public class ServerConfigManager {
      * The default is true. When the item is present, only 1 keeps it on.
      */
     static final boolean getResizeImgBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = true;
+        boolean enabled = true;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getResize_img())) {
             if (1 == serverConfigManager.serverConfig.getResize_img().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getCommentPopupEnabled() {
@@ -1954,15 +1954,15 @@ public class ServerConfigManager {
      * The default is false. Only a configured 1 enables it.
      */
     static final boolean getCommentJumpEnableBody(final ServerConfigManager serverConfigManager, final JoinPoint joinPoint) {
-        boolean z = false;
+        boolean enabled = false;
         if (serverConfigManager.serverConfig != null && serverConfigManager.checkValueBean(serverConfigManager.serverConfig.getTie_jump())) {
             if (1 == serverConfigManager.serverConfig.getTie_jump().getValueBean().intValue()) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
         }
-        return z;
+        return enabled;
     }
 
     public boolean getHookVolleyOOMEnable() {
