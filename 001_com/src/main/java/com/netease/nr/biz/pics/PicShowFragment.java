@@ -3399,23 +3399,23 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         ajc$tjp_18 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("8", "access$8900", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "android.widget.RelativeLayout"), 0);
         isPanoramaPhotoJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("2", "isPanoramaPhoto", "com.netease.nr.biz.pics.PicShowFragment", "int", "i1", "", "boolean"), 0);
+                factory.makeMethodSig("2", "isPanoramaPhoto", "com.netease.nr.biz.pics.PicShowFragment", "int", "position", "", "boolean"), 0);
         accessIsPanoramaPhotoJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("8", "isPanoPage", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "boolean"), 0);
+                factory.makeMethodSig("8", "isPanoPage", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:position", "", "boolean"), 0);
         accessGetCurrentPositionJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("8", "getCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
         accessSetCurrentPositionJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("8", "accessSetCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+                factory.makeMethodSig("8", "accessSetCurrentPosition", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:position", "", "int"), 0);
         accessSetTotalCountJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("8", "accessSetTotalCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+                factory.makeMethodSig("8", "accessSetTotalCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:count", "", "int"), 0);
         accessIsInitializedJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("8", "accessIsInitialized", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "boolean"), 0);
         accessGetTotalCountJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("8", "getCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "int"), 0);
         accessSetPhotoCountJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("8", "accessSetPhotoCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+                factory.makeMethodSig("8", "accessSetPhotoCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:count", "", "int"), 0);
         accessSetCommentCountJoinPoint = factory.makeSJP("method-execution",
-                factory.makeMethodSig("8", "accessSetCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:i1", "", "int"), 0);
+                factory.makeMethodSig("8", "accessSetCommentCount", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment:int", "fragment:count", "", "int"), 0);
         accessGetPhotosJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("8", "getPhotos", "com.netease.nr.biz.pics.PicShowFragment", "com.netease.nr.biz.pics.PicShowFragment", "fragment", "", "java.util.List"), 0);
         accessIsActionBarHiddenJoinPoint = factory.makeSJP("method-execution",
@@ -3826,9 +3826,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.showGifInView(location, imageView, isShowGif, maskView, source);
     }
 
-    static final void loadWithListenerBody(PicShowFragment fragment, String url, PicViewHolder holder, boolean z,
-            boolean z2, JoinPoint point) {
-        fragment.loadPhotoIntoHolder(url, holder, z, z2);
+    static final void loadWithListenerBody(PicShowFragment fragment, String url, PicViewHolder holder, boolean isGif,
+            boolean loadFromNet, JoinPoint point) {
+        fragment.loadPhotoIntoHolder(url, holder, isGif, loadFromNet);
     }
 
     static final void showToastBody(PicShowFragment fragment, String result, JoinPoint point) {
@@ -4122,16 +4122,16 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
     private int currentIndex3;
     private CollectContract.Presenter collectPresenter;
 
-    static final void updatePositionBody(PicShowFragment fragment, int i1, int i2, JoinPoint point) {
-        fragment.updatePosition(i1, i2);
+    static final void updatePositionBody(PicShowFragment fragment, int index, int imageCount, JoinPoint point) {
+        fragment.updatePosition(index, imageCount);
     }
 
     // Every woven call is routed through the patch dispatcher so it can be replaced at runtime.
-    private boolean isPanoramaPhoto(int i1) {
+    private boolean isPanoramaPhoto(int position) {
         try {
-            JoinPoint point = Factory.makeJP(isPanoramaPhotoJoinPoint, this, this, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(isPanoramaPhotoJoinPoint, this, this, Conversions.intObject(position));
             return Conversions.booleanValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new IsPanoramaPhotoClosure(new Object[]{this, Conversions.intObject(i1), point})
+                    .dispatchAccess(new IsPanoramaPhotoClosure(new Object[]{this, Conversions.intObject(position), point})
                     .linkClosureAndJoinPoint(69648)));
         } catch (Throwable undeclared$) {
             // Every throwable, checked or not, is handed to rethrow$ and whatever it returns is
@@ -4140,24 +4140,24 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static boolean isPanoPage(PicShowFragment fragment, int i1) {
+    static boolean isPanoPage(PicShowFragment fragment, int position) {
         try {
             // The join point has no this or target because the method is static. The fragment
             // travels as an ordinary argument instead.
-            JoinPoint point = Factory.makeJP(accessIsPanoramaPhotoJoinPoint, null, null, fragment, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(accessIsPanoramaPhotoJoinPoint, null, null, fragment, Conversions.intObject(position));
             return Conversions.booleanValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new AccessIsPanoramaPhotoClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+                    .dispatchAccess(new AccessIsPanoramaPhotoClosure(new Object[]{fragment, Conversions.intObject(position), point})
                     .linkClosureAndJoinPoint(65536)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    static final boolean isPanoramaPhotoBody(PicShowFragment fragment, int i1, JoinPoint point) {
+    static final boolean isPanoramaPhotoBody(PicShowFragment fragment, int position, JoinPoint point) {
         // Returns false for a null or empty photo list and for an index past the end. With 3
         // photos, index 2 passes (3 - 1 >= 2) and index 3 fails.
-        if (fragment.photos != null && !fragment.photos.isEmpty() && fragment.photos.size() - 1 >= i1) {
-            PicSetBean.PhotosBean bean = fragment.photos.get(i1);
+        if (fragment.photos != null && !fragment.photos.isEmpty() && fragment.photos.size() - 1 >= position) {
+            PicSetBean.PhotosBean bean = fragment.photos.get(position);
             String s;
             // A null entry maps to an empty URL, so it counts as not panoramic rather than
             // throwing.
@@ -4198,11 +4198,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static int accessSetCurrentPosition(PicShowFragment fragment, int i1) {
+    static int accessSetCurrentPosition(PicShowFragment fragment, int position) {
         try {
-            JoinPoint point = Factory.makeJP(accessSetCurrentPositionJoinPoint, null, null, fragment, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(accessSetCurrentPositionJoinPoint, null, null, fragment, Conversions.intObject(position));
             return Conversions.intValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new AccessSetCurrentPositionClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+                    .dispatchAccess(new AccessSetCurrentPositionClosure(new Object[]{fragment, Conversions.intObject(position), point})
                     .linkClosureAndJoinPoint(65536)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4214,8 +4214,8 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return new PicSetLocalTask(fragment.getActivity(), fragment.setId);
     }
 
-    static final void onActionClickBody(PicShowFragment fragment, int i1, JoinPoint point) {
-        switch (i1) {
+    static final void onActionClickBody(PicShowFragment fragment, int menuId, JoinPoint point) {
+        switch (menuId) {
             // Opens comments for the board, post and title currently held.
             case 2131759641:
                 fragment.openComments(fragment.boardId2, fragment.postId, fragment.photoSetTitle);
@@ -4234,11 +4234,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static int accessSetTotalCount(PicShowFragment fragment, int i1) {
+    static int accessSetTotalCount(PicShowFragment fragment, int count) {
         try {
-            JoinPoint point = Factory.makeJP(accessSetTotalCountJoinPoint, null, null, fragment, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(accessSetTotalCountJoinPoint, null, null, fragment, Conversions.intObject(count));
             return Conversions.intValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new AccessSetTotalCountClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+                    .dispatchAccess(new AccessSetTotalCountClosure(new Object[]{fragment, Conversions.intObject(count), point})
                     .linkClosureAndJoinPoint(65536)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4254,9 +4254,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final void dispatchActionClickBody(PicShowFragment fragment, int i1, JoinPoint point) {
+    static final void dispatchActionClickBody(PicShowFragment fragment, int menuId, JoinPoint point) {
         try {
-            PatchDispatcher.getInstance().dispatch(new ActionClickClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+            PatchDispatcher.getInstance().dispatch(new ActionClickClosure(new Object[]{fragment, Conversions.intObject(menuId), point})
                     .linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4283,11 +4283,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static int accessSetPhotoCount(PicShowFragment fragment, int i1) {
+    static int accessSetPhotoCount(PicShowFragment fragment, int count) {
         try {
-            JoinPoint point = Factory.makeJP(accessSetPhotoCountJoinPoint, null, null, fragment, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(accessSetPhotoCountJoinPoint, null, null, fragment, Conversions.intObject(count));
             return Conversions.intValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new AccessSetPhotoCountClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+                    .dispatchAccess(new AccessSetPhotoCountClosure(new Object[]{fragment, Conversions.intObject(count), point})
                     .linkClosureAndJoinPoint(65536)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4304,10 +4304,10 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final boolean onMenuItemSelectedBody(PicShowFragment fragment, int i1, JoinPoint point) {
+    static final boolean onMenuItemSelectedBody(PicShowFragment fragment, int itemId, JoinPoint point) {
         // With no comment presenter, no item is handled and false is returned for every id.
         if (fragment.commentFragment != null) {
-            if (i1 == 2131757144) {
+            if (itemId == 2131757144) {
                 // Comments are opened only while the view exists, but the item still counts as
                 // consumed.
                 if (fragment.getView() != null) {
@@ -4315,15 +4315,15 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 }
                 return true;
             }
-            if (i1 == 2131757147) {
+            if (itemId == 2131757147) {
                 fragment.startShare("\u56fe\u96c6");
                 return true;
             }
-            if (i1 == 2131757148) {
+            if (itemId == 2131757148) {
                 fragment.handleActionMenuItem();
                 return true;
             }
-            if (i1 == 2131757149) {
+            if (itemId == 2131757149) {
                 // The overflow handler runs, yet false is returned so the event is not reported as
                 // consumed.
                 fragment.handleOverflowMenuItem();
@@ -4333,11 +4333,11 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return false;
     }
 
-    static int accessSetCommentCount(PicShowFragment fragment, int i1) {
+    static int accessSetCommentCount(PicShowFragment fragment, int count) {
         try {
-            JoinPoint point = Factory.makeJP(accessSetCommentCountJoinPoint, null, null, fragment, Conversions.intObject(i1));
+            JoinPoint point = Factory.makeJP(accessSetCommentCountJoinPoint, null, null, fragment, Conversions.intObject(count));
             return Conversions.intValue(PatchDispatcher.getInstance()
-                    .dispatchAccess(new AccessSetCommentCountClosure(new Object[]{fragment, Conversions.intObject(i1), point})
+                    .dispatchAccess(new AccessSetCommentCountClosure(new Object[]{fragment, Conversions.intObject(count), point})
                     .linkClosureAndJoinPoint(65536)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4348,9 +4348,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
      * Each setter returns the value it stored, so the matching access wrapper can hand it back as
      * an int.
      */
-    static final int setCurrentPositionBody(PicShowFragment fragment, int i1, JoinPoint point) {
-        fragment.currentPosition = i1;
-        return i1;
+    static final int setCurrentPositionBody(PicShowFragment fragment, int position, JoinPoint point) {
+        fragment.currentPosition = position;
+        return position;
     }
 
     static List<PicSetBean.PhotosBean> getPhotos(PicShowFragment fragment) {
@@ -4438,13 +4438,13 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final boolean accessIsPanoramaPhotoBody(PicShowFragment fragment, int i1, JoinPoint point) {
-        return fragment.isPanoramaPhoto(i1);
+    static final boolean accessIsPanoramaPhotoBody(PicShowFragment fragment, int position, JoinPoint point) {
+        return fragment.isPanoramaPhoto(position);
     }
 
-    static final int setCurrentIndex2Body(PicShowFragment fragment, int i1, JoinPoint point) {
-        fragment.currentIndex2 = i1;
-        return i1;
+    static final int setCurrentIndex2Body(PicShowFragment fragment, int index, JoinPoint point) {
+        fragment.currentIndex2 = index;
+        return index;
     }
 
     static LayoutInflater getInflater(PicShowFragment fragment) {
@@ -4467,9 +4467,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         fragment.super$onPause();
     }
 
-    static final int setCurrentIndex3Body(PicShowFragment fragment, int i1, JoinPoint point) {
-        fragment.currentIndex3 = i1;
-        return i1;
+    static final int setCurrentIndex3Body(PicShowFragment fragment, int index, JoinPoint point) {
+        fragment.currentIndex3 = index;
+        return index;
     }
 
     static List accessGetFromNewsPageList(PicShowFragment fragment) {
@@ -4490,9 +4490,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         }
     }
 
-    static final int setCommentCountBody(PicShowFragment fragment, int i1, JoinPoint point) {
-        fragment.commentCount = i1;
-        return i1;
+    static final int setCommentCountBody(PicShowFragment fragment, int count, JoinPoint point) {
+        fragment.commentCount = count;
+        return count;
     }
 
     static String getSetId(PicShowFragment fragment) {
@@ -4514,9 +4514,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
         return fragment.super$getReadKey();
     }
 
-    static final int setCommentRefreshCountBody(PicShowFragment fragment, int i1, JoinPoint point) {
-        fragment.commentRefreshCount = i1;
-        return i1;
+    static final int setCommentRefreshCountBody(PicShowFragment fragment, int count, JoinPoint point) {
+        fragment.commentRefreshCount = count;
+        return count;
     }
 
     static String getChannelId(PicShowFragment fragment) {
