@@ -51,9 +51,9 @@ public class SimplePopupWindow
    * The window is not focusable and not outside-touchable, and a click on the content view reaches
    * the callback.
    */
-  protected SimplePopupWindow(Context paramContext, int paramInt, String paramString, SimplePopupWindow.Callback paramCallback)
+  protected SimplePopupWindow(Context context, int layoutId, String content, SimplePopupWindow.Callback callback)
   {
-    super(paramContext);
+    super(context);
     // -2 is WRAP_CONTENT, so the window sizes itself to the measured content.
     setWidth(-2);
     setHeight(-2);
@@ -63,13 +63,13 @@ public class SimplePopupWindow
     setBackgroundDrawable(new BitmapDrawable());
     // With a null root, the inflated view keeps no parent layout params, and the window's
     // wrap-content size applies.
-    this.contentView = LayoutInflater.from(paramContext).inflate(paramInt, null);
+    this.contentView = LayoutInflater.from(context).inflate(layoutId, null);
     setContentView(this.contentView);
-    setContent(paramString);
+    setContent(content);
     if (getTextView() != null)
-      getTextView().setText(paramString);
+      getTextView().setText(content);
     // The listener tolerates a null callback; a click then does nothing.
-    this.contentView.setOnClickListener(new PopupClickListener(this, paramCallback));
+    this.contentView.setOnClickListener(new PopupClickListener(this, callback));
     // The measure must come after the text is set, because showing above the anchor reads the
     // measured height.
     measureContentView();
@@ -89,7 +89,7 @@ public class SimplePopupWindow
   /**
    * Index 1 of getLocationOnScreen is y; a view at (40, 600) gives 600.
    */
-  static final int readYOnScreen(SimplePopupWindow paramSimplePopupWindow, View view, JoinPoint paramJoinPoint)
+  static final int readYOnScreen(SimplePopupWindow popupWindow, View view, JoinPoint paramJoinPoint)
   {
     int[] arrayOfInt = new int[2];
     view.getLocationOnScreen(arrayOfInt);
@@ -102,43 +102,43 @@ public class SimplePopupWindow
    * comes from the constructor's measure, and setContent does not re-measure. Each call posts its
    * own dismiss task on the anchor.
    */
-  static final void showAnchored(SimplePopupWindow paramSimplePopupWindow, View view, int paramInt, JoinPoint paramJoinPoint)
+  static final void showAnchored(SimplePopupWindow popupWindow, View view, int direction, JoinPoint paramJoinPoint)
   {
     // 1 places the popup above the anchor; any other direction drops it down below
-    switch (paramInt)
+    switch (direction)
     {
     case 1:
-      paramSimplePopupWindow.showAtLocation(view, 0, paramSimplePopupWindow.getXOnScreen(view), paramSimplePopupWindow.getYOnScreen(view) - paramSimplePopupWindow.getContentView().getMeasuredHeight());
+      popupWindow.showAtLocation(view, 0, popupWindow.getXOnScreen(view), popupWindow.getYOnScreen(view) - popupWindow.getContentView().getMeasuredHeight());
       break;
     // Direction 2 behaves exactly like the default branch.
     case 2:
-      paramSimplePopupWindow.showAsDropDown(view);
+      popupWindow.showAsDropDown(view);
       break;
     default:
-      paramSimplePopupWindow.showAsDropDown(view);
+      popupWindow.showAsDropDown(view);
       break;
     }
     // dismiss automatically after seven seconds
-    view.postDelayed(new PopupDismissTask(paramSimplePopupWindow), 7000L);
+    view.postDelayed(new PopupDismissTask(popupWindow), 7000L);
   }
 
   /**
    * A layout without the text view id leaves the text unset, and nothing is thrown.
    */
-  static final void applyContent(SimplePopupWindow paramSimplePopupWindow, String paramString, JoinPoint paramJoinPoint)
+  static final void applyContent(SimplePopupWindow popupWindow, String content, JoinPoint paramJoinPoint)
   {
-    if (paramSimplePopupWindow.getTextView() != null)
-      paramSimplePopupWindow.getTextView().setText(paramString);
+    if (popupWindow.getTextView() != null)
+      popupWindow.getTextView().setText(content);
   }
 
   /**
    * A measure spec of 0 is UNSPECIFIED, so the content takes its natural size; the result is read
    * through getMeasuredHeight.
    */
-  static final void measureContentViewImpl(SimplePopupWindow paramSimplePopupWindow, JoinPoint paramJoinPoint)
+  static final void measureContentViewImpl(SimplePopupWindow popupWindow, JoinPoint paramJoinPoint)
   {
-    if (paramSimplePopupWindow.getContentView() != null)
-      paramSimplePopupWindow.getContentView().measure(0, 0);
+    if (popupWindow.getContentView() != null)
+      popupWindow.getContentView().measure(0, 0);
   }
 
   private int getXOnScreen(View view)
@@ -150,7 +150,7 @@ public class SimplePopupWindow
   /**
    * Index 0 of getLocationOnScreen is x; a view at (40, 600) gives 40.
    */
-  static final int readXOnScreen(SimplePopupWindow paramSimplePopupWindow, View view, JoinPoint paramJoinPoint)
+  static final int readXOnScreen(SimplePopupWindow popupWindow, View view, JoinPoint paramJoinPoint)
   {
     int[] arrayOfInt = new int[2];
     view.getLocationOnScreen(arrayOfInt);
@@ -160,23 +160,23 @@ public class SimplePopupWindow
   /**
    * Returns null before the content view exists or when the layout lacks this id.
    */
-  static final TextView readTextView(SimplePopupWindow paramSimplePopupWindow, JoinPoint paramJoinPoint)
+  static final TextView readTextView(SimplePopupWindow popupWindow, JoinPoint paramJoinPoint)
   {
-    if (paramSimplePopupWindow.contentView != null)
-      return (TextView)paramSimplePopupWindow.contentView.findViewById(2131758995);
+    if (popupWindow.contentView != null)
+      return (TextView)popupWindow.contentView.findViewById(2131758995);
     return null;
   }
 
   /**
    * Both text views get the same color resource; with no content view, nothing changes.
    */
-  static final void applyTheme(SimplePopupWindow paramSimplePopupWindow, JoinPoint paramJoinPoint)
+  static final void applyTheme(SimplePopupWindow popupWindow, JoinPoint paramJoinPoint)
   {
-    if (paramSimplePopupWindow.contentView == null)
+    if (popupWindow.contentView == null)
       return;
-    TextView localTextView = (TextView)paramSimplePopupWindow.contentView.findViewById(2131758994);
+    TextView localTextView = (TextView)popupWindow.contentView.findViewById(2131758994);
     // getTextView goes through the dispatcher again and may return null.
-    ThemeSettingsHelper.getInstance().setTextColor(paramSimplePopupWindow.getTextView(), 2131690649);
+    ThemeSettingsHelper.getInstance().setTextColor(popupWindow.getTextView(), 2131690649);
     ThemeSettingsHelper.getInstance().setTextColor(localTextView, 2131690649);
   }
 
@@ -201,9 +201,9 @@ public class SimplePopupWindow
    * refreshTheme reaches this through aroundRefreshTheme, and the theme work then passes through
    * aroundExecution as a second dispatch.
    */
-  static final void refreshThemeImpl(SimplePopupWindow paramSimplePopupWindow, JoinPoint paramJoinPoint)
+  static final void refreshThemeImpl(SimplePopupWindow popupWindow, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowApplyThemeClosure(new Object[] { paramSimplePopupWindow, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowApplyThemeClosure(new Object[] { popupWindow, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   protected void measureContentView()
@@ -215,16 +215,16 @@ public class SimplePopupWindow
   /**
    * The direction is boxed into state, and SimplePopupWindowShowClosure unboxes it at index 2.
    */
-  public void show(View paramView, int paramInt)
+  public void show(View anchor, int direction)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(showPoint, this, this, paramView, Conversions.intObject(paramInt));
-    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowShowClosure(new Object[] { this, paramView, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(showPoint, this, this, anchor, Conversions.intObject(direction));
+    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowShowClosure(new Object[] { this, anchor, Conversions.intObject(direction), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  public void setContent(String paramString)
+  public void setContent(String content)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(setContentPoint, this, this, paramString);
-    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowSetContentClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(setContentPoint, this, this, content);
+    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowSetContentClosure(new Object[] { this, content, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**
@@ -269,18 +269,18 @@ public class SimplePopupWindow
       initPointcuts();
     }
 
-    public Builder(Context paramContext)
+    public Builder(Context context)
     {
-      this.context = paramContext;
+      this.context = context;
     }
 
     /**
      * Each call creates a new window from the current field values, so one builder can build
      * several popups.
      */
-    static final SimplePopupWindow buildImpl(Builder paramBuilder, JoinPoint paramJoinPoint)
+    static final SimplePopupWindow buildImpl(Builder builder, JoinPoint paramJoinPoint)
     {
-      return new SimplePopupWindow(paramBuilder.context, paramBuilder.layoutId, paramBuilder.content, paramBuilder.callback);
+      return new SimplePopupWindow(builder.context, builder.layoutId, builder.content, builder.callback);
     }
 
     private static void initPointcuts()
@@ -295,22 +295,22 @@ public class SimplePopupWindow
     /**
      * The setters return the same builder for chaining; a later call overwrites an earlier one.
      */
-    static final Builder setCallbackImpl(Builder paramBuilder, SimplePopupWindow.Callback paramCallback, JoinPoint paramJoinPoint)
+    static final Builder setCallbackImpl(Builder builder, SimplePopupWindow.Callback callback, JoinPoint paramJoinPoint)
     {
-      paramBuilder.callback = paramCallback;
-      return paramBuilder;
+      builder.callback = callback;
+      return builder;
     }
 
-    static final Builder setContentImpl(Builder paramBuilder, String paramString, JoinPoint paramJoinPoint)
+    static final Builder setContentImpl(Builder builder, String content, JoinPoint paramJoinPoint)
     {
-      paramBuilder.content = paramString;
-      return paramBuilder;
+      builder.content = content;
+      return builder;
     }
 
-    static final Builder setLayoutIdImpl(Builder paramBuilder, int paramInt, JoinPoint paramJoinPoint)
+    static final Builder setLayoutIdImpl(Builder builder, int layoutId, JoinPoint paramJoinPoint)
     {
-      paramBuilder.layoutId = paramInt;
-      return paramBuilder;
+      builder.layoutId = layoutId;
+      return builder;
     }
 
     public SimplePopupWindow build()
@@ -319,23 +319,23 @@ public class SimplePopupWindow
       return (SimplePopupWindow)PatchDispatcher.getInstance().aroundExecution(new BuilderBuildClosure(new Object[] { this, localJoinPoint }).linkClosureAndJoinPoint(69648));
     }
 
-    public Builder setCallback(SimplePopupWindow.Callback paramCallback)
+    public Builder setCallback(SimplePopupWindow.Callback callback)
     {
-      JoinPoint localJoinPoint = Factory.makeJP(setCallbackPoint, this, this, paramCallback);
-      return (Builder)PatchDispatcher.getInstance().aroundExecution(new BuilderSetCallbackClosure(new Object[] { this, paramCallback, localJoinPoint }).linkClosureAndJoinPoint(69648));
+      JoinPoint localJoinPoint = Factory.makeJP(setCallbackPoint, this, this, callback);
+      return (Builder)PatchDispatcher.getInstance().aroundExecution(new BuilderSetCallbackClosure(new Object[] { this, callback, localJoinPoint }).linkClosureAndJoinPoint(69648));
     }
 
-    public Builder setContent(String paramString)
+    public Builder setContent(String content)
     {
-      JoinPoint localJoinPoint = Factory.makeJP(setContentPoint, this, this, paramString);
+      JoinPoint localJoinPoint = Factory.makeJP(setContentPoint, this, this, content);
       // The closure receives the builder, the content and the join point, in that order.
-      return (Builder)PatchDispatcher.getInstance().aroundExecution(new CreateNewFeedBack5ErrorClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+      return (Builder)PatchDispatcher.getInstance().aroundExecution(new CreateNewFeedBack5ErrorClosure(new Object[] { this, content, localJoinPoint }).linkClosureAndJoinPoint(69648));
     }
 
-    public Builder setContentViewLayoutId(@NonNull int paramInt)
+    public Builder setContentViewLayoutId(@NonNull int layoutId)
     {
-      JoinPoint localJoinPoint = Factory.makeJP(setLayoutIdPoint, this, this, Conversions.intObject(paramInt));
-      return (Builder)PatchDispatcher.getInstance().aroundExecution(new CreateNewFeedBack5SuccessClosure(new Object[] { this, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));
+      JoinPoint localJoinPoint = Factory.makeJP(setLayoutIdPoint, this, this, Conversions.intObject(layoutId));
+      return (Builder)PatchDispatcher.getInstance().aroundExecution(new CreateNewFeedBack5SuccessClosure(new Object[] { this, Conversions.intObject(layoutId), localJoinPoint }).linkClosureAndJoinPoint(69648));
     }
   }
 
