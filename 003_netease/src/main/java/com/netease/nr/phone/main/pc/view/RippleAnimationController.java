@@ -309,14 +309,14 @@ public class RippleAnimationController {
                     "android.animation.Animator", "animation", "", "void"), 97);
         }
 
-        static final void onRippleStartBody(ContainerListener listener, Animator paramAnonymousAnimator, JoinPoint point)
+        static final void onRippleStartBody(ContainerListener listener, Animator animation, JoinPoint point)
         {
             // Adds whatever getRippleView returns at callback time, which is the controller's
             // rippleView when this event arrives.
             listener.container.addView(getRippleView(listener.controller));
         }
 
-        static final void onRippleEndBody(ContainerListener listener, Animator paramAnonymousAnimator, JoinPoint point)
+        static final void onRippleEndBody(ContainerListener listener, Animator animation, JoinPoint point)
         {
             // An end event with a null container changes nothing.
             if (listener.container != null) {
@@ -324,7 +324,7 @@ public class RippleAnimationController {
             }
         }
 
-        static final void onRippleCancelBody(ContainerListener listener, Animator paramAnonymousAnimator, JoinPoint point)
+        static final void onRippleCancelBody(ContainerListener listener, Animator animation, JoinPoint point)
         {
             // Cancel detaches the view exactly as end does.
             if (listener.container != null) {
@@ -335,42 +335,42 @@ public class RippleAnimationController {
         /**
          * A repeat event leaves the container as it is.
          */
-        static final void onRippleRepeatBody(ContainerListener listener, Animator paramAnonymousAnimator, JoinPoint point)
+        static final void onRippleRepeatBody(ContainerListener listener, Animator animation, JoinPoint point)
         {
         }
 
         @Override
-        public void onRippleStart(Animator paramAnonymousAnimator)
+        public void onRippleStart(Animator animation)
         {
             // This listener is both the this and the target of the join point, and the animator is
             // its only argument. The body runs through the closure's run method.
-            JoinPoint point = Factory.makeJP(startPart, this, this, paramAnonymousAnimator);
+            JoinPoint point = Factory.makeJP(startPart, this, this, animation);
             PatchDispatcher.aspectOf()
-                    .dispatch(new AddRippleViewClosure(new Object[]{this, paramAnonymousAnimator, point}).linkClosureAndJoinPoint(69648));
+                    .dispatch(new AddRippleViewClosure(new Object[]{this, animation, point}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
-        public void onRippleEnd(Animator paramAnonymousAnimator)
+        public void onRippleEnd(Animator animation)
         {
-            JoinPoint point = Factory.makeJP(endPart, this, this, paramAnonymousAnimator);
+            JoinPoint point = Factory.makeJP(endPart, this, this, animation);
             PatchDispatcher.aspectOf()
-                    .dispatch(new RemoveRippleViewClosure(new Object[]{this, paramAnonymousAnimator, point}).linkClosureAndJoinPoint(69648));
+                    .dispatch(new RemoveRippleViewClosure(new Object[]{this, animation, point}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
-        public void onRippleCancel(Animator paramAnonymousAnimator)
+        public void onRippleCancel(Animator animation)
         {
-            JoinPoint point = Factory.makeJP(cancelPart, this, this, paramAnonymousAnimator);
+            JoinPoint point = Factory.makeJP(cancelPart, this, this, animation);
             PatchDispatcher.aspectOf()
-                    .dispatch(new CancelRippleViewClosure(new Object[]{this, paramAnonymousAnimator, point}).linkClosureAndJoinPoint(69648));
+                    .dispatch(new CancelRippleViewClosure(new Object[]{this, animation, point}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
-        public void onRippleRepeat(Animator paramAnonymousAnimator)
+        public void onRippleRepeat(Animator animation)
         {
-            JoinPoint point = Factory.makeJP(repeatPart, this, this, paramAnonymousAnimator);
+            JoinPoint point = Factory.makeJP(repeatPart, this, this, animation);
             PatchDispatcher.aspectOf()
-                    .dispatch(new RepeatRippleClosure(new Object[]{this, paramAnonymousAnimator, point}).linkClosureAndJoinPoint(69648));
+                    .dispatch(new RepeatRippleClosure(new Object[]{this, animation, point}).linkClosureAndJoinPoint(69648));
         }
     }
 
@@ -414,9 +414,9 @@ public class RippleAnimationController {
         /**
          * The activity may be null, and startRipple then does nothing.
          */
-        public Builder(Activity paramActivity)
+        public Builder(Activity activity)
         {
-            this.activity = paramActivity;
+            this.activity = activity;
         }
 
         /**
@@ -462,13 +462,13 @@ public class RippleAnimationController {
         /**
          * 动画开始半径
          */
-        public Builder setStartRadius(float paramFloat)
+        public Builder setStartRadius(float startRadius)
         {
             // Boxes the float for both the join point and the closure. The builder returned by the
             // dispatch is handed back for chaining.
-            JoinPoint point = Factory.makeJP(setStartRadiusPart, this, this, Conversions.floatObject(paramFloat));
+            JoinPoint point = Factory.makeJP(setStartRadiusPart, this, this, Conversions.floatObject(startRadius));
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetStartRadiusClosure(new Object[]{this, Conversions.floatObject(paramFloat), point})
+                    .dispatch(new SetStartRadiusClosure(new Object[]{this, Conversions.floatObject(startRadius), point})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -481,11 +481,11 @@ public class RippleAnimationController {
         /**
          * 动画时长
          */
-        public Builder setDuration(int paramInt)
+        public Builder setDuration(int duration)
         {
-            JoinPoint point = Factory.makeJP(setDurationPart, this, this, Conversions.intObject(paramInt));
+            JoinPoint point = Factory.makeJP(setDurationPart, this, this, Conversions.intObject(duration));
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetDurationClosure(new Object[]{this, Conversions.intObject(paramInt), point})
+                    .dispatch(new SetDurationClosure(new Object[]{this, Conversions.intObject(duration), point})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -498,11 +498,11 @@ public class RippleAnimationController {
         /**
          * 动画运动插值器
          */
-        public Builder setInterpolator(Interpolator paramInterpolator)
+        public Builder setInterpolator(Interpolator interpolator)
         {
-            JoinPoint point = Factory.makeJP(setInterpolatorPart, this, this, paramInterpolator);
+            JoinPoint point = Factory.makeJP(setInterpolatorPart, this, this, interpolator);
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetInterpolatorClosure(new Object[]{this, paramInterpolator, point}).linkClosureAndJoinPoint(69648));
+                    .dispatch(new SetInterpolatorClosure(new Object[]{this, interpolator, point}).linkClosureAndJoinPoint(69648));
         }
 
         static final Builder setInterpolatorBody(Builder builder, Interpolator interpolator, JoinPoint point)
@@ -514,11 +514,11 @@ public class RippleAnimationController {
         /**
          * 动画监听
          */
-        public Builder setAnimationListener(RippleView.RippleAnimationListener paramRippleAnimationListener)
+        public Builder setAnimationListener(RippleView.RippleAnimationListener listener)
         {
-            JoinPoint point = Factory.makeJP(setAnimationListenerPart, this, this, paramRippleAnimationListener);
+            JoinPoint point = Factory.makeJP(setAnimationListenerPart, this, this, listener);
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetAnimationListenerClosure(new Object[]{this, paramRippleAnimationListener, point})
+                    .dispatch(new SetAnimationListenerClosure(new Object[]{this, listener, point})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -533,19 +533,19 @@ public class RippleAnimationController {
          * be intercepted. Settings that were never set carry their defaults: 0 for numbers, null
          * for references and 1 for animationType.
          */
-        static final RippleAnimationController buildController(Builder paramBuilder, JoinPoint point)
+        static final RippleAnimationController buildController(Builder builder, JoinPoint point)
         {
-            RippleAnimationController.assignListener(paramBuilder.controller, paramBuilder.listener);
-            RippleAnimationController.assignAnimationType(paramBuilder.controller, paramBuilder.animationType);
-            RippleAnimationController.assignInterpolator(paramBuilder.controller, paramBuilder.interpolator);
-            RippleAnimationController.assignMaxRadius(paramBuilder.controller, paramBuilder.maxRadius);
-            RippleAnimationController.assignStartRadius(paramBuilder.controller, paramBuilder.startRadius);
-            RippleAnimationController.assignActivity(paramBuilder.controller, paramBuilder.activity);
-            RippleAnimationController.assignDuration(paramBuilder.controller, paramBuilder.duration);
-            RippleAnimationController.assignStartDelay(paramBuilder.controller, paramBuilder.startDelay);
-            RippleAnimationController.assignClickX(paramBuilder.controller, paramBuilder.clickX);
-            RippleAnimationController.assignClickY(paramBuilder.controller, paramBuilder.clickY);
-            return paramBuilder.controller;
+            RippleAnimationController.assignListener(builder.controller, builder.listener);
+            RippleAnimationController.assignAnimationType(builder.controller, builder.animationType);
+            RippleAnimationController.assignInterpolator(builder.controller, builder.interpolator);
+            RippleAnimationController.assignMaxRadius(builder.controller, builder.maxRadius);
+            RippleAnimationController.assignStartRadius(builder.controller, builder.startRadius);
+            RippleAnimationController.assignActivity(builder.controller, builder.activity);
+            RippleAnimationController.assignDuration(builder.controller, builder.duration);
+            RippleAnimationController.assignStartDelay(builder.controller, builder.startDelay);
+            RippleAnimationController.assignClickX(builder.controller, builder.clickX);
+            RippleAnimationController.assignClickY(builder.controller, builder.clickY);
+            return builder.controller;
         }
 
         /**
@@ -562,11 +562,11 @@ public class RippleAnimationController {
         /**
          * 动画开始X
          */
-        public Builder setClickX(float paramFloat)
+        public Builder setClickX(float clickX)
         {
-            JoinPoint point = Factory.makeJP(setClickXPart, this, this, Conversions.floatObject(paramFloat));
+            JoinPoint point = Factory.makeJP(setClickXPart, this, this, Conversions.floatObject(clickX));
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetClickXClosure(new Object[]{this, Conversions.floatObject(paramFloat), point})
+                    .dispatch(new SetClickXClosure(new Object[]{this, Conversions.floatObject(clickX), point})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -579,11 +579,11 @@ public class RippleAnimationController {
         /**
          * 动画开始Y
          */
-        public Builder setClickY(float paramFloat)
+        public Builder setClickY(float clickY)
         {
-            JoinPoint point = Factory.makeJP(setClickYPart, this, this, Conversions.floatObject(paramFloat));
+            JoinPoint point = Factory.makeJP(setClickYPart, this, this, Conversions.floatObject(clickY));
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetClickYClosure(new Object[]{this, Conversions.floatObject(paramFloat), point})
+                    .dispatch(new SetClickYClosure(new Object[]{this, Conversions.floatObject(clickY), point})
                     .linkClosureAndJoinPoint(69648));
         }
 
@@ -596,11 +596,11 @@ public class RippleAnimationController {
         /**
          * 动画延时
          */
-        public Builder setStartDelay(int paramInt)
+        public Builder setStartDelay(int startDelay)
         {
-            JoinPoint point = Factory.makeJP(setStartDelayPart, this, this, Conversions.intObject(paramInt));
+            JoinPoint point = Factory.makeJP(setStartDelayPart, this, this, Conversions.intObject(startDelay));
             return (Builder) PatchDispatcher.aspectOf()
-                    .dispatch(new SetStartDelayClosure(new Object[]{this, Conversions.intObject(paramInt), point})
+                    .dispatch(new SetStartDelayClosure(new Object[]{this, Conversions.intObject(startDelay), point})
                     .linkClosureAndJoinPoint(69648));
         }
 
