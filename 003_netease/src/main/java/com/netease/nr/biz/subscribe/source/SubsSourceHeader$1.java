@@ -23,9 +23,9 @@ class SubsSourceHeader$1
     initStaticParts();
   }
   
-  SubsSourceHeader$1(SubsSourceHeader paramSubsSourceHeader)
+  SubsSourceHeader$1(SubsSourceHeader sourceHeader)
   {
-    header = paramSubsSourceHeader;
+    header = sourceHeader;
   }
   
   private static void initStaticParts()
@@ -37,10 +37,10 @@ class SubsSourceHeader$1
   /**
    * A null drawable is ignored, so whatever background is already set stays in place.
    */
-  static final void onResourceReadyBody(SubsSourceHeader$1 paramTarget, Drawable paramDrawable, JoinPoint paramJoinPoint)
+  static final void onResourceReadyBody(SubsSourceHeader$1 paramTarget, Drawable drawable, JoinPoint paramJoinPoint)
   {
-    if (paramDrawable != null) {
-      SubsSourceHeader.getBackgroundView(paramTarget.header).setBackgroundDrawable(paramDrawable);
+    if (drawable != null) {
+      SubsSourceHeader.getBackgroundView(paramTarget.header).setBackgroundDrawable(drawable);
     }
   }
   
@@ -48,9 +48,9 @@ class SubsSourceHeader$1
    * Builds the join point from the static part, then lets the patch dispatcher run
    * ResourceReadyClosure, which calls onResourceReadyBody.
    */
-  public void onResourceReady(Drawable paramDrawable)
+  public void onResourceReady(Drawable drawable)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onResourceReadyPart, this, this, paramDrawable);
-    PatchDispatcher.getInstance().dispatchPatched(new ResourceReadyClosure(new Object[] { this, paramDrawable, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onResourceReadyPart, this, this, drawable);
+    PatchDispatcher.getInstance().dispatchPatched(new ResourceReadyClosure(new Object[] { this, drawable, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -23,14 +23,14 @@ class SubsSourceHeader$2
     initStaticParts();
   }
   
-  SubsSourceHeader$2(SubsSourceHeader paramSubsSourceHeader)
+  SubsSourceHeader$2(SubsSourceHeader sourceHeader)
   {
-    header = paramSubsSourceHeader;
+    header = sourceHeader;
   }
   
-  static final BaseCodeMsgBean parseBody(SubsSourceHeader$2 paramTarget, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeMsgBean parseBody(SubsSourceHeader$2 paramTarget, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return JsonParser.parse(paramString, BaseCodeMsgBean.class);
+    return JsonParser.parse(jsonStr, BaseCodeMsgBean.class);
   }
   
   private static void initStaticParts()
@@ -43,26 +43,26 @@ class SubsSourceHeader$2
    * Hands ParseJsonClosure to the fallback dispatch; that closure calls parseBody with the same
    * three values.
    */
-  static final BaseCodeMsgBean parseFallback(SubsSourceHeader$2 paramTarget, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeMsgBean parseFallback(SubsSourceHeader$2 paramTarget, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatchFallback(new ParseJsonClosure(new Object[] { paramTarget, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatchFallback(new ParseJsonClosure(new Object[] { paramTarget, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   /**
    * Wraps parseFallback in ParseJsonWithPatchClosure, so the patched dispatch path ends in the
    * fallback one.
    */
-  static final BaseCodeMsgBean parsePatched(SubsSourceHeader$2 paramTarget, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeMsgBean parsePatched(SubsSourceHeader$2 paramTarget, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatchPatched(new ParseJsonWithPatchClosure(new Object[] { paramTarget, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatchPatched(new ParseJsonWithPatchClosure(new Object[] { paramTarget, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   /**
    * The array order, target, text, join point, must match the indexes the closures read back.
    */
-  public BaseCodeMsgBean parseNetworkResponse(String paramString)
+  public BaseCodeMsgBean parseNetworkResponse(String jsonStr)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(parseNetworkResponsePart, this, this, paramString);
-    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatch(new ParseJsonDispatchClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(parseNetworkResponsePart, this, this, jsonStr);
+    return (BaseCodeMsgBean)PatchDispatcher.getInstance().dispatch(new ParseJsonDispatchClosure(new Object[] { this, jsonStr, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

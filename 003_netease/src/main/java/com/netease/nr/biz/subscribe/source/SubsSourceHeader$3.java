@@ -32,21 +32,21 @@ class SubsSourceHeader$3
     initStaticParts();
   }
   
-  SubsSourceHeader$3(SubsSourceHeader paramSubsSourceHeader, boolean paramBoolean)
+  SubsSourceHeader$3(SubsSourceHeader sourceHeader, boolean enabled)
   {
-    header = paramSubsSourceHeader;
-    enable = paramBoolean;
+    header = sourceHeader;
+    enable = enabled;
   }
   
   /**
    * Loading is cleared first so it ends off on both the success and the failure branch.
    */
-  static final void onResponseBody(SubsSourceHeader$3 paramTarget, int paramInt, BaseCodeMsgBean paramBaseCodeMsgBean, JoinPoint paramJoinPoint)
+  static final void onResponseBody(SubsSourceHeader$3 paramTarget, int requestId, BaseCodeMsgBean response, JoinPoint paramJoinPoint)
   {
     SubsSourceHeader.setLoading(paramTarget.header, false);
     // Only the code "1" counts as success; calling equals on the literal sends a null code to the
     // failure branch.
-    if ("1".equals(paramBaseCodeMsgBean.getCode()))
+    if ("1".equals(response.getCode()))
     {
       String columnId = SubsSourceHeader.getColumnId(paramTarget.header);
       int i;
@@ -57,13 +57,13 @@ class SubsSourceHeader$3
         i = 0;
       }
       MediaColumnModel.updateSubscribePushSwitch(columnId, i);
-      String str;
+      String eventName;
       if (paramTarget.enable) {
-        str = "示例号主页开启提醒";
+        eventName = "示例号主页开启提醒";
       } else {
-        str = "示例号主页关闭提醒";
+        eventName = "示例号主页关闭提醒";
       }
-      GalaxyStats.sendEvent(str);
+      GalaxyStats.sendEvent(eventName);
       // Subscribers of key_subs_push_changed receive the requested state as a Boolean.
       EventCenter.getInstance().post("key_subs_push_changed", Boolean.valueOf(paramTarget.enable));
       SubsSourceHeader.setSwitchChecked(paramTarget.header, false);
@@ -92,7 +92,7 @@ class SubsSourceHeader$3
    * Uses the same two toast ids as the non-success code branch, but here the loading flag is
    * cleared after the toast.
    */
-  static final void onErrorResponseBody(SubsSourceHeader$3 paramTarget, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void onErrorResponseBody(SubsSourceHeader$3 paramTarget, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
     Context localContext = paramTarget.header.getContext();
     int i;
@@ -108,39 +108,39 @@ class SubsSourceHeader$3
   /**
    * The request id is boxed with Conversions.intObject because closure state is an Object array.
    */
-  static final void onResponsePatched(SubsSourceHeader$3 paramTarget, int paramInt, BaseCodeMsgBean paramBaseCodeMsgBean, JoinPoint paramJoinPoint)
+  static final void onResponsePatched(SubsSourceHeader$3 paramTarget, int requestId, BaseCodeMsgBean response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchPatched(new ResponseFallbackClosure(new Object[] { paramTarget, Conversions.intObject(paramInt), paramBaseCodeMsgBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchPatched(new ResponseFallbackClosure(new Object[] { paramTarget, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
-  static final void onErrorResponsePatched(SubsSourceHeader$3 paramTarget, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void onErrorResponsePatched(SubsSourceHeader$3 paramTarget, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchPatched(new ErrorResponseFallbackClosure(new Object[] { paramTarget, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchPatched(new ErrorResponseFallbackClosure(new Object[] { paramTarget, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
-  static final void onResponseFallback(SubsSourceHeader$3 paramTarget, int paramInt, BaseCodeMsgBean paramBaseCodeMsgBean, JoinPoint paramJoinPoint)
+  static final void onResponseFallback(SubsSourceHeader$3 paramTarget, int requestId, BaseCodeMsgBean response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchFallback(new ResponseBodyClosure(new Object[] { paramTarget, Conversions.intObject(paramInt), paramBaseCodeMsgBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchFallback(new ResponseBodyClosure(new Object[] { paramTarget, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
-  static final void onErrorResponseFallback(SubsSourceHeader$3 paramTarget, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void onErrorResponseFallback(SubsSourceHeader$3 paramTarget, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchFallback(new ErrorResponseBodyClosure(new Object[] { paramTarget, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchFallback(new ErrorResponseBodyClosure(new Object[] { paramTarget, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override
-  public void onErrorResponse(int paramInt, VolleyError paramVolleyError)
+  public void onErrorResponse(int requestId, VolleyError error)
   {
     // Both callbacks build their join point from a static part that the static block fills when
     // the class loads.
-    JoinPoint localJoinPoint = Factory.makeJP(onErrorResponsePart, this, this, Conversions.intObject(paramInt), paramVolleyError);
-    PatchDispatcher.getInstance().dispatch(new ErrorResponseDispatchClosure(new Object[] { this, Conversions.intObject(paramInt), paramVolleyError, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onErrorResponsePart, this, this, Conversions.intObject(requestId), error);
+    PatchDispatcher.getInstance().dispatch(new ErrorResponseDispatchClosure(new Object[] { this, Conversions.intObject(requestId), error, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override
-  public void onResponse(int paramInt, BaseCodeMsgBean paramBaseCodeMsgBean)
+  public void onResponse(int requestId, BaseCodeMsgBean response)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onResponsePart, this, this, Conversions.intObject(paramInt), paramBaseCodeMsgBean);
-    PatchDispatcher.getInstance().dispatch(new ResponseDispatchClosure(new Object[] { this, Conversions.intObject(paramInt), paramBaseCodeMsgBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onResponsePart, this, this, Conversions.intObject(requestId), response);
+    PatchDispatcher.getInstance().dispatch(new ResponseDispatchClosure(new Object[] { this, Conversions.intObject(requestId), response, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

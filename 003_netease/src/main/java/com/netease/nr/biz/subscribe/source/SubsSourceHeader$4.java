@@ -27,15 +27,15 @@ class SubsSourceHeader$4
     initStaticParts();
   }
   
-  SubsSourceHeader$4(SubsSourceHeader paramSubsSourceHeader, boolean paramBoolean)
+  SubsSourceHeader$4(SubsSourceHeader sourceHeader, boolean subscribing)
   {
-    header = paramSubsSourceHeader;
-    subscribe = paramBoolean;
+    header = sourceHeader;
+    subscribe = subscribing;
   }
   
-  static final void onResultBody(SubsSourceHeader$4 paramTarget, boolean paramBoolean, JoinPoint paramJoinPoint)
+  static final void onResultBody(SubsSourceHeader$4 paramTarget, boolean success, JoinPoint paramJoinPoint)
   {
-    if (paramBoolean)
+    if (success)
     {
       if (paramTarget.subscribe) {
         // The fallback toast shows only when tryShowSubscribeGuideWithPush returns false, so the
@@ -70,10 +70,10 @@ class SubsSourceHeader$4
   }
   
   @Override
-  public void onResult(boolean paramBoolean)
+  public void onResult(boolean success)
   {
     // The boolean is boxed with Conversions.booleanObject because closure state holds objects.
-    JoinPoint localJoinPoint = Factory.makeJP(onResultPart, this, this, Conversions.booleanObject(paramBoolean));
-    PatchDispatcher.getInstance().dispatchPatched(new BooleanStateAdviceClosure(new Object[] { this, Conversions.booleanObject(paramBoolean), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onResultPart, this, this, Conversions.booleanObject(success));
+    PatchDispatcher.getInstance().dispatchPatched(new BooleanStateAdviceClosure(new Object[] { this, Conversions.booleanObject(success), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }
