@@ -16,9 +16,9 @@ class CommentFragment$1
   private static JoinPoint.StaticPart runStaticPart;
   final CommentFragment this$0;
 
-  CommentFragment$1(CommentFragment paramCommentFragment)
+  CommentFragment$1(CommentFragment fragment)
   {
-    this.this$0 = paramCommentFragment;
+    this.this$0 = fragment;
   }
 
   private static void initStaticParts()

@@ -19,9 +19,9 @@ class CommentFragment$10
   private static JoinPoint.StaticPart parseStaticPart;
   final CommentFragment this$0;
 
-  CommentFragment$10(CommentFragment paramCommentFragment)
+  CommentFragment$10(CommentFragment fragment)
   {
-    this.this$0 = paramCommentFragment;
+    this.this$0 = fragment;
   }
 
   private static void initStaticParts()
@@ -30,27 +30,27 @@ class CommentFragment$10
     parseStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.tie.comment.CommentFragment$10", "java.lang.String", "jsonStr", "", "java.util.List"), 1249);
   }
 
-  static final List<CommentBean> parseBody(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseBody(CommentFragment$10 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return paramInstance.this$0.parseCommentList(paramString, "tower");
+    return paramInstance.this$0.parseCommentList(jsonStr, "tower");
   }
 
-  public List<CommentBean> parseNetworkResponse(String paramString)
+  public List<CommentBean> parseNetworkResponse(String jsonStr)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, paramString);
+    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
     // The array holds instance, JSON string and join point, in the order parseInner and
     // parseMiddle take them. The dispatcher's Object result is cast back to a list.
-    return (List)PatchDispatcher.getInstance().aroundOuter(new TowerParseOuterClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundOuter(new TowerParseOuterClosure(new Object[] { this, jsonStr, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final List<CommentBean> parseInner(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseInner(CommentFragment$10 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (List)PatchDispatcher.getInstance().aroundInner(new TowerParseInnerClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundInner(new TowerParseInnerClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final List<CommentBean> parseMiddle(CommentFragment$10 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseMiddle(CommentFragment$10 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (List)PatchDispatcher.getInstance().aroundMiddle(new TowerParseMiddleClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundMiddle(new TowerParseMiddleClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -18,9 +18,9 @@ class CommentFragment$2
   private static JoinPoint.StaticPart parseStaticPart;
   final CommentFragment this$0;
 
-  CommentFragment$2(CommentFragment paramCommentFragment)
+  CommentFragment$2(CommentFragment fragment)
   {
-    this.this$0 = paramCommentFragment;
+    this.this$0 = fragment;
   }
 
   private static void initStaticParts()
@@ -29,27 +29,27 @@ class CommentFragment$2
     parseStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.tie.comment.CommentFragment$2", "java.lang.String", "jsonStr", "", "com.netease.nr.base.request.core.BaseCodeBean"), 1535);
   }
 
-  static final BaseCodeBean parseBody(CommentFragment$2 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeBean parseBody(CommentFragment$2 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return JsonParser.fromJson(paramString, BaseCodeBean.class);
+    return JsonParser.fromJson(jsonStr, BaseCodeBean.class);
   }
 
-  public BaseCodeBean parseNetworkResponse(String paramString)
+  public BaseCodeBean parseNetworkResponse(String jsonStr)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, paramString);
+    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
     // The array holds instance, JSON string and join point, matching the parameter order of
     // parseInner and parseMiddle. The dispatcher's Object result is cast back to BaseCodeBean.
-    return (BaseCodeBean)PatchDispatcher.getInstance().aroundOuter(new CodeParseOuterClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseCodeBean)PatchDispatcher.getInstance().aroundOuter(new CodeParseOuterClosure(new Object[] { this, jsonStr, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final BaseCodeBean parseInner(CommentFragment$2 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeBean parseInner(CommentFragment$2 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeBean)PatchDispatcher.getInstance().aroundInner(new CodeParseInnerClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseCodeBean)PatchDispatcher.getInstance().aroundInner(new CodeParseInnerClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final BaseCodeBean parseMiddle(CommentFragment$2 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final BaseCodeBean parseMiddle(CommentFragment$2 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (BaseCodeBean)PatchDispatcher.getInstance().aroundMiddle(new CodeParseMiddleClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseCodeBean)PatchDispatcher.getInstance().aroundMiddle(new CodeParseMiddleClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -21,9 +21,9 @@ class CommentFragment$3
   private static JoinPoint.StaticPart errorStaticPart;
   final CommentFragment this$0;
 
-  CommentFragment$3(CommentFragment paramCommentFragment)
+  CommentFragment$3(CommentFragment fragment)
   {
-    this.this$0 = paramCommentFragment;
+    this.this$0 = fragment;
   }
 
   private static void initStaticParts()
@@ -33,58 +33,58 @@ class CommentFragment$3
     errorStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onErrorResponse", "com.netease.nr.biz.tie.comment.CommentFragment$3", "int:com.android.volley.VolleyError", "requestId:error", "", "void"), 1549);
   }
 
-  static final void errorBody(CommentFragment$3 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorBody(CommentFragment$3 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
   }
 
   /**
    * The instance is used only to reach the fragment's activity for the toast.
    */
-  static final void responseBody(CommentFragment$3 paramInstance, int paramInt, BaseCodeBean paramBaseCodeBean, JoinPoint paramJoinPoint)
+  static final void responseBody(CommentFragment$3 paramInstance, int requestId, BaseCodeBean response, JoinPoint paramJoinPoint)
   {
     // Codes "1" and "-2" show the same toast, and any other code shows nothing. The literal sits
     // on the left of equals, so a null code is simply no match.
-    if (("1".equals(paramBaseCodeBean.getCode())) || ("-2".equals(paramBaseCodeBean.getCode())))
+    if (("1".equals(response.getCode())) || ("-2".equals(response.getCode())))
       ToastUtils.show(paramInstance.this$0.getActivity(), 2131297575);
   }
 
-  static final void errorInner(CommentFragment$3 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorInner(CommentFragment$3 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundInner(new CodeErrorInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundInner(new CodeErrorInnerClosure(new Object[] { paramInstance, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void responseInner(CommentFragment$3 paramInstance, int paramInt, BaseCodeBean paramBaseCodeBean, JoinPoint paramJoinPoint)
+  static final void responseInner(CommentFragment$3 paramInstance, int requestId, BaseCodeBean response, JoinPoint paramJoinPoint)
   {
     // requestId is boxed with Conversions.intObject because the closure takes its arguments as an
     // Object array ordered instance, id, response, join point.
-    PatchDispatcher.getInstance().aroundInner(new CodeResponseInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramBaseCodeBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundInner(new CodeResponseInnerClosure(new Object[] { paramInstance, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void errorMiddle(CommentFragment$3 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorMiddle(CommentFragment$3 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundMiddle(new CodeErrorMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMiddle(new CodeErrorMiddleClosure(new Object[] { paramInstance, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void responseMiddle(CommentFragment$3 paramInstance, int paramInt, BaseCodeBean paramBaseCodeBean, JoinPoint paramJoinPoint)
+  static final void responseMiddle(CommentFragment$3 paramInstance, int requestId, BaseCodeBean response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundMiddle(new CodeResponseMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramBaseCodeBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMiddle(new CodeResponseMiddleClosure(new Object[] { paramInstance, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   @Override
-  public void onErrorResponse(int paramInt, VolleyError paramVolleyError)
+  public void onErrorResponse(int requestId, VolleyError error)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(errorStaticPart, this, this, Conversions.intObject(paramInt), paramVolleyError);
+    JoinPoint localJoinPoint = Factory.makeJP(errorStaticPart, this, this, Conversions.intObject(requestId), error);
     // The join point and the closure carry the same requestId and error.
-    PatchDispatcher.getInstance().aroundOuter(new CodeErrorOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramVolleyError, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundOuter(new CodeErrorOuterClosure(new Object[] { this, Conversions.intObject(requestId), error, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   @Override
-  public void onResponse(int paramInt, BaseCodeBean paramBaseCodeBean)
+  public void onResponse(int requestId, BaseCodeBean response)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(responseStaticPart, this, this, Conversions.intObject(paramInt), paramBaseCodeBean);
+    JoinPoint localJoinPoint = Factory.makeJP(responseStaticPart, this, this, Conversions.intObject(requestId), response);
     // The join point records requestId and response as arguments before the call is handed to the
     // dispatcher.
-    PatchDispatcher.getInstance().aroundOuter(new CodeResponseOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramBaseCodeBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundOuter(new CodeResponseOuterClosure(new Object[] { this, Conversions.intObject(requestId), response, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**

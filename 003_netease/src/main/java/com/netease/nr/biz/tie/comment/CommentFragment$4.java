@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Handles a choice in the list dialog. paramInt is the dialog item picked, and val$position is
+ * Handles a choice in the list dialog. position is the dialog item picked, and val$position is
  * fixed when the listener is built and passed through unchanged.
  */
 class CommentFragment$4
@@ -18,10 +18,10 @@ class CommentFragment$4
   final int val$position;
   final CommentFragment this$0;
 
-  CommentFragment$4(CommentFragment paramCommentFragment, int paramInt)
+  CommentFragment$4(CommentFragment fragment, int position)
   {
-    this.this$0 = paramCommentFragment;
-    this.val$position = paramInt;
+    this.this$0 = fragment;
+    this.val$position = position;
   }
 
   private static void initStaticParts()
@@ -30,12 +30,12 @@ class CommentFragment$4
     itemClickStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onDialogItemClick", "com.netease.nr.biz.tie.comment.CommentFragment$4", "com.netease.newsreader.newarch.base.dialog.fragment.BaseListDialogFragment:int", "listDialogFragment:position", "", "void"), 1014);
   }
 
-  static final void itemClickBody(CommentFragment$4 paramInstance, BaseListDialogFragment paramBaseListDialogFragment, int paramInt, JoinPoint paramJoinPoint)
+  static final void itemClickBody(CommentFragment$4 paramInstance, BaseListDialogFragment listDialogFragment, int position, JoinPoint paramJoinPoint)
   {
     String localString = null;
     // Items 0 to 3 each select a different string resource. Item 4 returns without calling
     // access$2000, and any other index reaches it with a null string.
-    switch (paramInt)
+    switch (position)
     {
     case 0:
       localString = paramInstance.this$0.getString(2131296477);
@@ -59,17 +59,17 @@ class CommentFragment$4
     CommentFragment.access$2000(paramInstance.this$0, CommentFragment.access$2600(paramInstance.this$0), paramInstance.val$position, localString);
   }
 
-  static final void itemClickMiddle(CommentFragment$4 paramInstance, BaseListDialogFragment paramBaseListDialogFragment, int paramInt, JoinPoint paramJoinPoint)
+  static final void itemClickMiddle(CommentFragment$4 paramInstance, BaseListDialogFragment listDialogFragment, int position, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundMiddle(new ItemClickMiddleClosure(new Object[] { paramInstance, paramBaseListDialogFragment, Conversions.intObject(paramInt), paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMiddle(new ItemClickMiddleClosure(new Object[] { paramInstance, listDialogFragment, Conversions.intObject(position), paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  public void onDialogItemClick(BaseListDialogFragment paramBaseListDialogFragment, int paramInt)
+  public void onDialogItemClick(BaseListDialogFragment listDialogFragment, int position)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(itemClickStaticPart, this, this, paramBaseListDialogFragment, Conversions.intObject(paramInt));
+    JoinPoint localJoinPoint = Factory.makeJP(itemClickStaticPart, this, this, listDialogFragment, Conversions.intObject(position));
     // The index is boxed so it can travel in the closure's Object array next to the dialog and the
     // join point.
-    PatchDispatcher.getInstance().aroundOuter(new ItemClickOuterClosure(new Object[] { this, paramBaseListDialogFragment, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundOuter(new ItemClickOuterClosure(new Object[] { this, listDialogFragment, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   static

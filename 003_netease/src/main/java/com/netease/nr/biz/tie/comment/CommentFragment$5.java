@@ -22,10 +22,10 @@ class CommentFragment$5
   final boolean val$includeFakeComment;
   final CommentFragment this$0;
 
-  CommentFragment$5(CommentFragment paramCommentFragment, boolean paramBoolean)
+  CommentFragment$5(CommentFragment fragment, boolean includeFakeComment)
   {
-    this.this$0 = paramCommentFragment;
-    this.val$includeFakeComment = paramBoolean;
+    this.this$0 = fragment;
+    this.val$includeFakeComment = includeFakeComment;
   }
 
   private static void initStaticParts()
@@ -34,9 +34,9 @@ class CommentFragment$5
     parseStaticPart = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.tie.comment.CommentFragment$5", "java.lang.String", "jsonStr", "", "java.util.List"), 1069);
   }
 
-  static final List<CommentBean> parseBody(CommentFragment$5 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseBody(CommentFragment$5 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    List<CommentBean> localList = paramInstance.this$0.parseCommentList(paramString, "latest");
+    List<CommentBean> localList = paramInstance.this$0.parseCommentList(jsonStr, "latest");
     List<CommentBean> localResult = localList;
     // Without the flag, the parsed list is returned as is and commentMap is left alone.
     if (paramInstance.val$includeFakeComment)
@@ -56,22 +56,22 @@ class CommentFragment$5
     return localResult;
   }
 
-  public List<CommentBean> parseNetworkResponse(String paramString)
+  public List<CommentBean> parseNetworkResponse(String jsonStr)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, paramString);
+    JoinPoint localJoinPoint = Factory.makeJP(parseStaticPart, this, this, jsonStr);
     // The array holds instance, JSON string and join point, matching parseInner and parseMiddle.
     // The dispatcher's Object result is cast back to a list.
-    return (List)PatchDispatcher.getInstance().aroundOuter(new LatestParseOuterClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundOuter(new LatestParseOuterClosure(new Object[] { this, jsonStr, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final List<CommentBean> parseInner(CommentFragment$5 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseInner(CommentFragment$5 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (List)PatchDispatcher.getInstance().aroundInner(new LatestParseInnerClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundInner(new LatestParseInnerClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final List<CommentBean> parseMiddle(CommentFragment$5 paramInstance, String paramString, JoinPoint paramJoinPoint)
+  static final List<CommentBean> parseMiddle(CommentFragment$5 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    return (List)PatchDispatcher.getInstance().aroundMiddle(new LatestParseMiddleClosure(new Object[] { paramInstance, paramString, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (List)PatchDispatcher.getInstance().aroundMiddle(new LatestParseMiddleClosure(new Object[] { paramInstance, jsonStr, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   static

@@ -22,9 +22,9 @@ class CommentFragment$7
   private static JoinPoint.StaticPart errorStaticPart;
   final CommentFragment this$0;
 
-  CommentFragment$7(CommentFragment paramCommentFragment)
+  CommentFragment$7(CommentFragment fragment)
   {
-    this.this$0 = paramCommentFragment;
+    this.this$0 = fragment;
   }
 
   private static void initStaticParts()
@@ -37,59 +37,59 @@ class CommentFragment$7
   /**
    * Nothing is stored on error, so commentMap keeps whatever "top" entry it already had.
    */
-  static final void errorBody(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorBody(CommentFragment$7 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
     CommentFragment.access$2300(paramInstance.this$0, true);
     CommentFragment.access$3300(paramInstance.this$0);
   }
 
-  static final void responseBody(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  static final void responseBody(CommentFragment$7 paramInstance, int requestId, List<CommentBean> response, JoinPoint paramJoinPoint)
   {
     // The put sits between the two calls, so access$3300 runs only after the map holds the new
     // list.
     CommentFragment.access$2300(paramInstance.this$0, true);
     // A null list skips the put and keeps any earlier "top" entry instead of clearing it.
-    if (paramList != null)
-      paramInstance.this$0.commentMap.put("top", paramList);
+    if (response != null)
+      paramInstance.this$0.commentMap.put("top", response);
     CommentFragment.access$3300(paramInstance.this$0);
   }
 
-  static final void errorInner(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorInner(CommentFragment$7 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
     // requestId is boxed with Conversions.intObject because the closure takes its arguments as an
     // Object array.
-    PatchDispatcher.getInstance().aroundInner(new TopErrorInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundInner(new TopErrorInnerClosure(new Object[] { paramInstance, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void responseInner(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  static final void responseInner(CommentFragment$7 paramInstance, int requestId, List<CommentBean> response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundInner(new TopResponseInnerClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramList, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundInner(new TopResponseInnerClosure(new Object[] { paramInstance, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void errorMiddle(CommentFragment$7 paramInstance, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void errorMiddle(CommentFragment$7 paramInstance, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundMiddle(new TopErrorMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMiddle(new TopErrorMiddleClosure(new Object[] { paramInstance, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
-  static final void responseMiddle(CommentFragment$7 paramInstance, int paramInt, List<CommentBean> paramList, JoinPoint paramJoinPoint)
+  static final void responseMiddle(CommentFragment$7 paramInstance, int requestId, List<CommentBean> response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().aroundMiddle(new TopResponseMiddleClosure(new Object[] { paramInstance, Conversions.intObject(paramInt), paramList, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().aroundMiddle(new TopResponseMiddleClosure(new Object[] { paramInstance, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   @Override
-  public void onErrorResponse(int paramInt, VolleyError paramVolleyError)
+  public void onErrorResponse(int requestId, VolleyError error)
   {
     // The join point records requestId and error as its arguments, and the same values go into the
     // closure.
-    JoinPoint localJoinPoint = Factory.makeJP(errorStaticPart, this, this, Conversions.intObject(paramInt), paramVolleyError);
-    PatchDispatcher.getInstance().aroundOuter(new TopErrorOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramVolleyError, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(errorStaticPart, this, this, Conversions.intObject(requestId), error);
+    PatchDispatcher.getInstance().aroundOuter(new TopErrorOuterClosure(new Object[] { this, Conversions.intObject(requestId), error, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   @Override
-  public void onResponse(int paramInt, List<CommentBean> paramList)
+  public void onResponse(int requestId, List<CommentBean> response)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(responseStaticPart, this, this, Conversions.intObject(paramInt), paramList);
-    PatchDispatcher.getInstance().aroundOuter(new TopResponseOuterClosure(new Object[] { this, Conversions.intObject(paramInt), paramList, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(responseStaticPart, this, this, Conversions.intObject(requestId), response);
+    PatchDispatcher.getInstance().aroundOuter(new TopResponseOuterClosure(new Object[] { this, Conversions.intObject(requestId), response, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**

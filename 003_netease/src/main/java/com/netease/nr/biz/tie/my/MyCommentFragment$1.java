@@ -22,9 +22,9 @@ class MyCommentFragment$1
   private static JoinPoint.StaticPart updateNicknameJoinPoint;
   final MyCommentFragment fragment;
   
-  MyCommentFragment$1(MyCommentFragment paramMyCommentFragment)
+  MyCommentFragment$1(MyCommentFragment commentFragment)
   {
-    this.fragment = paramMyCommentFragment;
+    this.fragment = commentFragment;
   }
   
   /**
@@ -44,7 +44,7 @@ class MyCommentFragment$1
    * The account string is not used. The refresh time is reset and the list is emptied and hidden
    * before the reload is posted.
    */
-  static final void loginBody(MyCommentFragment$1 paramCallback, String paramString, JoinPoint paramJoinPoint)
+  static final void loginBody(MyCommentFragment$1 paramCallback, String account, JoinPoint paramJoinPoint)
   {
     RefreshTimeUtils.resetRefreshTime(MyCommentFragment.access$1900(paramCallback.fragment));
     // Cached user info is replaced only when access$2000 returns false.
@@ -79,7 +79,7 @@ class MyCommentFragment$1
    * The new value is ignored. This only redraws the rows, and when no adapter exists yet there is
    * nothing to redraw.
    */
-  static final void updateHeadImgBody(MyCommentFragment$1 paramCallback, String paramString, JoinPoint paramJoinPoint)
+  static final void updateHeadImgBody(MyCommentFragment$1 paramCallback, String headImg, JoinPoint paramJoinPoint)
   {
     if (paramCallback.fragment.adapter == null) {
       return;
@@ -90,7 +90,7 @@ class MyCommentFragment$1
   /**
    * Same as updateHeadImgBody: the nickname is ignored and only existing rows are redrawn.
    */
-  static final void updateNicknameBody(MyCommentFragment$1 paramCallback, String paramString, JoinPoint paramJoinPoint)
+  static final void updateNicknameBody(MyCommentFragment$1 paramCallback, String nickname, JoinPoint paramJoinPoint)
   {
     if (paramCallback.fragment.adapter == null) {
       return;
@@ -108,10 +108,10 @@ class MyCommentFragment$1
    * must use the static part made for the same method.
    */
   @Override
-  public void login(String paramString)
+  public void login(String account)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(loginJoinPoint, this, this, paramString);
-    LoginClosure localLoginClosure = new LoginClosure(new Object[] { this, paramString, localJoinPoint });
+    JoinPoint localJoinPoint = Factory.makeJP(loginJoinPoint, this, this, account);
+    LoginClosure localLoginClosure = new LoginClosure(new Object[] { this, account, localJoinPoint });
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
     ProceedingJoinPoint localProceedingJoinPoint = localLoginClosure.linkClosureAndJoinPoint(69648);
     localPatchDispatcher.dispatch(localProceedingJoinPoint);
@@ -128,20 +128,20 @@ class MyCommentFragment$1
   }
   
   @Override
-  public void updateHeadImg(String paramString)
+  public void updateHeadImg(String headImg)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(updateHeadImgJoinPoint, this, this, paramString);
-    ViewHolderBuilderClosure localViewHolderBuilderClosure = new ViewHolderBuilderClosure(new Object[] { this, paramString, localJoinPoint });
+    JoinPoint localJoinPoint = Factory.makeJP(updateHeadImgJoinPoint, this, this, headImg);
+    ViewHolderBuilderClosure localViewHolderBuilderClosure = new ViewHolderBuilderClosure(new Object[] { this, headImg, localJoinPoint });
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
     ProceedingJoinPoint localProceedingJoinPoint = localViewHolderBuilderClosure.linkClosureAndJoinPoint(69648);
     localPatchDispatcher.dispatch(localProceedingJoinPoint);
   }
   
   @Override
-  public void updateNickname(String paramString)
+  public void updateNickname(String nickname)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(updateNicknameJoinPoint, this, this, paramString);
-    Access400Closure localAccess400Closure = new Access400Closure(new Object[] { this, paramString, localJoinPoint });
+    JoinPoint localJoinPoint = Factory.makeJP(updateNicknameJoinPoint, this, this, nickname);
+    Access400Closure localAccess400Closure = new Access400Closure(new Object[] { this, nickname, localJoinPoint });
     PatchDispatcher localPatchDispatcher = PatchDispatcher.getInstance();
     ProceedingJoinPoint localProceedingJoinPoint = localAccess400Closure.linkClosureAndJoinPoint(69648);
     localPatchDispatcher.dispatch(localProceedingJoinPoint);
