@@ -54,10 +54,10 @@ public class MyFocusFragment extends BaseFragment
      * The order matters here. super runs first, then the presenter is created and started, so that
      * onViewCreated can ask it for items and an adapter.
      */
-    static final void onCreateImpl(MyFocusFragment objMyFocusFragment, Bundle paramBundle, JoinPoint paramJoinPoint) {
-        objMyFocusFragment.super$onCreate(paramBundle);
-        objMyFocusFragment.presenter = objMyFocusFragment.initPresenter();
-        objMyFocusFragment.presenter.start();
+    static final void onCreateImpl(MyFocusFragment fragment, Bundle savedInstanceState, JoinPoint paramJoinPoint) {
+        fragment.super$onCreate(savedInstanceState);
+        fragment.presenter = fragment.initPresenter();
+        fragment.presenter.start();
     }
 
     @Override
@@ -66,21 +66,21 @@ public class MyFocusFragment extends BaseFragment
         PatchDispatcher.getInstance().invokeWrapped(new OnViewCreatedPatchClosure(new Object[]{this, view, savedInstanceState, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onViewCreatedImpl(MyFocusFragment objMyFocusFragment, View view, Bundle paramBundle, JoinPoint paramJoinPoint) {
-        objMyFocusFragment.super$onViewCreated(view, paramBundle);
+    static final void onViewCreatedImpl(MyFocusFragment fragment, View view, Bundle savedInstanceState, JoinPoint paramJoinPoint) {
+        fragment.super$onViewCreated(view, savedInstanceState);
         // Both views must be present in the layout. A null from findView would throw at setAdapter
         // or at setEditBtnVisible.
-        objMyFocusFragment.slidingTabLayout = (SlidingTabWithEditActionbarLayout) ViewUtils.findView(view, 2131755234);
-        objMyFocusFragment.viewPager = (ViewPagerForSlider) ViewUtils.findView(view, 2131755511);
+        fragment.slidingTabLayout = (SlidingTabWithEditActionbarLayout) ViewUtils.findView(view, 2131755234);
+        fragment.viewPager = (ViewPagerForSlider) ViewUtils.findView(view, 2131755511);
         // The adapter gets the child fragment manager, so its pages are managed under this
         // fragment's lifecycle.
-        objMyFocusFragment.viewPager.setAdapter(objMyFocusFragment.presenter.createPagerAdapter(
-                objMyFocusFragment.getChildFragmentManager(), objMyFocusFragment.presenter.getItems()));
-        objMyFocusFragment.slidingTabLayout.setEditBtnVisible(false);
-        objMyFocusFragment.slidingTabLayout.setViewPager(objMyFocusFragment.viewPager);
+        fragment.viewPager.setAdapter(fragment.presenter.createPagerAdapter(
+                fragment.getChildFragmentManager(), fragment.presenter.getItems()));
+        fragment.slidingTabLayout.setEditBtnVisible(false);
+        fragment.slidingTabLayout.setViewPager(fragment.viewPager);
         // This fragment receives the back and edit clicks through the ActionbarClickListener it
         // implements.
-        objMyFocusFragment.slidingTabLayout.setActionbarClickCallBack(objMyFocusFragment);
+        fragment.slidingTabLayout.setActionbarClickCallBack(fragment);
     }
 
     protected int getContentViewLayout() {
@@ -89,7 +89,7 @@ public class MyFocusFragment extends BaseFragment
         return Conversions.intValue(PatchDispatcher.getInstance().invokeWrapped(new ContentViewLayoutPatchClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final int getContentViewLayoutBody(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final int getContentViewLayoutBody(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         return 2130969668;
     }
 
@@ -99,18 +99,18 @@ public class MyFocusFragment extends BaseFragment
         PatchDispatcher.getInstance().invokeWrapped(new OnResumePatchClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onResumeImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
-        objMyFocusFragment.super$onResume();
+    static final void onResumeImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
+        fragment.super$onResume();
         // slidingTabLayout stays null until onViewCreated has run, and in that case the badge
         // update is skipped.
-        if (objMyFocusFragment.slidingTabLayout != null) {
+        if (fragment.slidingTabLayout != null) {
             int count = ConfigCommentFollow.getFeedCount(0);
             // A count above zero shows the badge on tab index 1. Zero or a negative count hides
             // it.
             if (count > 0) {
-                objMyFocusFragment.slidingTabLayout.showTagDotAtPos(1);
+                fragment.slidingTabLayout.showTagDotAtPos(1);
             } else {
-                objMyFocusFragment.slidingTabLayout.hideTagsAtPos(1);
+                fragment.slidingTabLayout.hideTagsAtPos(1);
             }
         }
     }
@@ -120,10 +120,10 @@ public class MyFocusFragment extends BaseFragment
         return (FocusPresenter) PatchDispatcher.getInstance().invokePatchable(new GetFragmentClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final FocusPresenter initPresenterImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final FocusPresenter initPresenterImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         // This is called from onCreate, where getContext() is available to the new
         // MyFocusPresenter.
-        return new MyFocusPresenter(objMyFocusFragment.getContext());
+        return new MyFocusPresenter(fragment.getContext());
     }
 
     public SlidingTabWithEditActionbarLayout getSlidingTabActionBarLay() {
@@ -131,9 +131,9 @@ public class MyFocusFragment extends BaseFragment
         return (SlidingTabWithEditActionbarLayout) PatchDispatcher.getInstance().invokePatchable(new CreateViewClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final SlidingTabWithEditActionbarLayout getSlidingTabLayoutImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final SlidingTabWithEditActionbarLayout getSlidingTabLayoutImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         // Returns null if onViewCreated has not run yet.
-        return objMyFocusFragment.slidingTabLayout;
+        return fragment.slidingTabLayout;
     }
 
     public void onClickActionbarBack() {
@@ -141,11 +141,11 @@ public class MyFocusFragment extends BaseFragment
         PatchDispatcher.getInstance().invokePatchable(new OnStopClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClickActionbarBackImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final void onClickActionbarBackImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         // getActivity() returns null once the fragment is detached, and the back click is then
         // ignored.
-        if (objMyFocusFragment.getActivity() != null) {
-            objMyFocusFragment.getActivity().onBackPressed();
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().onBackPressed();
         }
     }
 
@@ -154,7 +154,7 @@ public class MyFocusFragment extends BaseFragment
         PatchDispatcher.getInstance().invokePatchable(new OnDetachClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClickEditBtnImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final void onClickEditBtnImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         // No edit action.
     }
 
@@ -164,11 +164,11 @@ public class MyFocusFragment extends BaseFragment
         PatchDispatcher.getInstance().invokeWrapped(new OnDestroyPatchClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onDestroyImpl(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final void onDestroyImpl(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         // The presenter is destroyed before super.onDestroy, which reverses the order used in
         // onCreate.
-        objMyFocusFragment.presenter.end();
-        objMyFocusFragment.super$onDestroy();
+        fragment.presenter.end();
+        fragment.super$onDestroy();
     }
 
     /**
@@ -193,10 +193,10 @@ public class MyFocusFragment extends BaseFragment
      * Second stage for onCreate. It repacks {fragment, bundle, JoinPoint} in the same order that
      * onCreate uses.
      */
-    static final void onCreatePatched(MyFocusFragment objMyFocusFragment, Bundle paramBundle, JoinPoint paramJoinPoint) {
+    static final void onCreatePatched(MyFocusFragment fragment, Bundle savedInstanceState, JoinPoint paramJoinPoint) {
         PatchDispatcher.getInstance().invokePatchable(new OnCreateClosure(new Object[]{
-                objMyFocusFragment,
-                paramBundle,
+                fragment,
+                savedInstanceState,
                 paramJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }
@@ -205,11 +205,11 @@ public class MyFocusFragment extends BaseFragment
      * Second stage for onViewCreated. The state order {fragment, view, bundle, JoinPoint} matches
      * the array built in onViewCreated.
      */
-    static final void onViewCreatedPatched(MyFocusFragment objMyFocusFragment, View view, Bundle paramBundle, JoinPoint paramJoinPoint) {
+    static final void onViewCreatedPatched(MyFocusFragment fragment, View view, Bundle savedInstanceState, JoinPoint paramJoinPoint) {
         PatchDispatcher.getInstance().invokePatchable(new OnViewCreatedClosure(new Object[]{
-                objMyFocusFragment,
+                fragment,
                 view,
-                paramBundle,
+                savedInstanceState,
                 paramJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }
@@ -217,23 +217,23 @@ public class MyFocusFragment extends BaseFragment
     /**
      * The int comes back boxed from the closure and is unboxed with Conversions.intValue.
      */
-    static final int getContentViewLayoutPatched(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final int getContentViewLayoutPatched(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         return Conversions.intValue(PatchDispatcher.getInstance().invokePatchable(new GetCountClosure(new Object[]{
-                objMyFocusFragment,
+                fragment,
                 paramJoinPoint
         }).linkClosureAndJoinPoint(69648)));
     }
 
-    static final void onResumePatched(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final void onResumePatched(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         PatchDispatcher.getInstance().invokePatchable(new OnPauseClosure(new Object[]{
-                objMyFocusFragment,
+                fragment,
                 paramJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }
 
-    static final void onDestroyPatched(MyFocusFragment objMyFocusFragment, JoinPoint paramJoinPoint) {
+    static final void onDestroyPatched(MyFocusFragment fragment, JoinPoint paramJoinPoint) {
         PatchDispatcher.getInstance().invokePatchable(new OnDestroyClosure(new Object[]{
-                objMyFocusFragment,
+                fragment,
                 paramJoinPoint
         }).linkClosureAndJoinPoint(69648));
     }

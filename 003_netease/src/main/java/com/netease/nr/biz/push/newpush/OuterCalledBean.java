@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Holds how the app was opened from outside: a scheme URI, a jump intent, an open path, and
  * background and cold-start flags. Public methods dispatch through PatchDispatcher. The static
- * overloads take the instance as arg0 and touch the fields directly.
+ * overloads take the instance as bean and touch the fields directly.
  */
 public class OuterCalledBean {
     private boolean backgroundOpen;
@@ -34,10 +34,10 @@ public class OuterCalledBean {
         PatchDispatcher.getInstance().dispatch(new OuterCalledAfterHandleClosure(new Object[]{this, schemeUri, jumpIntent, openPath, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setData(OuterCalledBean arg0, Uri schemeUri, Intent jumpIntent, String openPath, JoinPoint joinPoint) {
-        arg0.schemeUri = schemeUri;
-        arg0.jumpIntent = jumpIntent;
-        arg0.openPath = openPath;
+    static final void setData(OuterCalledBean bean, Uri schemeUri, Intent jumpIntent, String openPath, JoinPoint joinPoint) {
+        bean.schemeUri = schemeUri;
+        bean.jumpIntent = jumpIntent;
+        bean.openPath = openPath;
     }
 
     /**
@@ -49,9 +49,9 @@ public class OuterCalledBean {
         PatchDispatcher.getInstance().dispatch(new OuterCalledSetColdStartClosure(new Object[]{this, Conversions.booleanObject(backgroundOpen), Conversions.booleanObject(coldStart), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void setExtraData(OuterCalledBean arg0, boolean backgroundOpen, boolean coldStart, JoinPoint joinPoint) {
-        arg0.backgroundOpen = backgroundOpen;
-        arg0.coldStart = coldStart;
+    static final void setExtraData(OuterCalledBean bean, boolean backgroundOpen, boolean coldStart, JoinPoint joinPoint) {
+        bean.backgroundOpen = backgroundOpen;
+        bean.coldStart = coldStart;
     }
 
     public boolean isColdStart() {
@@ -61,8 +61,8 @@ public class OuterCalledBean {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new OuterCalledIsPushClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final boolean isColdStart(OuterCalledBean arg0, JoinPoint joinPoint) {
-        return arg0.coldStart;
+    static final boolean isColdStart(OuterCalledBean bean, JoinPoint joinPoint) {
+        return bean.coldStart;
     }
 
     public boolean isBackgroundOpen() {
@@ -70,8 +70,8 @@ public class OuterCalledBean {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new OuterCalledIsSchemeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    static final boolean isBackgroundOpen(OuterCalledBean arg0, JoinPoint joinPoint) {
-        return arg0.backgroundOpen;
+    static final boolean isBackgroundOpen(OuterCalledBean bean, JoinPoint joinPoint) {
+        return bean.backgroundOpen;
     }
 
     public Uri getSchemeUri() {
@@ -83,8 +83,8 @@ public class OuterCalledBean {
      * Returns null until setData has stored a URI. The intent and open path getters behave the
      * same way.
      */
-    static final Uri getSchemeUri(OuterCalledBean arg0, JoinPoint joinPoint) {
-        return arg0.schemeUri;
+    static final Uri getSchemeUri(OuterCalledBean bean, JoinPoint joinPoint) {
+        return bean.schemeUri;
     }
 
     public Intent getJumpIntent() {
@@ -92,8 +92,8 @@ public class OuterCalledBean {
         return (Intent)PatchDispatcher.getInstance().dispatch(new OuterCalledResolveBeanClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final Intent getJumpIntent(OuterCalledBean arg0, JoinPoint joinPoint) {
-        return arg0.jumpIntent;
+    static final Intent getJumpIntent(OuterCalledBean bean, JoinPoint joinPoint) {
+        return bean.jumpIntent;
     }
 
     public String getOpenPath() {
@@ -101,8 +101,8 @@ public class OuterCalledBean {
         return (String)PatchDispatcher.getInstance().dispatch(new OuterCalledResolveSchemeClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final String getOpenPath(OuterCalledBean arg0, JoinPoint joinPoint) {
-        return arg0.openPath;
+    static final String getOpenPath(OuterCalledBean bean, JoinPoint joinPoint) {
+        return bean.openPath;
     }
 
     @Override
@@ -117,19 +117,19 @@ public class OuterCalledBean {
      * mOpenPath='null', mIsBackgroundOpen=false, mIsColdStart=false}. The open path is quoted, so
      * a null path prints as 'null'.
      */
-    static final String describe(OuterCalledBean arg0, JoinPoint joinPoint) {
+    static final String describe(OuterCalledBean bean, JoinPoint joinPoint) {
         StringBuilder sb = new StringBuilder();
         sb.append("OuterCalledBean{mSchemeUri=");
-        sb.append(arg0.schemeUri);
+        sb.append(bean.schemeUri);
         sb.append(", mJumpIntent=");
-        sb.append(arg0.jumpIntent);
+        sb.append(bean.jumpIntent);
         sb.append(", mOpenPath='");
-        sb.append(arg0.openPath);
+        sb.append(bean.openPath);
         sb.append('\'');
         sb.append(", mIsBackgroundOpen=");
-        sb.append(arg0.backgroundOpen);
+        sb.append(bean.backgroundOpen);
         sb.append(", mIsColdStart=");
-        sb.append(arg0.coldStart);
+        sb.append(bean.coldStart);
         sb.append('}');
         return sb.toString();
     }
