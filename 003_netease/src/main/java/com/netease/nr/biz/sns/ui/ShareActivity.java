@@ -60,8 +60,8 @@ public class ShareActivity extends BaseActivity {
      * Body of onCreate. super$onCreate must run first, since Activity requires super.onCreate; the
      * intent extras are read after it.
      */
-    static final void initShareView(ShareActivity activity, Bundle arg0, JoinPoint point) {
-        activity.super$onCreate(arg0);
+    static final void initShareView(ShareActivity activity, Bundle savedInstanceState, JoinPoint point) {
+        activity.super$onCreate(savedInstanceState);
         // Registers this activity as the shared share screen before the new selector is built.
         MintModel.shareActivity = activity;
         Intent intent = activity.getIntent();
@@ -91,9 +91,9 @@ public class ShareActivity extends BaseActivity {
     /**
      * Last hop of the onCreate chain. The closure built here calls initShareView.
      */
-    static final void applyResumeAdvice(ShareActivity activity, Bundle arg0, JoinPoint point) {
+    static final void applyResumeAdvice(ShareActivity activity, Bundle savedInstanceState, JoinPoint point) {
         PatchDispatcher.getInstance()
-                .aroundActivityMethod(((AroundClosure) new ShareCreateClosure(new Object[]{activity, arg0, point}))
+                .aroundActivityMethod(((AroundClosure) new ShareCreateClosure(new Object[]{activity, savedInstanceState, point}))
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -109,9 +109,9 @@ public class ShareActivity extends BaseActivity {
     /**
      * First advice hop of onCreate. ShareResumeClosure leads on to applyResumeAdvice.
      */
-    static final void applyCreateAdvice(ShareActivity activity, Bundle arg0, JoinPoint point) {
+    static final void applyCreateAdvice(ShareActivity activity, Bundle savedInstanceState, JoinPoint point) {
         PatchDispatcher.getInstance()
-                .aroundMethod(((AroundClosure) new ShareResumeClosure(new Object[]{activity, arg0, point}))
+                .aroundMethod(((AroundClosure) new ShareResumeClosure(new Object[]{activity, savedInstanceState, point}))
                 .linkClosureAndJoinPoint(69648));
     }
 
@@ -132,7 +132,7 @@ public class ShareActivity extends BaseActivity {
                 "shareArgs:title:shareType:shareEventBean", "", "void"), 56);
         onCreateStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("4", "onCreate", "com.netease.nr.biz.sns.ui.ShareActivity", "android.os.Bundle",
-                "arg0", "", "void"), 67);
+                "savedInstanceState", "", "void"), 67);
         finishStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "finish", "com.netease.nr.biz.sns.ui.ShareActivity", "", "", "", "void"), 88);
     }
@@ -146,10 +146,10 @@ public class ShareActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        JoinPoint point = Factory.makeJP(onCreateStaticPart, this, this, arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint point = Factory.makeJP(onCreateStaticPart, this, this, savedInstanceState);
         PatchDispatcher.getInstance()
-                .aroundInstanceMethod(((AroundClosure) new ShareOnCreateClosure(new Object[]{this, arg0, point}))
+                .aroundInstanceMethod(((AroundClosure) new ShareOnCreateClosure(new Object[]{this, savedInstanceState, point}))
                 .linkClosureAndJoinPoint(69648));
     }
 

@@ -293,13 +293,13 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 				: other.getString("weixin_video_url");
 
 		if (!TextUtils.isEmpty(webUrl)) {
-			WXWebpageObject obj = new WXWebpageObject();
-			obj.webpageUrl = webUrl;
-			return obj;
+			WXWebpageObject webpageObject = new WXWebpageObject();
+			webpageObject.webpageUrl = webUrl;
+			return webpageObject;
 		}else if (!TextUtils.isEmpty(videoUrl)) {
-            WXVideoObject obj = new WXVideoObject();
-            obj.videoUrl = videoUrl;
-            return obj;
+            WXVideoObject videoObject = new WXVideoObject();
+            videoObject.videoUrl = videoUrl;
+            return videoObject;
         } else if (!TextUtils.isEmpty(imgUrl) && !imgUrl.startsWith("http")) {
 			String oldPath = ShareContentUtils.getLocalImagePath(imgUrl);
 			boolean isGif = ImageUtils.isGif(oldPath);
@@ -310,19 +310,19 @@ public class WeiXin extends SnsAuthorizer<WXMediaMessage> {
 			String imagePath = isTargerExsit ? targetPath : oldPath;
 			// GIFs are sent as WXEmojiObject, all other images as WXImageObject.
 			if (isGif) {
-				WXEmojiObject obj = new WXEmojiObject();
-				obj.emojiPath = imagePath;
-				return obj;
+				WXEmojiObject emojiObject = new WXEmojiObject();
+				emojiObject.emojiPath = imagePath;
+				return emojiObject;
 			} else {
-				WXImageObject obj = new WXImageObject();
-				obj.imagePath = imagePath;
-				return obj;
+				WXImageObject imageObject = new WXImageObject();
+				imageObject.imagePath = imagePath;
+				return imageObject;
 			}
 		} else {
 		    //没有图片，文字分享时
-			WXTextObject obj = new WXTextObject(content);
-			obj.text = content;
-			return obj;
+			WXTextObject textObject = new WXTextObject(content);
+			textObject.text = content;
+			return textObject;
 		}
 	}
 

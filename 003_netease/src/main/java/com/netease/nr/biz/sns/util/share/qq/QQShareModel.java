@@ -111,38 +111,38 @@ public class QQShareModel {
         return getShareQQZoneBundle(context, title, summary, imgUrl, targetUrl, other);
     }
 
-    public static BeanSNS getTokenValues(final JSONObject obj) {
-        return (BeanSNS) PatchDispatcher.getInstance().dispatch(new TokenValuesClosure(new Object[]{obj, Factory.makeJP(tokenValuesStaticPart, null, null, obj)}).linkClosureAndJoinPoint(65536));
+    public static BeanSNS getTokenValues(final JSONObject json) {
+        return (BeanSNS) PatchDispatcher.getInstance().dispatch(new TokenValuesClosure(new Object[]{json, Factory.makeJP(tokenValuesStaticPart, null, null, json)}).linkClosureAndJoinPoint(65536));
     }
 
-    static final BeanSNS getTokenValues(JSONObject obj, JoinPoint joinPoint) {
+    static final BeanSNS getTokenValues(JSONObject json, JoinPoint joinPoint) {
         // Returns null only for null input. Otherwise a bean is always returned: keys that are
         // absent stay unset, and a JSONException keeps the fields set before it.
-        if (obj == null) {
+        if (json == null) {
             return null;
         }
         BeanSNS bean = new BeanSNS();
         try {
-            if (obj.has("openid")) {
+            if (json.has("openid")) {
                 // openid is stored as the token secret.
-                bean.setTokenSecret(obj.getString("openid"));
+                bean.setTokenSecret(json.getString("openid"));
             }
-            if (obj.has("nickname")) {
-                bean.setName(obj.getString("nickname"));
+            if (json.has("nickname")) {
+                bean.setName(json.getString("nickname"));
             }
-            if (obj.has("expires_in")) {
+            if (json.has("expires_in")) {
                 // expires_in is in seconds and is scaled to millis before it is added to the
                 // current millis, e.g. "7776000" gives now + 7776000000.
-                bean.setExpireTime(System.currentTimeMillis() + NumberFormatUtils.parseLong(obj.getString("expires_in")) * 1000L);
+                bean.setExpireTime(System.currentTimeMillis() + NumberFormatUtils.parseLong(json.getString("expires_in")) * 1000L);
             }
             // figureurl_qq_2 is preferred; figureurl_qq_1 is used only when _2 is absent.
-            if (obj.has("figureurl_qq_2")) {
-                bean.setProfileImg(obj.getString("figureurl_qq_2"));
-            } else if (obj.has("figureurl_qq_1")) {
-                bean.setProfileImg(obj.getString("figureurl_qq_1"));
+            if (json.has("figureurl_qq_2")) {
+                bean.setProfileImg(json.getString("figureurl_qq_2"));
+            } else if (json.has("figureurl_qq_1")) {
+                bean.setProfileImg(json.getString("figureurl_qq_1"));
             }
-            if (obj.has("access_token")) {
-                bean.setToken(obj.getString("access_token"));
+            if (json.has("access_token")) {
+                bean.setToken(json.getString("access_token"));
             }
         } catch (JSONException e) {
             e.printStackTrace();
