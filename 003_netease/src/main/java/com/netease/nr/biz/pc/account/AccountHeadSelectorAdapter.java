@@ -53,10 +53,10 @@ public class AccountHeadSelectorAdapter extends BaseAdapter {
 		getCountJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getCount", "com.netease.nr.biz.pc.account.de", "", "", "", "int"), 39);
 		getItemJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("1", "getItem", "com.netease.nr.biz.pc.account.de", "int", "arg0", "",
+				factory.makeMethodSig("1", "getItem", "com.netease.nr.biz.pc.account.de", "int", "position", "",
 				"java.lang.Object"), 44);
 		getItemIdJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("1", "getItemId", "com.netease.nr.biz.pc.account.de", "int", "arg0", "", "long"),
+				factory.makeMethodSig("1", "getItemId", "com.netease.nr.biz.pc.account.de", "int", "position", "", "long"),
 				49);
 		getViewJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "getView", "com.netease.nr.biz.pc.account.de",
@@ -68,11 +68,11 @@ public class AccountHeadSelectorAdapter extends BaseAdapter {
 		return adapter.items.size();
 	}
 
-	static final Object getItemAt(AccountHeadSelectorAdapter adapter, int arg0, JoinPoint joinPoint) {
-		return adapter.items.get(arg0);
+	static final Object getItemAt(AccountHeadSelectorAdapter adapter, int position, JoinPoint joinPoint) {
+		return adapter.items.get(position);
 	}
 
-	static final long getItemIdAt(AccountHeadSelectorAdapter adapter, int arg0, JoinPoint joinPoint) {
+	static final long getItemIdAt(AccountHeadSelectorAdapter adapter, int position, JoinPoint joinPoint) {
 		return 0;
 	}
 
@@ -148,21 +148,21 @@ public class AccountHeadSelectorAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		// The position is boxed for the join point and again for the closure state, where
 		// GetItemClosure unboxes it.
-		JoinPoint joinPoint = Factory.makeJP(getItemJoinPoint, this, this, Conversions.intObject(arg0));
+		JoinPoint joinPoint = Factory.makeJP(getItemJoinPoint, this, this, Conversions.intObject(position));
 		return PatchDispatcher.getInstance()
-				.dispatch(new GetItemClosure(new Object[]{this, Conversions.intObject(arg0), joinPoint})
+				.dispatch(new GetItemClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
 				.linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
-	public long getItemId(int arg0) {
-		JoinPoint joinPoint = Factory.makeJP(getItemIdJoinPoint, this, this, Conversions.intObject(arg0));
+	public long getItemId(int position) {
+		JoinPoint joinPoint = Factory.makeJP(getItemIdJoinPoint, this, this, Conversions.intObject(position));
 		// The boxed result is unboxed to long. Every row reports id 0.
 		return Conversions.longValue(PatchDispatcher.getInstance()
-				.dispatch(new GetItemIdClosure(new Object[]{this, Conversions.intObject(arg0), joinPoint})
+				.dispatch(new GetItemIdClosure(new Object[]{this, Conversions.intObject(position), joinPoint})
 				.linkClosureAndJoinPoint(69648)));
 	}
 

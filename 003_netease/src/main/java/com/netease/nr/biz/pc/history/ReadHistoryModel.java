@@ -85,18 +85,18 @@ public class ReadHistoryModel {
         return pageStatus;
     }
 
-    public static Fragment createFragmentByPageId(String str) {
-        JoinPoint makeJP = Factory.makeJP(createFragmentPointcut, null, null, str);
-        return (Fragment) PatchDispatcher.getInstance().dispatch(new StringAdviceResultClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
+    public static Fragment createFragmentByPageId(String pageId) {
+        JoinPoint makeJP = Factory.makeJP(createFragmentPointcut, null, null, pageId);
+        return (Fragment) PatchDispatcher.getInstance().dispatch(new StringAdviceResultClosure(new Object[]{pageId, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Fragment createFragmentByPageId(String str, JoinPoint joinPoint) {
+    static final Fragment createFragmentByPageId(String pageId, JoinPoint joinPoint) {
         Fragment milkReadHistoryPageFragment = null;
         // Putting the literal first keeps a null id from throwing. Unknown or null ids fall
         // through and return null, so callers must handle a missing fragment.
-        if ("read_history_page".equals(str)) {
+        if ("read_history_page".equals(pageId)) {
             milkReadHistoryPageFragment = new MilkReadHistoryPageFragment();
-        } else if ("push_history_page".equals(str)) {
+        } else if ("push_history_page".equals(pageId)) {
             milkReadHistoryPageFragment = new MilkPushHistoryPageFragment();
         }
         return milkReadHistoryPageFragment;
@@ -138,14 +138,14 @@ public class ReadHistoryModel {
         }
     }
 
-    public static String getNameByPageId(String str) {
-        JoinPoint makeJP = Factory.makeJP(getNamePointcut, null, null, str);
-        return (String) PatchDispatcher.getInstance().dispatch(new StringLookupClosure(new Object[]{str, makeJP}).linkClosureAndJoinPoint(65536));
+    public static String getNameByPageId(String pageId) {
+        JoinPoint makeJP = Factory.makeJP(getNamePointcut, null, null, pageId);
+        return (String) PatchDispatcher.getInstance().dispatch(new StringLookupClosure(new Object[]{pageId, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final String getNameByPageId(String str, JoinPoint joinPoint) {
+    static final String getNameByPageId(String pageId, JoinPoint joinPoint) {
         // Unknown or null ids map to an empty string, never to null.
-        return "read_history_page".equals(str) ? "阅读历史" : "push_history_page".equals(str) ? "推送历史" : "";
+        return "read_history_page".equals(pageId) ? "阅读历史" : "push_history_page".equals(pageId) ? "推送历史" : "";
     }
 
     public static void removeSelectedReadHistoryItem(IGroupBean iGroupBean) {

@@ -31,13 +31,13 @@ public class ScoreTaskKeys {
      * Because the map holds both directions, this accepts a task key as well as a task id. It is
      * false for null, for empty input and for any string not in the map.
      */
-    static final boolean isValidTaskId(String str, JoinPoint joinPoint) {
-        return (TextUtils.isEmpty(str) || TextUtils.isEmpty(CollectionUtils.getString(taskKeyMap, str))) ? false : true;
+    static final boolean isValidTaskId(String taskId, JoinPoint joinPoint) {
+        return (TextUtils.isEmpty(taskId) || TextUtils.isEmpty(CollectionUtils.getString(taskKeyMap, taskId))) ? false : true;
     }
 
-    public static boolean checkValidTaskId(String str) {
-        JoinPoint joinPoint = Factory.makeJP(checkValidTaskIdJoinPoint, (Object) null, (Object) null, str);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ValidTaskIdClosure(new Object[]{str, joinPoint}).linkClosureAndJoinPoint(65536)));
+    public static boolean checkValidTaskId(String taskId) {
+        JoinPoint joinPoint = Factory.makeJP(checkValidTaskIdJoinPoint, (Object) null, (Object) null, taskId);
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ValidTaskIdClosure(new Object[]{taskId, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 
     static {
@@ -65,12 +65,12 @@ public class ScoreTaskKeys {
     /**
      * This has the same test as isValidTaskId, so a task id also passes as a valid key.
      */
-    static final boolean isValidTaskKey(String str, JoinPoint joinPoint) {
-        return (TextUtils.isEmpty(str) || TextUtils.isEmpty(CollectionUtils.getString(taskKeyMap, str))) ? false : true;
+    static final boolean isValidTaskKey(String taskKey, JoinPoint joinPoint) {
+        return (TextUtils.isEmpty(taskKey) || TextUtils.isEmpty(CollectionUtils.getString(taskKeyMap, taskKey))) ? false : true;
     }
 
-    public static boolean checkValidTaskKey(String str) {
-        JoinPoint joinPoint = Factory.makeJP(checkValidTaskKeyJoinPoint, (Object) null, (Object) null, str);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ValidTaskKeyClosure(new Object[]{str, joinPoint}).linkClosureAndJoinPoint(65536)));
+    public static boolean checkValidTaskKey(String taskKey) {
+        JoinPoint joinPoint = Factory.makeJP(checkValidTaskKeyJoinPoint, (Object) null, (Object) null, taskKey);
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ValidTaskKeyClosure(new Object[]{taskKey, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
 }

@@ -27,24 +27,24 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
     ajc$preClinit();
   }
 
-  public MyNotifyListAdapter(NTESRequestManager paramNTESRequestManager)
+  public MyNotifyListAdapter(NTESRequestManager requestManager)
   {
-    super(paramNTESRequestManager);
+    super(requestManager);
   }
 
   /**
    * This is the default holder factory. The viewType is ignored, so every row gets a
    * NotifyItemHolder built from the given request manager.
    */
-  static final BaseRecyclerViewHolder createHolderDefault(MyNotifyListAdapter paramMyNotifyListAdapter, NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt, JoinPoint paramJoinPoint)
+  static final BaseRecyclerViewHolder createHolderDefault(MyNotifyListAdapter adapter, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint paramJoinPoint)
   {
-    return new NotifyItemHolder(paramNTESRequestManager, paramViewGroup);
+    return new NotifyItemHolder(requestManager, parent);
   }
 
   /**
    * By default, the list shows no header.
    */
-  static final boolean headerShownDefault(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean headerShownDefault(MyNotifyListAdapter adapter, JoinPoint paramJoinPoint)
   {
     return false;
   }
@@ -53,23 +53,23 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
    * This packs adapter, request manager, parent, boxed viewType and join point for interceptInner.
    * Keep this order in step with onCreateBasicItemViewHolder.
    */
-  static final BaseRecyclerViewHolder createHolderWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt, JoinPoint paramJoinPoint)
+  static final BaseRecyclerViewHolder createHolderWrapped(MyNotifyListAdapter adapter, NTESRequestManager requestManager, ViewGroup parent, int viewType, JoinPoint paramJoinPoint)
   {
-    return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().interceptInner(new CreateHolderInnerClosure(new Object[] { paramMyNotifyListAdapter, paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt), paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().interceptInner(new CreateHolderInnerClosure(new Object[] { adapter, requestManager, parent, Conversions.intObject(viewType), paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   /**
    * The dispatcher returns Object, which is unboxed to the primitive header flag.
    */
-  static final boolean headerShownWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean headerShownWrapped(MyNotifyListAdapter adapter, JoinPoint paramJoinPoint)
   {
-    return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowHeaderInnerClosure(new Object[] { paramMyNotifyListAdapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
+    return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowHeaderInnerClosure(new Object[] { adapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
 
   /**
    * By default, the list shows no footer.
    */
-  static final boolean footerShownDefault(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean footerShownDefault(MyNotifyListAdapter adapter, JoinPoint paramJoinPoint)
   {
     return false;
   }
@@ -78,9 +78,9 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
    * This is the same unboxing as the header path, applied to the footer flag returned by
    * interceptInner.
    */
-  static final boolean footerShownWrapped(MyNotifyListAdapter paramMyNotifyListAdapter, JoinPoint paramJoinPoint)
+  static final boolean footerShownWrapped(MyNotifyListAdapter adapter, JoinPoint paramJoinPoint)
   {
-    return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowFooterInnerClosure(new Object[] { paramMyNotifyListAdapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
+    return Conversions.booleanValue(PatchDispatcher.getInstance().interceptInner(new ShowFooterInnerClosure(new Object[] { adapter, paramJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
 
   // Builds the AspectJ join point descriptors for the advised methods.
@@ -93,12 +93,12 @@ public class MyNotifyListAdapter extends BaseListData<PCMyNotifyBean.IndexListBe
     ajc$tjp_2 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onCreateBasicItemViewHolder", "com.netease.nr.biz.pc.account.msg.cu", "com.netease.newsreader.newarch.image.NTESRequestManager:android.view.ViewGroup:int", "requestManager:parent:viewType", "", "com.netease.newsreader.newarch.base.b.as"), 34);
   }
 
-  public BaseRecyclerViewHolder onCreateBasicItemViewHolder(NTESRequestManager paramNTESRequestManager, ViewGroup paramViewGroup, int paramInt)
+  public BaseRecyclerViewHolder onCreateBasicItemViewHolder(NTESRequestManager requestManager, ViewGroup parent, int viewType)
   {
     // This packs the same five values, in the same order, as createHolderWrapped. The int is boxed
     // so it fits the Object array.
-    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_2, this, this, new Object[] { paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt) });
-    return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().intercept(new MessageAspectImageB(new Object[] { this, paramNTESRequestManager, paramViewGroup, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_2, this, this, new Object[] { requestManager, parent, Conversions.intObject(viewType) });
+    return (BaseRecyclerViewHolder)PatchDispatcher.getInstance().intercept(new MessageAspectImageB(new Object[] { this, requestManager, parent, Conversions.intObject(viewType), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 
   public boolean showFooter()
