@@ -17,12 +17,12 @@ public class LinkedSetList {
      */
     private LinkedSetNode firstEmptyNode;
 
-    public int add(Object obj) {
+    public int add(Object element) {
         int localIndex = 0;
         if (beginNode != null) {
 
             if (firstEmptyNode != null) {
-                firstEmptyNode.obj = obj;
+                firstEmptyNode.obj = element;
                 localIndex = firstEmptyNode.index;
                 LinkedSetNode next = firstEmptyNode.next;
                 // Scans forward for the next free node. If none is left, firstEmptyNode becomes
@@ -40,7 +40,7 @@ public class LinkedSetList {
 
             } else {
                 lastNode.next = new LinkedSetNode();
-                lastNode.next.obj = obj;
+                lastNode.next.obj = element;
                 // A new node takes the last index plus one: after 1, 2, 3 the next is 4.
                 lastNode.next.index = lastNode.index + 1;
                 lastNode.next.next = null;
@@ -51,7 +51,7 @@ public class LinkedSetList {
         } else {
             beginNode = new LinkedSetNode();
             beginNode.index = 1;
-            beginNode.obj = obj;
+            beginNode.obj = element;
             beginNode.next = null;
             lastNode = beginNode;
             localIndex = beginNode.index;

@@ -79,11 +79,11 @@ public class ScreenUtils
         statusbarheight = getStatusBarHeight(context);
         navbarheight = getNavBarHeight(context);        
     }
-    public static int dip2px(Context context, float paramFloat)
+    public static int dip2px(Context context, float dip)
     {
       // Adding 0.5 before the cast rounds to nearest, e.g. 3 dp at density 1.5 gives 4.5 + 0.5 = 5
       // px.
-      return (int)(0.5F + paramFloat * context.getResources().getDisplayMetrics().density);
+      return (int)(0.5F + dip * context.getResources().getDisplayMetrics().density);
     }
 
     private static int desityDpi = 0;
@@ -168,9 +168,9 @@ public class ScreenUtils
      * Width and height are cached together on the first call of either getter and never refreshed
      * afterwards, so a later rotation is not reflected.
      */
-    public static int getScreenHeight(Context paramContext) {
+    public static int getScreenHeight(Context context) {
         if (height == 0) {
-            windowManager = (WindowManager) paramContext.getSystemService(Context.WINDOW_SERVICE);
+            windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             width = windowManager.getDefaultDisplay().getWidth();
             height = windowManager.getDefaultDisplay().getHeight();
         }
@@ -205,9 +205,9 @@ public class ScreenUtils
           // Reflection on the internal dimen class; any exception is logged and 0 is returned, so
           // every caller must accept a zero status bar height.
           Class<?> c = Class.forName("com.android.internal.R$dimen");
-          Object obj = c.newInstance();
+          Object instance = c.newInstance();
           Field field = c.getField("status_bar_height");
-          x = Integer.parseInt(field.get(obj).toString());
+          x = Integer.parseInt(field.get(instance).toString());
 
           x = context.getResources().getDimensionPixelSize(x);
         }
@@ -216,13 +216,13 @@ public class ScreenUtils
         }
         return x;
     }
-    public static float px2dip(Context paramContext, float paramFloat)
+    public static float px2dip(Context context, float px)
     {
-      return paramFloat / paramContext.getResources().getDisplayMetrics().density;
+      return px / context.getResources().getDisplayMetrics().density;
     }
     private static int meizuHeight = -1;
-    public static void setMeizuScreenHeight(int paramInt)
+    public static void setMeizuScreenHeight(int height)
     {
-      meizuHeight = paramInt;
+      meizuHeight = height;
     }
 }

@@ -25,10 +25,10 @@ public class Message {
      * Two messages are equal only when both bodies carry the same "msgId" string; topic is
      * ignored. A missing msgId is logged and yields false.
      */
-    public boolean equals(Object paramObject) {
+    public boolean equals(Object other) {
         boolean same = false;
-        if (paramObject instanceof Message) {
-            JSONObject localJSONObject = ((Message) paramObject).getMsg();
+        if (other instanceof Message) {
+            JSONObject localJSONObject = ((Message) other).getMsg();
             JSONObject json = getMsg();
             try {
                 String localString1 = json.getString("msgId");
