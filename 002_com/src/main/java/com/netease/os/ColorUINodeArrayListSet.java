@@ -24,7 +24,7 @@ public class ColorUINodeArrayListSet {
     /**
      * Returns a 0-based position. Freed slots come back in the order they were freed.
      */
-    public int add(Object obj) {
+    public int add(Object element) {
         LinkedSetNode node = null;
         if (emptyLinks.isEmpty()) {
             // Capacity doubles when index reaches length: at 1000 the array becomes 2000 long and
@@ -37,14 +37,14 @@ public class ColorUINodeArrayListSet {
             }
             node = new LinkedSetNode();
             node.index = index;
-            node.obj = obj;
+            node.obj = element;
 
             list[index] = node;
             index++;
         }
         else {
             node = emptyLinks.removeFirst();
-            node.obj = obj;
+            node.obj = element;
         }
         return node.index;
     }

@@ -95,16 +95,16 @@ public class StringUtil {
     
     /**
      * 过滤后，英文单词会取1个,英文单词+相应的2个相邻汉子，纯汉子，取头尾两个.
-     * @param paramString
+     * @param asrText
      * @return
      */
-    public static final Set<String> filterAsrString(String paramString){
+    public static final Set<String> filterAsrString(String asrText){
         Set<String> set = new HashSet<String>();
-        if (paramString == null || (paramString!=null && paramString.trim().length() == 0))
+        if (asrText == null || (asrText!=null && asrText.trim().length() == 0))
         {
             return set;
         }
-        int len=paramString.length();
+        int len=asrText.length();
         int index = 0;
         boolean isstartHanzi = false;
         StringBuilder stringbuilder = new StringBuilder();
@@ -112,7 +112,7 @@ public class StringUtil {
         // buffer is reset and only ideographs are kept, so "ab你好" yields "你好".
         while (index < len)
         {
-            int k = paramString.codePointAt(index);
+            int k = asrText.codePointAt(index);
             index += Character.charCount(k);
             
             UnicodeBlock unicodeBloc = UnicodeBlock.of(k);
@@ -131,17 +131,17 @@ public class StringUtil {
             stringbuilder.appendCodePoint(k);
         }
         
-        String str = stringbuilder.toString();
+        String joined = stringbuilder.toString();
         // The joined string is always added, even when empty, e.g. "!!" gives a set holding "".
-        set.add(str);
+        set.add(joined);
         // Four or more ideographs add the first two and last two, e.g. "你好世界" adds "你好" and "世界";
         // exactly three add only the last two.
-        if (isstartHanzi == true && !TextUtils.isEmpty(str) && str.length() >= 3){
-        	if (str.length() != 3) {//前两个，和后两个
-        		set.add(str.substring(0, 2));
-        		set.add(str.substring(str.length() -2, str.length()));
+        if (isstartHanzi == true && !TextUtils.isEmpty(joined) && joined.length() >= 3){
+        	if (joined.length() != 3) {//前两个，和后两个
+        		set.add(joined.substring(0, 2));
+        		set.add(joined.substring(joined.length() -2, joined.length()));
         	} else {
-        		set.add(str.substring(1));
+        		set.add(joined.substring(1));
         	}
         }
         return set;
@@ -159,19 +159,19 @@ public class StringUtil {
         return m.replaceAll("");
     }
     
-    public static final String filterStringCJK(String paramString)
+    public static final String filterStringCJK(String text)
     {
         // Null or blank input gives null, not an empty string; otherwise only CJK unified
         // ideographs and ASCII letters and digits are kept.
-        if (paramString == null || (paramString!=null && paramString.trim().length() == 0))
+        if (text == null || (text!=null && text.trim().length() == 0))
         {
             return null;
         }
-        int len=paramString.length();
+        int len=text.length();
         int index = 0;
         StringBuilder stringbuilder = new StringBuilder();
         while (index < len) {
-            int k = paramString.codePointAt(index);
+            int k = text.codePointAt(index);
             index += Character.charCount(k);
             UnicodeBlock unicodeBloc = UnicodeBlock.of(k);
             if (UnicodeBlock.CJK_UNIFIED_IDEOGRAPHS.equals(unicodeBloc) || isLetterOrDigit(k)) {
@@ -184,27 +184,27 @@ public class StringUtil {
     /**
      * 去掉四字节字符（如表情）
      * 
-     * @param paramString
+     * @param text
      * @return
      */
-    public static final String filterUCS4(String paramString)
+    public static final String filterUCS4(String text)
     {
-    	if (TextUtils.isEmpty(paramString))
+    	if (TextUtils.isEmpty(text))
     	{
-    		return paramString;
+    		return text;
     	}
-    	int count = paramString.codePointCount(0, paramString.length());
-    	int len = paramString.length();
+    	int count = text.codePointCount(0, text.length());
+    	int len = text.length();
         // No surrogate pairs, so the same instance is returned unchanged.
         if (count == len)
         {
-        	return paramString;
+        	return text;
         }
         StringBuilder stringbuilder = new StringBuilder();
         int k = 0;
         while (k < len)
         {
-        	int  f = paramString.codePointAt(k);
+        	int  f = text.codePointAt(k);
             k += Character.charCount(f);
             // codePointAt returns an unpaired surrogate as itself, which is not supplementary, so
             // it is kept.

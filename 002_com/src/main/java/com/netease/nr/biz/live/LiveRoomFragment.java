@@ -554,8 +554,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         }
         // Any failure while reading the reply is ignored, and the previous userCount is kept.
         try {
-            String str = JsonUtils.getString(Data, "code");
-            if ("1".equals(str)) {
+            String code = JsonUtils.getString(Data, "code");
+            if ("1".equals(code)) {
                 this.userCount = JsonUtils.getString(JsonUtils.getMap(Data, "msg"), "user_count");
             }
         }catch (Exception e){
@@ -563,13 +563,13 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
         }
 
         // A missing count is shown as 20000 here, while the layout builders show 0.
-        String str = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"20000":this.userCount);
+        String userCountText = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"20000":this.userCount);
         // The target view is chosen from the same fields bindRoomData checks: the video
         // controller, then the banner texts, otherwise the sports header count.
         if (!TextUtils.isEmpty(JsonUtils.getString(this.roomData, "liveVideoUrl")))
         {
 
-            this.mediaController.setUserCount(str);
+            this.mediaController.setUserCount(userCountText);
         }
         else
         {
@@ -579,18 +579,18 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                 // Only banner texts currently shown are updated, because showBannerLayout shows
                 // just one of the two.
                 if ((tv2 != null) && (tv2.isShown())) {
-                    tv2.setText(str);
+                    tv2.setText(userCountText);
                 }
                 TextView tv1 = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689937);
                 if ((tv1 != null) && (tv1.isShown())) {
-                    tv1.setText(str);
+                    tv1.setText(userCountText);
                 }
             }
             else
             {
                 TextView tv = (TextView)getView().findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949);
                 if (tv != null) {
-                    tv.setText(str);
+                    tv.setText(userCountText);
                 }
             }
         }
@@ -811,8 +811,8 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
                     sportsLayout.setBackgroundResource(com.netease.newsreader.activity.R.drawable.drawable_second_2130837844);
                 }
 
-                String str = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount);
-                ((TextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949)).setText(str);
+                String userCountText = String.format(getString(com.netease.newsreader.activity.R.string.string_second_2131230918), TextUtils.isEmpty(this.userCount)?"0":this.userCount);
+                ((TextView)sportsLayout.findViewById(com.netease.newsreader.activity.R.id.id_second_2131689949)).setText(userCountText);
 
                 String homeTeam = JsonUtils.getString(roomData, "homeTeam");
 
