@@ -300,35 +300,35 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
         // Switching on a String throws NullPointerException on null, so getPassportType must
         // return a non-null value. An unknown type leaves the passport line empty.
         String passportType = AccountStore.getPassportType(passport);
-        String str = "";
+        String passportText = "";
         switch (passportType) {
             case "weixin":
-                str = getString(2131296538);
+                passportText = getString(2131296538);
                 break;
             case "sina":
-                str = getString(2131296536);
+                passportText = getString(2131296536);
                 break;
             case "qq":
-                str = getString(2131296529);
+                passportText = getString(2131296529);
                 break;
             case "xiaomi":
-                str = getString(2131296540);
+                passportText = getString(2131296540);
                 break;
             case "flyme":
-                str = getString(2131296527);
+                passportText = getString(2131296527);
                 break;
             case "emile":
-                str = "邮箱: " + passport;
+                passportText = "邮箱: " + passport;
                 break;
             case "phone":
                 // Only the masked form of a phone number is shown; mail addresses are shown in
                 // full.
-                str = "手机号: " + AccountStore.maskPhone(passport);
+                passportText = "手机号: " + AccountStore.maskPhone(passport);
                 break;
             default:
                 break;
         }
-        myTextView.setText(str);
+        myTextView.setText(passportText);
         ((MyTextView) view.findViewById(R.id.gold_count_view)).setText(String.valueOf(userBean.getGoldCount()));
         ((MyTextView) view.findViewById(R.id.post_count_view)).setText(String.valueOf(userBean.getPostCount()));
         ((MyTextView) view.findViewById(R.id.read_count_view)).setText(String.valueOf(userBean.getReadCount()));

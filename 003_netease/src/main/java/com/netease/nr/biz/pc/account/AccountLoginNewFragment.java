@@ -124,11 +124,11 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
         PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentRegisterClosure(new Object[]{this, string, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    protected boolean onActivityResultEvent(int i, int i1, Intent intent) {
+    protected boolean onActivityResultEvent(int requestCode, int resultCode, Intent intent) {
         // Primitive ints are boxed with Conversions.intObject because the join point and closure
         // carry Object arrays. The boolean result is unboxed the same way.
-        JoinPoint joinPoint = Factory.makeJP(onActivityResultEventJoinPoint, this, this, new Object[]{Conversions.intObject(i), Conversions.intObject(i1), intent});
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentIntentResultClosure(new Object[]{this, Conversions.intObject(i), Conversions.intObject(i1), intent, joinPoint}).linkClosureAndJoinPoint(69648)));
+        JoinPoint joinPoint = Factory.makeJP(onActivityResultEventJoinPoint, this, this, new Object[]{Conversions.intObject(requestCode), Conversions.intObject(resultCode), intent});
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentIntentResultClosure(new Object[]{this, Conversions.intObject(requestCode), Conversions.intObject(resultCode), intent, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     @Override
@@ -138,9 +138,9 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
-        JoinPoint joinPoint = Factory.makeJP(onActivityResultJoinPoint, this, this, new Object[]{Conversions.intObject(i), Conversions.intObject(i1), intent});
-        PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentActivityResultClosure(new Object[]{this, Conversions.intObject(i), Conversions.intObject(i1), intent, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        JoinPoint joinPoint = Factory.makeJP(onActivityResultJoinPoint, this, this, new Object[]{Conversions.intObject(requestCode), Conversions.intObject(resultCode), intent});
+        PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentActivityResultClosure(new Object[]{this, Conversions.intObject(requestCode), Conversions.intObject(resultCode), intent, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
