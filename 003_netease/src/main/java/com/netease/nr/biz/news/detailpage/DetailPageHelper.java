@@ -83,13 +83,13 @@ public class DetailPageHelper {
 
         if (root != null) {
             // Root must contain both ids, because the results are used below without null checks.
-            View view0 = root.findViewById(R.id.biz_news_page_panel);
-            View view1 = root.findViewById(R.id.biz_news_page_content);
+            View panelView = root.findViewById(R.id.biz_news_page_panel);
+            View contentView = root.findViewById(R.id.biz_news_page_content);
 
             switch (state) {
                 case 0:
-                    view0.setVisibility(View.VISIBLE);
-                    view1.setVisibility(View.VISIBLE);
+                    panelView.setVisibility(View.VISIBLE);
+                    contentView.setVisibility(View.VISIBLE);
                     // The controller is optional; a null one is skipped and only the two views
                     // change.
                     if (emptyViewController != null) {
@@ -97,15 +97,15 @@ public class DetailPageHelper {
                     }
                     break;
                 case 1:
-                    view0.setVisibility(View.GONE);
-                    view1.setVisibility(View.VISIBLE);
+                    panelView.setVisibility(View.GONE);
+                    contentView.setVisibility(View.VISIBLE);
                     if (emptyViewController != null) {
                         emptyViewController.showView(false);
                     }
                     break;
                 case 2:
-                    view0.setVisibility(View.GONE);
-                    view1.setVisibility(View.VISIBLE);
+                    panelView.setVisibility(View.GONE);
+                    contentView.setVisibility(View.VISIBLE);
                     if (emptyViewController != null) {
                         emptyViewController.showView(true);
                     }

@@ -355,10 +355,10 @@ public class CommentItemHelper {
         TextView time = (TextView) holder.getView(R.id.time);
         if (time != null) {
             // An empty formatted time hides the view rather than showing a blank one.
-            String str = DateRangeUtils.formatCommentTime(item.getCreateTime());
-            if (!TextUtils.isEmpty(str)) {
+            String commentTime = DateRangeUtils.formatCommentTime(item.getCreateTime());
+            if (!TextUtils.isEmpty(commentTime)) {
                 ViewUtils.show(time);
-                ViewUtils.setText(time, str);
+                ViewUtils.setText(time, commentTime);
                 ThemeSettingsHelper.getInstance().setTextColor(time, R.color.base_text_color_3);
             } else {
                 ViewUtils.hide(time);
@@ -613,10 +613,10 @@ public class CommentItemHelper {
         TextView time = (TextView) holder.getView(R.id.recommend_time);
         // An empty ptime leaves the time view as it was, neither shown nor hidden.
         if (!TextUtils.isEmpty(itemData.getPtime()) && time != null) {
-            String str = DateRangeUtils.formatPublishTime(itemData.getPtime());
-            if (!TextUtils.isEmpty(str)) {
+            String publishTime = DateRangeUtils.formatPublishTime(itemData.getPtime());
+            if (!TextUtils.isEmpty(publishTime)) {
                 ViewUtils.show(time);
-                ViewUtils.setText(time, str);
+                ViewUtils.setText(time, publishTime);
                 ThemeSettingsHelper.getInstance().setTextColor(time, R.color.base_text_color_3);
             } else {
                 ViewUtils.hide(time);

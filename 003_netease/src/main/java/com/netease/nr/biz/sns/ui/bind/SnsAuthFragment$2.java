@@ -35,11 +35,11 @@ class SnsAuthFragment$2 extends CoreCallback<String> {
 	 * If the fragment has no activity or its activity is finishing, neither success nor failure is
 	 * reported.
 	 */
-	static final void handleSuccess(SnsAuthFragment$2 inst, String str, JoinPoint joinPoint) {
+	static final void handleSuccess(SnsAuthFragment$2 inst, String token, JoinPoint joinPoint) {
 		if (inst.fragment.getActivity() != null
 				&& !inst.fragment.getActivity().isFinishing()) {
 			// A null or empty token is reported as a failed auth.
-			if (TextUtils.isEmpty(str)) {
+			if (TextUtils.isEmpty(token)) {
 				SnsAuthFragment.onAuthFailed(inst.fragment);
 				return;
 			}
@@ -47,7 +47,7 @@ class SnsAuthFragment$2 extends CoreCallback<String> {
 			CookieSyncManager.createInstance(BaseApplication.getInstance());
 			CookieManager.getInstance().removeAllCookie();
 			// The token is stored before onAuthSucceeded runs, so the success path can read it.
-			inst.fragment.setAuthToken(str);
+			inst.fragment.setAuthToken(token);
 			SnsAuthFragment.onAuthSucceeded(inst.fragment);
 		}
 	}
@@ -79,11 +79,11 @@ class SnsAuthFragment$2 extends CoreCallback<String> {
 	}
 
 	@Override
-	public void onSuccess(String str) {
+	public void onSuccess(String token) {
 		JoinPoint joinPoint = Factory.makeJP(successStaticPart,
-				this, this, str);
+				this, this, token);
 		PatchDispatcher.getInstance().dispatch(new SuccessHandlerClosure(
-				new Object[] { this, str, joinPoint })
+				new Object[] { this, token, joinPoint })
 				.linkClosureAndJoinPoint(69648));
 	}
 }

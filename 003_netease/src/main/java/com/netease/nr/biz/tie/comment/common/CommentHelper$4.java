@@ -22,8 +22,8 @@ class CommentHelper$4 implements DialogClickListener {
       initJoinPoints();
    }
 
-   CommentHelper$4(CommentHelper var1) {
-      this.commentHelper = var1;
+   CommentHelper$4(CommentHelper helper) {
+      this.commentHelper = helper;
    }
 
    // Builds the static join point used by the woven method.
@@ -35,7 +35,7 @@ class CommentHelper$4 implements DialogClickListener {
    /**
     * Always returns false after tracking. The view argument is unused.
     */
-   static final boolean cancelClickBody(CommentHelper$4 var0, View var1, JoinPoint var2) {
+   static final boolean cancelClickBody(CommentHelper$4 var0, View view, JoinPoint var2) {
       EventTracker.trackEvent("禁言弹窗_取消");
       return false;
    }
@@ -43,14 +43,14 @@ class CommentHelper$4 implements DialogClickListener {
    /**
     * Inner dispatch layer. Its boxed result travels back out through CancelDialogAroundClosure.
     */
-   static final boolean cancelClickAround(CommentHelper$4 var0, View var1, JoinPoint var2) {
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new CancelDialogClickClosure(new Object[]{var0, var1, var2})).linkClosureAndJoinPoint(69648)));
+   static final boolean cancelClickAround(CommentHelper$4 var0, View view, JoinPoint var2) {
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatchAround((new CancelDialogClickClosure(new Object[]{var0, view, var2})).linkClosureAndJoinPoint(69648)));
    }
 
-   public boolean onClick(View var1) {
-      JoinPoint var2 = Factory.makeJP(onClickPoint, this, this, var1);
+   public boolean onClick(View view) {
+      JoinPoint var2 = Factory.makeJP(onClickPoint, this, this, view);
       // The dispatcher result is unboxed with AspectJ Conversions: null reads as false, and a
       // non-Boolean throws ClassCastException.
-      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new CancelDialogAroundClosure(new Object[]{this, var1, var2})).linkClosureAndJoinPoint(69648)));
+      return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new CancelDialogAroundClosure(new Object[]{this, view, var2})).linkClosureAndJoinPoint(69648)));
    }
 }
