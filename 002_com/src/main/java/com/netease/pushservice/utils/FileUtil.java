@@ -38,18 +38,18 @@ public class FileUtil {
 	 * decode a base64 encoded string to normal string
 	 */
 	public static String binary2str(String base64str) {
-		String str = "";
+		String decoded = "";
 		if (base64str != null && !base64str.equals("")) {
 			byte[] bytes = Base64.decode(base64str);
 			if (bytes != null) {
 				try {
-					str = new String(bytes, "utf-8");
+					decoded = new String(bytes, "utf-8");
 				} catch (UnsupportedEncodingException ex) {
 					LogUtil.e(LOGTAG, "new string error -->UnsupportedEncodingException", ex);
 				}
 			}
 		}
-		return str;
+		return decoded;
 	}
 
 	/*

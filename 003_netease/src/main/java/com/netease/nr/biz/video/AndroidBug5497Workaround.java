@@ -134,9 +134,9 @@ public class AndroidBug5497Workaround {
      * Returns the stored value, the way an assignment expression would, so accessSetKeyboardOpen
      * can pass it back.
      */
-    static final  boolean setKeyboardOpen(AndroidBug5497Workaround androidBug5497Workaround, boolean z, JoinPoint joinPoint) {
-        androidBug5497Workaround.keyboardOpen = z;
-        return z;
+    static final  boolean setKeyboardOpen(AndroidBug5497Workaround androidBug5497Workaround, boolean open, JoinPoint joinPoint) {
+        androidBug5497Workaround.keyboardOpen = open;
+        return open;
     }
     static final  View getContentView(AndroidBug5497Workaround androidBug5497Workaround, JoinPoint joinPoint) {
         return androidBug5497Workaround.contentView;
@@ -172,9 +172,9 @@ public class AndroidBug5497Workaround {
         JoinPoint joinPoint = Factory.makeJP(isKeyboardOpenPoint, null, null, androidBug5497Workaround);
         return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new IsKeyboardOpenClosure(new Object[]{androidBug5497Workaround, joinPoint}).linkClosureAndJoinPoint(65536)));
     }
-    static boolean accessSetKeyboardOpen(AndroidBug5497Workaround androidBug5497Workaround, boolean z) {
-        JoinPoint joinPoint = Factory.makeJP(setKeyboardOpenPoint, null, null, androidBug5497Workaround, Conversions.booleanObject(z));
-        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new SetKeyboardOpenClosure(new Object[]{androidBug5497Workaround, Conversions.booleanObject(z), joinPoint}).linkClosureAndJoinPoint(65536)));
+    static boolean accessSetKeyboardOpen(AndroidBug5497Workaround androidBug5497Workaround, boolean open) {
+        JoinPoint joinPoint = Factory.makeJP(setKeyboardOpenPoint, null, null, androidBug5497Workaround, Conversions.booleanObject(open));
+        return Conversions.booleanValue(PatchDispatcher.aspectOf().aroundMethod(new SetKeyboardOpenClosure(new Object[]{androidBug5497Workaround, Conversions.booleanObject(open), joinPoint}).linkClosureAndJoinPoint(65536)));
     }
     static View accessGetContentView(AndroidBug5497Workaround androidBug5497Workaround) {
         JoinPoint joinPoint = Factory.makeJP(getContentViewPoint, null, null, androidBug5497Workaround);

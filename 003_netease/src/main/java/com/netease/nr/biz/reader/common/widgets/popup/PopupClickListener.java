@@ -17,10 +17,10 @@ class PopupClickListener
   final SimplePopupWindow.Callback callback;
   final SimplePopupWindow popupWindow;
 
-  PopupClickListener(SimplePopupWindow paramSimplePopupWindow, SimplePopupWindow.Callback paramCallback)
+  PopupClickListener(SimplePopupWindow popupWindow, SimplePopupWindow.Callback callback)
   {
-    this.popupWindow = paramSimplePopupWindow;
-    this.callback = paramCallback;
+    this.popupWindow = popupWindow;
+    this.callback = callback;
   }
 
   /**
@@ -48,9 +48,9 @@ class PopupClickListener
   }
 
   @Override
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(clickPoint, this, this, paramView);
-    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowClickClosure(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(clickPoint, this, this, view);
+    PatchDispatcher.getInstance().aroundExecution(new SimplePopupWindowClickClosure(new Object[] { this, view, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }
