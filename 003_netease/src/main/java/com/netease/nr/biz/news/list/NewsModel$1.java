@@ -50,12 +50,12 @@ final class NewsModel$1 implements Runnable {
      * The parameter order is clearColumn, columnId, loadMore, newsList, extraFlag. Swapping the
      * booleans changes which branch runs.
      */
-    NewsModel$1(boolean z, String str, boolean z2, List list, boolean z3) {
-        this.clearColumn = z;
-        this.columnId = str;
-        this.loadMore = z2;
+    NewsModel$1(boolean clearColumn, String columnId, boolean loadMore, List list, boolean extraFlag) {
+        this.clearColumn = clearColumn;
+        this.columnId = columnId;
+        this.loadMore = loadMore;
         this.newsList = list;
-        this.extraFlag = z3;
+        this.extraFlag = extraFlag;
     }
 
     static final void run_aroundBody(NewsModel$1 this_, JoinPoint thisJoinPoint) {

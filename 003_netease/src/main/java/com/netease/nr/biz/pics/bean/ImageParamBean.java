@@ -60,16 +60,16 @@ public class ImageParamBean {
      * This is the real setter body run by the aspect's closure. The value arrives already unboxed
      * from the closure state.
      */
-    static final void writeGif(ImageParamBean obj, boolean gif, JoinPoint joinPoint) {
-        obj.gif = gif;
+    static final void writeGif(ImageParamBean bean, boolean gif, JoinPoint joinPoint) {
+        bean.gif = gif;
     }
 
-    static final void writeHeight(ImageParamBean obj, int height, JoinPoint joinPoint) {
-        obj.height = height;
+    static final void writeHeight(ImageParamBean bean, int height, JoinPoint joinPoint) {
+        bean.height = height;
     }
 
-    static final void writeWidth(ImageParamBean obj, int width, JoinPoint joinPoint) {
-        obj.width = width;
+    static final void writeWidth(ImageParamBean bean, int width, JoinPoint joinPoint) {
+        bean.width = width;
     }
 
     // Each accessor is woven: the field access runs inside a closure passed through the patch aspect.

@@ -128,20 +128,20 @@ public class OfflineLocalDataSource {
      * These methods do disk I/O, and the annotation marks them for calls off the main thread.
      */
     @WorkerThread
-    public File saveNewsDetail(String str, DetailPageBean detailPageBean) {
+    public File saveNewsDetail(String docId, DetailPageBean detailPageBean) {
         // The state order {this, id, detail, join point} must match the indices that
         // SaveNewsDetailClosure reads.
-        return (File) PatchDispatcher.getInstance().dispatch(new SaveNewsDetailClosure(new Object[]{this, str, detailPageBean, Factory.makeJP(saveNewsDetailPart, this, this, str, detailPageBean)}).linkClosureAndJoinPoint(69648));
+        return (File) PatchDispatcher.getInstance().dispatch(new SaveNewsDetailClosure(new Object[]{this, docId, detailPageBean, Factory.makeJP(saveNewsDetailPart, this, this, docId, detailPageBean)}).linkClosureAndJoinPoint(69648));
     }
 
     @WorkerThread
-    public void deleteNewsDetail(String str) {
-        PatchDispatcher.getInstance().dispatch(new DeleteNewsDetailClosure(new Object[]{this, str, Factory.makeJP(deleteNewsDetailPart, this, this, str)}).linkClosureAndJoinPoint(69648));
+    public void deleteNewsDetail(String docId) {
+        PatchDispatcher.getInstance().dispatch(new DeleteNewsDetailClosure(new Object[]{this, docId, Factory.makeJP(deleteNewsDetailPart, this, this, docId)}).linkClosureAndJoinPoint(69648));
     }
 
     @WorkerThread
-    public DetailPageBean getNewsDetail(String str) {
-        return (DetailPageBean) PatchDispatcher.getInstance().dispatch(new GetNewsDetailClosure(new Object[]{this, str, Factory.makeJP(getNewsDetailPart, this, this, str)}).linkClosureAndJoinPoint(69648));
+    public DetailPageBean getNewsDetail(String docId) {
+        return (DetailPageBean) PatchDispatcher.getInstance().dispatch(new GetNewsDetailClosure(new Object[]{this, docId, Factory.makeJP(getNewsDetailPart, this, this, docId)}).linkClosureAndJoinPoint(69648));
     }
 
     @WorkerThread

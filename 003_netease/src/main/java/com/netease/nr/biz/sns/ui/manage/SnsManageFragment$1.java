@@ -40,11 +40,11 @@ class SnsManageFragment$1 implements AdapterView.OnItemClickListener {
         Factory factory = new Factory("SnsManageFragment.java", SnsManageFragment$1.class);
         onItemClickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick", "com.netease.nr.biz.sns.ui.manage.SnsManageFragment$1",
-                "android.widget.AdapterView:android.view.View:int:long", "adapterView:view:position:arg3", "", "void"),
+                "android.widget.AdapterView:android.view.View:int:long", "adapterView:view:position:id", "", "void"),
                 76);
     }
 
-    static final void onItemClickBody(SnsManageFragment$1 listener, AdapterView arg0, View view, int position, long arg3,
+    static final void onItemClickBody(SnsManageFragment$1 listener, AdapterView adapterView, View view, int position, long id,
             JoinPoint point) {
         // Positions at or past the list size are ignored instead of throwing.
         if(SnsManageFragment.access$2000(listener.fragment).size() > position){
@@ -90,11 +90,11 @@ class SnsManageFragment$1 implements AdapterView.OnItemClickListener {
         }
     }
 
-    public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint point = Factory.makeJP(onItemClickJoinPoint, this, this,
-                new Object[]{arg0, view, Conversions.intObject(position), Conversions.longObject(arg3)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         PatchDispatcher.getInstance()
-                .dispatch(new ItemClickClosure(new Object[]{this, arg0, view, Conversions.intObject(position),
-                Conversions.longObject(arg3), point}).linkClosureAndJoinPoint(69648));
+                .dispatch(new ItemClickClosure(new Object[]{this, adapterView, view, Conversions.intObject(position),
+                Conversions.longObject(id), point}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -179,16 +179,16 @@ public class RecommendSubsAdapter extends BaseListData<BeanRecommendSubscription
      * Unlike the holder factories, this goes to aroundMethod directly, with no separate around
      * step.
      */
-    public void setFromID(String str) {
-        JoinPoint point = Factory.makeJP(fromIdJoinPoint, this, this, str);
+    public void setFromID(String fromID) {
+        JoinPoint point = Factory.makeJP(fromIdJoinPoint, this, this, fromID);
         PatchDispatcher.getInstance()
-                .aroundMethod(new AdapterFromIdClosure(new Object[]{this, str, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new AdapterFromIdClosure(new Object[]{this, fromID, point}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setFooterShown(boolean z) {
-        JoinPoint point = Factory.makeJP(footerShownJoinPoint, this, this, Conversions.booleanObject(z));
+    public void setFooterShown(boolean show) {
+        JoinPoint point = Factory.makeJP(footerShownJoinPoint, this, this, Conversions.booleanObject(show));
         PatchDispatcher.getInstance()
-                .aroundMethod(new FooterShownClosure(new Object[]{this, Conversions.booleanObject(z), point})
+                .aroundMethod(new FooterShownClosure(new Object[]{this, Conversions.booleanObject(show), point})
                 .linkClosureAndJoinPoint(69648));
     }
 
