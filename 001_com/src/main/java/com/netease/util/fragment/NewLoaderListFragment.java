@@ -189,23 +189,23 @@ public abstract class NewLoaderListFragment<D> extends ListFragment implements A
     public void onLocalLoaderReset(Loader<Cursor> loader) {
     }
 
-    public CursorLoader onCreateLocalLoader(Bundle arg1) {
+    public CursorLoader onCreateLocalLoader(Bundle args) {
         return null;
     }
 
-    public void onLocalLoadFinished(Loader<Cursor> loader, Cursor arg1) {
+    public void onLocalLoadFinished(Loader<Cursor> loader, Cursor cursor) {
     }
 
     public void onLocalLoadFinished(Object object) {
     }
 
     @Deprecated
-    public final Loader<D> onCreateLoader(int loaderId, Bundle arg1) {
+    public final Loader<D> onCreateLoader(int loaderId, Bundle args) {
         return null;
     }
 
     @Deprecated
-    public final void onLoadFinished(Loader<D> loader, D arg1) {
+    public final void onLoadFinished(Loader<D> loader, D data) {
     }
 
     @Deprecated

@@ -359,12 +359,12 @@ public class PushManager {
             return null;
         }
         BeanPush bean = null;
-        String str = intent.getStringExtra("template_activity_data");
-        Logger.info("PushManager", "通知栏data:" + str);
+        String templateData = intent.getStringExtra("template_activity_data");
+        Logger.info("PushManager", "通知栏data:" + templateData);
         // The notification data is parsed with the "getui" source tag, and only the first bean is
         // used.
-        if (!TextUtils.isEmpty(str)) {
-            List<BeanPush> bn = PushUtils.parsePushBeans(str, "getui");
+        if (!TextUtils.isEmpty(templateData)) {
+            List<BeanPush> bn = PushUtils.parsePushBeans(templateData, "getui");
             // An empty list, or a null first element, falls through to the transmission extra
             // instead of returning.
             if (bn != null && !bn.isEmpty()) {
