@@ -27,7 +27,7 @@ public class CTServiceMgr {
 		// Instances are created lazily through the no-arg constructor, one per registered name.
 		// Unknown names return null, and so does a failed instantiation, because it caches
 		// nothing.
-		Object obj=null;
+		Object service=null;
 		if(!serviceClasses.containsKey(name))
 			return null;
 		if(!serviceIntances.containsKey(name)){
@@ -39,9 +39,9 @@ public class CTServiceMgr {
 				e.printStackTrace();
 			}
 		}
-		obj=serviceIntances.get(name);
+		service=serviceIntances.get(name);
 		
-		return obj;
+		return service;
 	}
 
 	/**

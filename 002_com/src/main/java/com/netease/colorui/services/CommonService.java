@@ -144,12 +144,12 @@ public class CommonService {
     }
 
     /**
-     * Replaces the system clipboard content with str.
+     * Replaces the system clipboard content with text.
      */
-    public void parseBoard(String str) {
+    public void parseBoard(String text) {
         ClipboardManager cmb = (ClipboardManager) AppProfile.getContext()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
-        cmb.setText(str);
+        cmb.setText(text);
     }
 
     public interface MsgWhat {
@@ -183,7 +183,7 @@ public class CommonService {
         }
 
         @Override
-        protected String doInBackground(Void... arg0) {
+        protected String doInBackground(Void... params) {
             String errMsg = null;
             if ("GET".equalsIgnoreCase(method)) {
                 try {

@@ -37,12 +37,12 @@ public abstract class IMessageService$Stub extends Binder implements IMessageSer
      * Returns null for a null binder, the object itself when it lives in this process, and a proxy
      * otherwise.
      */
-    public static IMessageService asInterface(IBinder paramIBinder) {
+    public static IMessageService asInterface(IBinder binder) {
         IMessageService localIInterface;
-        if (paramIBinder != null) {
-            IInterface localIInterface1 = paramIBinder.queryLocalInterface(DESCRIPTOR);
+        if (binder != null) {
+            IInterface localIInterface1 = binder.queryLocalInterface(DESCRIPTOR);
             if ((localIInterface1 == null) || (!(localIInterface1 instanceof IMessageService))) {
-                localIInterface = new IMessageService$Stub$Proxy(paramIBinder);
+                localIInterface = new IMessageService$Stub$Proxy(binder);
             } else {
                 localIInterface = (IMessageService) localIInterface1;
             }
