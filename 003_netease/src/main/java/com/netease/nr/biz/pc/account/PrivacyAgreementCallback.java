@@ -36,7 +36,7 @@ class PrivacyAgreementCallback implements DataCallback2 {
      * Body of next. The controller's activity gives both the context and the page title, so it
      * must not be null when this runs.
      */
-    static final void openPrivacyAgreement(PrivacyAgreementCallback privacyAgreementCallback, Object obj, JoinPoint joinPoint) {
+    static final void openPrivacyAgreement(PrivacyAgreementCallback privacyAgreementCallback, Object data, JoinPoint joinPoint) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("menu_browser", true);
         NewsListRouter.openWebPage(AccountLoginController.getActivity(privacyAgreementCallback.loginController), "https://account.example/agreement_mobile_ysbh_wap.shtml", AccountLoginController.getActivity(privacyAgreementCallback.loginController).getString(2131297012), bundle);
@@ -45,8 +45,8 @@ class PrivacyAgreementCallback implements DataCallback2 {
     /**
      * Second stage of next: passes the body closure to the patch dispatcher, which runs it.
      */
-    static final void runPatched(PrivacyAgreementCallback privacyAgreementCallback, Object obj, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().execute(new PrivacyOpenClosure(new Object[]{privacyAgreementCallback, obj, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void runPatched(PrivacyAgreementCallback privacyAgreementCallback, Object data, JoinPoint joinPoint) {
+        PatchDispatcher.getInstance().execute(new PrivacyOpenClosure(new Object[]{privacyAgreementCallback, data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final AccountLoginController loginController;

@@ -31,14 +31,14 @@ class ThirdLoginCallback implements DataCallback {
         nextJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "next", "com.netease.nr.biz.pc.account.kf$7", "java.lang.Object", "data", "", "void"), 1115);
     }
 
-    static final void requestThirdLogin(ThirdLoginCallback thirdLoginCallback, Object obj, JoinPoint joinPoint) {
+    static final void requestThirdLogin(ThirdLoginCallback thirdLoginCallback, Object data, JoinPoint joinPoint) {
         // The result callback keeps a reference to this instance, so it reads loginController and
         // sourceType from here when the response comes back.
         thirdLoginCallback.loginController.sendRequest(AccountStore.createThirdLoginRequest(AccountLoginController.getActivity(thirdLoginCallback.loginController), thirdLoginCallback.sourceType, new ThirdLoginResultCallback(thirdLoginCallback)));
     }
 
-    static final void runPatched(ThirdLoginCallback thirdLoginCallback, Object obj, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().execute(new ThirdLoginRequestClosure(new Object[]{thirdLoginCallback, obj, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void runPatched(ThirdLoginCallback thirdLoginCallback, Object data, JoinPoint joinPoint) {
+        PatchDispatcher.getInstance().execute(new ThirdLoginRequestClosure(new Object[]{thirdLoginCallback, data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final AccountLoginController loginController;

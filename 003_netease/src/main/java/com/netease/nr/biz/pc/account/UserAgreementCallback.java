@@ -35,7 +35,7 @@ class UserAgreementCallback implements DataCallback2 {
      * Body of next. The controller's activity gives both the context and the page title, so it
      * must not be null when this runs.
      */
-    static final void openUserAgreement(UserAgreementCallback userAgreementCallback, Object obj, JoinPoint joinPoint) {
+    static final void openUserAgreement(UserAgreementCallback userAgreementCallback, Object data, JoinPoint joinPoint) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("menu_browser", true);
         NewsListRouter.openWebPage(AccountLoginController.getActivity(userAgreementCallback.loginController), "https://account.example/agreement_mobile_wap.shtml", AccountLoginController.getActivity(userAgreementCallback.loginController).getString(2131297013), bundle);
@@ -44,8 +44,8 @@ class UserAgreementCallback implements DataCallback2 {
     /**
      * Second stage of next: passes the body closure to the patch dispatcher, which runs it.
      */
-    static final void runPatched(UserAgreementCallback userAgreementCallback, Object obj, JoinPoint joinPoint) {
-        PatchDispatcher.getInstance().execute(new UserOpenClosure(new Object[]{userAgreementCallback, obj, joinPoint}).linkClosureAndJoinPoint(69648));
+    static final void runPatched(UserAgreementCallback userAgreementCallback, Object data, JoinPoint joinPoint) {
+        PatchDispatcher.getInstance().execute(new UserOpenClosure(new Object[]{userAgreementCallback, data, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     final AccountLoginController loginController;

@@ -73,7 +73,7 @@ public class ReaderPublishModel {
     }
 
     static final boolean isLinkUrlFormatValid(String linkUrl, JoinPoint point) {
-        String str = "";
+        String empty = "";
         // Strip the scheme; anything that is not http(s) counts as empty.
         try {
             if (URLUtil.isHttpUrl(linkUrl)) {
@@ -81,10 +81,10 @@ public class ReaderPublishModel {
             } else if (URLUtil.isHttpsUrl(linkUrl)) {
                 linkUrl = linkUrl.substring(8);
             } else {
-                linkUrl = str;
+                linkUrl = empty;
             }
         } catch (Exception e) {
-            linkUrl = str;
+            linkUrl = empty;
         }
         if (TextUtils.isEmpty(linkUrl)) {
             return false;
