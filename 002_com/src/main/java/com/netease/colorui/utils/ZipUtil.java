@@ -46,11 +46,11 @@ public class ZipUtil {
 
 						BufferedReader bf = new BufferedReader(
 								new InputStreamReader(in));
-						String str = "";
+						String line = "";
 						// Each line gets "\n" appended, so the result ends with a newline and CR
 						// line endings are dropped; several matching entries are concatenated.
-						while ((str = bf.readLine()) != null) {
-							content += str + "\n";
+						while ((line = bf.readLine()) != null) {
+							content += line + "\n";
 						}
 					}
 				}

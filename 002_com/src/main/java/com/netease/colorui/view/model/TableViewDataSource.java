@@ -76,10 +76,10 @@ public class TableViewDataSource extends BaseAdapter {
         if (convertView == null) {
             try {
 
-                LuaObject obj = (LuaObject) luaDataSource.getField("newContentView").call(
+                LuaObject luaContentView = (LuaObject) luaDataSource.getField("newContentView").call(
                         new Object[] { luaDataSource, null, position, 0 });
 
-                View view = (View) obj
+                View view = (View) luaContentView
                         .getField("_pv")
                         .getField("handler")
                         .getObject();
@@ -88,7 +88,7 @@ public class TableViewDataSource extends BaseAdapter {
                 // reuseContentView receives it back.
                 convertView = new FrameLayout(view.getContext());
                 ((FrameLayout) convertView).addView(view, new FrameLayout.LayoutParams(-1, -2));
-                ((FrameLayout) convertView).setTag(obj);
+                ((FrameLayout) convertView).setTag(luaContentView);
 
                 // Fires whenever the last row is built or rebound, so it can fire more than once.
                 if (listener != null && position == getCount() - 1) {

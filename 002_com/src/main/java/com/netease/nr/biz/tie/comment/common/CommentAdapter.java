@@ -124,9 +124,9 @@ public class CommentAdapter extends BaseAdapter implements View.OnClickListener,
             // Children are checked top to bottom, and the first one whose bottom lies below the
             // touch wins. A child without an Integer tag, or a touch past every child, gives -1.
             if (relativeY < view.getBottom()) {
-                Object obj = view.getTag();
-                if (obj != null && obj instanceof Integer) {
-                    return (Integer) obj;
+                Object tag = view.getTag();
+                if (tag != null && tag instanceof Integer) {
+                    return (Integer) tag;
                 } else {
                     return -1;
                 }
