@@ -1200,9 +1200,9 @@ public class MilkPCPresenter implements ChangeListenerManager.FrameworkListener,
     }
 
     @Override
-    public void update(final Observable observable, final Object obj) {
-        final JoinPoint joinPoint = Factory.makeJP(updateJp, this, this, observable, obj);
-        PatchDispatcher.getInstance().dispatch(new PersonCenterObservableClosure(new Object[]{this, observable, obj, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void update(final Observable observable, final Object arg) {
+        final JoinPoint joinPoint = Factory.makeJP(updateJp, this, this, observable, arg);
+        PatchDispatcher.getInstance().dispatch(new PersonCenterObservableClosure(new Object[]{this, observable, arg, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public void gotoSettingCenter() {

@@ -156,9 +156,9 @@ public class QqAuthManager extends SnsAuthorizer {
         // Only the first list element is used, and only if it is a String. Any other type leaves
         // the image empty.
         if (o instanceof ArrayList && ((ArrayList) o).size() > 0) {
-            Object obj = ((ArrayList) o).get(0);
-            if (obj instanceof String) {
-                imageUrl = (String) obj;
+            Object firstImage = ((ArrayList) o).get(0);
+            if (firstImage instanceof String) {
+                imageUrl = (String) firstImage;
             } else {
                 imageUrl = "";
             }

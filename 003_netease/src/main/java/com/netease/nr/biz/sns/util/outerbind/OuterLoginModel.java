@@ -77,11 +77,11 @@ public abstract class OuterLoginModel extends SnsAuthorizer {
     }
 
     @Override
-    public void onShareResult(Object obj) {
-        PatchDispatcher.getInstance().dispatch(new SendMsgClosure(new Object[]{this, obj, Factory.makeJP(sendMsgPoint, this, this, obj)}).linkClosureAndJoinPoint(69648));
+    public void onShareResult(Object result) {
+        PatchDispatcher.getInstance().dispatch(new SendMsgClosure(new Object[]{this, result, Factory.makeJP(sendMsgPoint, this, this, result)}).linkClosureAndJoinPoint(69648));
     }
 
-    static final void sendMsgAdvice(OuterLoginModel outerLoginModel, Object obj, JoinPoint joinPoint) {
+    static final void sendMsgAdvice(OuterLoginModel outerLoginModel, Object result, JoinPoint joinPoint) {
     }
 
     static {
