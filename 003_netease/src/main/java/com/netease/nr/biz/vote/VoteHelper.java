@@ -91,14 +91,14 @@ public class VoteHelper {
      */
     static final String getVoteTimeBody(String value, JoinPoint joinPoint) {
         // value = time|itemId
-        String str = "0";
+        String voteTime = "0";
         if (!TextUtils.isEmpty(value)) {
             String[] strArr = value.split("\\|");
             if (strArr != null && strArr.length > 0) {
-                str = strArr[0];
+                voteTime = strArr[0];
             }
         }
-        return str;
+        return voteTime;
     }
 
     private static void cleanSPOverdueVoteInfo() {

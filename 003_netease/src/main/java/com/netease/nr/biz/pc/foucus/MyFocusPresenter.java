@@ -42,12 +42,12 @@ public class MyFocusPresenter implements FocusPresenter
     }
 
     @Override
-    public BaseFragmentPagerAdapter createPagerAdapter( FragmentManager paramFragmentManager, List<TabInfo> paramList )
+    public BaseFragmentPagerAdapter createPagerAdapter( FragmentManager fragmentManager, List<TabInfo> allTabs )
     {
-        JoinPoint localJoinPoint = Factory.makeJP(createPageAdapterPoint, this, this, paramFragmentManager, paramList);
+        JoinPoint localJoinPoint = Factory.makeJP(createPageAdapterPoint, this, this, fragmentManager, allTabs);
         // The array order here must match the unpacking in CreatePageAdapterClosure.run: this, fm,
         // list, then join point.
-        return (BaseFragmentPagerAdapter) PatchDispatcher.getInstance().dispatch(new CreatePageAdapterClosure( new Object[] {this, paramFragmentManager, paramList, localJoinPoint }).linkClosureAndJoinPoint(69648));
+        return (BaseFragmentPagerAdapter) PatchDispatcher.getInstance().dispatch(new CreatePageAdapterClosure( new Object[] {this, fragmentManager, allTabs, localJoinPoint }).linkClosureAndJoinPoint(69648));
     }
 
       @Override

@@ -16,9 +16,9 @@ class MyCommentFragment$1$1
   private static JoinPoint.StaticPart runJoinPoint;
   final MyCommentFragment$1 accountCallback;
   
-  MyCommentFragment$1$1(MyCommentFragment$1 paramCallback)
+  MyCommentFragment$1$1(MyCommentFragment$1 callback)
   {
-    this.accountCallback = paramCallback;
+    this.accountCallback = callback;
   }
   
   private static void initJoinPoints()

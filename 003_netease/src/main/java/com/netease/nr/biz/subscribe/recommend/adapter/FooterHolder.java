@@ -120,10 +120,10 @@ public class FooterHolder extends BaseFooterHolder implements View.OnClickListen
                 .linkClosureAndJoinPoint(69648));
     }
 
-    public void setFromId(String str) {
-        JoinPoint point = Factory.makeJP(setFromIdJoinPoint, this, this, str);
+    public void setFromId(String fromID) {
+        JoinPoint point = Factory.makeJP(setFromIdJoinPoint, this, this, fromID);
         PatchDispatcher.getInstance()
-                .aroundMethod(new FooterFromIdClosure(new Object[]{this, str, point}).linkClosureAndJoinPoint(69648));
+                .aroundMethod(new FooterFromIdClosure(new Object[]{this, fromID, point}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
