@@ -90,8 +90,8 @@ public class ColorTouchContext
 						Log.w("lua", errorReason);
 					} else {
 						String key = state.toString(-2);
-						Object obj = state.getObjectFromUserdata(-1);
-						View resultView = (View) obj;
+						Object userdata = state.getObjectFromUserdata(-1);
+						View resultView = (View) userdata;
 						resultView.setTag(key);
 						state.pop(2);
 						ret = resultView;

@@ -100,8 +100,8 @@ public class ActionSheet extends AlertDialog {
 		}
 	}
 
-	public void addItem(String str) {
-		itemTextList.add(new Pair<String, Integer>(str, R.color.black));
+	public void addItem(String itemText) {
+		itemTextList.add(new Pair<String, Integer>(itemText, R.color.black));
 		// Keeping itemSize in step with the list lets show and onCreate see the added rows.
 		itemSize = itemTextList.size();
 	}

@@ -14,8 +14,8 @@ class IMessageService$Stub$Proxy implements IMessageService {
 
     private IBinder mRemote;
 
-    IMessageService$Stub$Proxy(IBinder paramIBinder) {
-        mRemote = paramIBinder;
+    IMessageService$Stub$Proxy(IBinder remote) {
+        mRemote = remote;
     }
 
     public IBinder asBinder() {

@@ -48,8 +48,8 @@ public class ColorUIPageAdapter extends PagerAdapter {
     }
 
     @SuppressLint("UseSparseArrays")
-    public ColorUIPageAdapter(LuaObject obj) {
-        mLuaAdapter = obj;
+    public ColorUIPageAdapter(LuaObject luaAdapter) {
+        mLuaAdapter = luaAdapter;
         mSubViews = new HashMap<Integer, View>();
         mListViews = null;
     }
