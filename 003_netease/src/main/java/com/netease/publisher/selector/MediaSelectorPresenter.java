@@ -71,8 +71,8 @@ public class MediaSelectorPresenter extends BasePresenter implements MediaLoadTa
         }
         // Renumbers from 1 in list order, so removing the second of three leaves 1 and 2. A
         // deselected item has sort 0, which the cell shows as blank.
-        for (int i2 = 1; i2 <= selectedList.size(); i2++) {
-            selectedList.get(i2 - 1).setSort(i2);
+        for (int sortIndex = 1; sortIndex <= selectedList.size(); sortIndex++) {
+            selectedList.get(sortIndex - 1).setSort(sortIndex);
         }
     }
 

@@ -176,8 +176,8 @@ public class NewsPageActivity extends BaseActivity implements SnsSelectFragment.
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.advertise_news_page_activity);
 
         actionBar = (NTESActionBar) findViewById(R.id.news_page_actionbar);

@@ -23,8 +23,8 @@ class SubsSourceFragment$1 extends SnsSelectFragment.Builder {
         initStaticParts();
     }
 
-    SubsSourceFragment$1(SubsSourceFragment paramSubsSourceFragment) {
-        this.subsFragment = paramSubsSourceFragment;
+    SubsSourceFragment$1(SubsSourceFragment sourceFragment) {
+        this.subsFragment = sourceFragment;
     }
 
     /**

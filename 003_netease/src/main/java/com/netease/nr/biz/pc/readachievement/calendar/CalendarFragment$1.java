@@ -30,8 +30,8 @@ class CalendarFragment$1 implements ViewPager.OnPageChangeListener {
     static {
         // Join point descriptors are built once when the class loads and reused on every callback.
         Factory factory = new Factory("CalendarFragment.java", CalendarFragment$1.class);
-        onPageScrolledPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrolled", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int:float:int", "i:v:i2", "", "void"), 129);
-        onPageSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSelected", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "i", "", "void"), 133);
+        onPageScrolledPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrolled", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int:float:int", "position:offset:offsetPixels", "", "void"), 129);
+        onPageSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSelected", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "position", "", "void"), 133);
         onPageScrollStateChangedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrollStateChanged", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "i", "", "void"), 157);
     }
 
@@ -87,13 +87,13 @@ class CalendarFragment$1 implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i2) {
-        PatchDispatcher.aspectOf().doInvoke(new PageScrolledClosure(new Object[]{this, Conversions.intObject(i), Conversions.floatObject(v), Conversions.intObject(i2), Factory.makeJP(onPageScrolledPart, this, this, new Object[]{Conversions.intObject(i), Conversions.floatObject(v), Conversions.intObject(i2)})}).linkClosureAndJoinPoint(69648));
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
+        PatchDispatcher.aspectOf().doInvoke(new PageScrolledClosure(new Object[]{this, Conversions.intObject(position), Conversions.floatObject(offset), Conversions.intObject(offsetPixels), Factory.makeJP(onPageScrolledPart, this, this, new Object[]{Conversions.intObject(position), Conversions.floatObject(offset), Conversions.intObject(offsetPixels)})}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
-    public void onPageSelected(int i) {
-        PatchDispatcher.aspectOf().doInvoke(new PageSelectedClosure(new Object[]{this, Conversions.intObject(i), Factory.makeJP(onPageSelectedPart, this, this, Conversions.intObject(i))}).linkClosureAndJoinPoint(69648));
+    public void onPageSelected(int position) {
+        PatchDispatcher.aspectOf().doInvoke(new PageSelectedClosure(new Object[]{this, Conversions.intObject(position), Factory.makeJP(onPageSelectedPart, this, this, Conversions.intObject(position))}).linkClosureAndJoinPoint(69648));
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class SearchBarContract
 {
     public interface SearchBarCallback
     {
-        void showSearchWord(String str);
+        void showSearchWord(String searchWord);
 
-        void showSearchWordAndFocus(String str,boolean focus);
+        void showSearchWordAndFocus(String searchWord,boolean focus);
 
         /**
          * pauseAdvice calls this with (false, 0).

@@ -15,9 +15,9 @@ class PopupDismissTask
   private static JoinPoint.StaticPart runPoint;
   final SimplePopupWindow popup;
 
-  PopupDismissTask(SimplePopupWindow paramSimplePopupWindow)
+  PopupDismissTask(SimplePopupWindow popupWindow)
   {
-    this.popup = paramSimplePopupWindow;
+    this.popup = popupWindow;
   }
 
   static
