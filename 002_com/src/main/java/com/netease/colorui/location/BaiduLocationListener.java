@@ -44,6 +44,6 @@ class BaiduLocationListener implements BDLocationListener {
     }
 
     @Override
-    public void onReceivePoi(BDLocation arg0) {
+    public void onReceivePoi(BDLocation location) {
     }
 }

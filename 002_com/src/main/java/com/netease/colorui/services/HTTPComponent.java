@@ -166,7 +166,7 @@ public class HTTPComponent {
         }
 
         @Override
-        protected String doInBackground(Void... arg0) {
+        protected String doInBackground(Void... params) {
             String errMsg = null;
             // Content-Type defaults to JSON. head is passed to e_2.b, and when that gives
             // non-null, each key is copied into headers with its h(key) value.

@@ -950,7 +950,7 @@ public class PushServiceNews_V1 extends Service implements MqttSimpleCallback {
 	}
 
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intent) {
 		LogUtil.d(LOGTAG, "onBind()...");
 		return mBinder;
 	}
