@@ -142,7 +142,7 @@ public class AccountProfileHeadSelector extends NRSimpleDialog implements
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int postion,
-                            long arg3) {
+                            long id) {
 
         // Positions 0 and 1 are always the camera and gallery entries, because refresh adds them
         // before the SNS list; any other position indexes an SNS head entry.

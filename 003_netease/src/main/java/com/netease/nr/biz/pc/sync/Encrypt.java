@@ -58,9 +58,9 @@ public class  Encrypt implements IPatchBean {
     private static String encodeToString(byte[] bytes, int flags) {
         try {
 
-            String str = new String(android.util.Base64.encode(bytes, flags), "US-ASCII");
+            String encoded = new String(android.util.Base64.encode(bytes, flags), "US-ASCII");
 
-            return str;
+            return encoded;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,13 +96,13 @@ public class  Encrypt implements IPatchBean {
             // An empty cached value counts as a miss. A lookup that earlier produced "" is
             // therefore recomputed rather than served from the cache.
             if ((cache == null) || (TextUtils.isEmpty(cache.get(params)))) {
-                String str = getEncryptedParamsInner(params, type);
+                String encrypted = getEncryptedParamsInner(params, type);
                 if (cache == null) {
                     cache = new HashMap<String, String>();
                     sEncryptCache.put(type, cache);
                 }
-                cache.put(params, str);
-                return str;
+                cache.put(params, encrypted);
+                return encrypted;
             }
             return cache.get(params);
         }

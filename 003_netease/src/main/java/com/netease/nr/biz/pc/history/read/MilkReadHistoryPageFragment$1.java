@@ -30,7 +30,7 @@ class MilkReadHistoryPageFragment$1 extends CoreCallback<Object> {
         PatchDispatcher.aspectOf().aroundExecution(((AroundClosure)new LoadLocalDataClosure(new Object[]{this, result, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
-    static final void loadLocalDataBody(MilkReadHistoryPageFragment$1 callback, Object obj, JoinPoint joinPoint) {
+    static final void loadLocalDataBody(MilkReadHistoryPageFragment$1 callback, Object result, JoinPoint joinPoint) {
         // The result is ignored, and loading always restarts with a null argument whatever the
         // call returned.
         callback.fragment.loadLocalData(null);
