@@ -150,10 +150,10 @@ public class MyFocusPresenter implements FocusPresenter
     {
         // Ids 0 and 1 must stay in step with the switch in buildFragmentForTab. A new mutable list
         // is returned on each call.
-        ArrayList<TabInfo> localArrayList = new ArrayList<>(2);
-        localArrayList.add(new TabInfo(0, "\u8ba2\u9605"));
-        localArrayList.add(new TabInfo(1, "\u597d\u53cb"));
-        return localArrayList;
+        ArrayList<TabInfo> tabs = new ArrayList<>(2);
+        tabs.add(new TabInfo(0, "\u8ba2\u9605"));
+        tabs.add(new TabInfo(1, "\u597d\u53cb"));
+        return tabs;
     }
 
     /**

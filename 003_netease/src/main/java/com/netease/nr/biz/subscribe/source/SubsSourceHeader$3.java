@@ -71,14 +71,14 @@ class SubsSourceHeader$3
     }
     // On any other code the stored switch value, the stats event and the posted event are left
     // untouched; only a toast chosen by enable is shown.
-    Context localContext = paramTarget.header.getContext();
+    Context context = paramTarget.header.getContext();
     int i;
     if (paramTarget.enable) {
       i = 2131297239;
     } else {
       i = 2131297235;
     }
-    ToastUtils.showToast(localContext, i);
+    ToastUtils.showToast(context, i);
   }
   
   private static void initStaticParts()
@@ -94,14 +94,14 @@ class SubsSourceHeader$3
    */
   static final void onErrorResponseBody(SubsSourceHeader$3 paramTarget, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    Context localContext = paramTarget.header.getContext();
+    Context context = paramTarget.header.getContext();
     int i;
     if (paramTarget.enable) {
       i = 2131297239;
     } else {
       i = 2131297235;
     }
-    ToastUtils.showToast(localContext, i);
+    ToastUtils.showToast(context, i);
     SubsSourceHeader.setLoading(paramTarget.header, false);
   }
   

@@ -51,14 +51,14 @@ class SubsSourceHeader$4
       return;
     }
     // The failure toast id also depends on the requested direction.
-    Context localContext = paramTarget.header.getContext();
+    Context context = paramTarget.header.getContext();
     int i;
     if (paramTarget.subscribe) {
       i = 2131297221;
     } else {
       i = 2131297244;
     }
-    ToastUtils.showToast(localContext, i);
+    ToastUtils.showToast(context, i);
     // the request failed, so the previous state is restored
     SubsSourceHeader.updateSubscribeState(paramTarget.header, !paramTarget.subscribe, false);
   }

@@ -32,22 +32,22 @@ class CommentFragment$4
 
   static final void itemClickBody(CommentFragment$4 paramInstance, BaseListDialogFragment listDialogFragment, int position, JoinPoint paramJoinPoint)
   {
-    String localString = null;
+    String chosenText = null;
     // Items 0 to 3 each select a different string resource. Item 4 returns without calling
     // access$2000, and any other index reaches it with a null string.
     switch (position)
     {
     case 0:
-      localString = paramInstance.this$0.getString(2131296477);
+      chosenText = paramInstance.this$0.getString(2131296477);
       break;
     case 1:
-      localString = paramInstance.this$0.getString(2131296483);
+      chosenText = paramInstance.this$0.getString(2131296483);
       break;
     case 2:
-      localString = paramInstance.this$0.getString(2131296480);
+      chosenText = paramInstance.this$0.getString(2131296480);
       break;
     case 3:
-      localString = paramInstance.this$0.getString(2131296482);
+      chosenText = paramInstance.this$0.getString(2131296482);
       break;
     case 4:
       return;
@@ -56,7 +56,7 @@ class CommentFragment$4
     }
     // Arguments are access$2600 of the fragment, the captured position, then the chosen text, in
     // that order.
-    CommentFragment.access$2000(paramInstance.this$0, CommentFragment.access$2600(paramInstance.this$0), paramInstance.val$position, localString);
+    CommentFragment.access$2000(paramInstance.this$0, CommentFragment.access$2600(paramInstance.this$0), paramInstance.val$position, chosenText);
   }
 
   static final void itemClickMiddle(CommentFragment$4 paramInstance, BaseListDialogFragment listDialogFragment, int position, JoinPoint paramJoinPoint)

@@ -91,9 +91,9 @@ public class SimplePopupWindow
    */
   static final int readYOnScreen(SimplePopupWindow popupWindow, View view, JoinPoint paramJoinPoint)
   {
-    int[] arrayOfInt = new int[2];
-    view.getLocationOnScreen(arrayOfInt);
-    return arrayOfInt[1];
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return location[1];
   }
 
   /**
@@ -152,9 +152,9 @@ public class SimplePopupWindow
    */
   static final int readXOnScreen(SimplePopupWindow popupWindow, View view, JoinPoint paramJoinPoint)
   {
-    int[] arrayOfInt = new int[2];
-    view.getLocationOnScreen(arrayOfInt);
-    return arrayOfInt[0];
+    int[] location = new int[2];
+    view.getLocationOnScreen(location);
+    return location[0];
   }
 
   /**
