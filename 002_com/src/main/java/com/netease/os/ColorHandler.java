@@ -81,13 +81,13 @@ public class ColorHandler extends Handler {
     }
 
     /**
-     * 让runnable1任务以intevalM毫秒的间隔来执行
+     * 让runnable任务以intevalM毫秒的间隔来执行
      */
-    public void postInterval(Runnable runnable1, int intervalM) {
+    public void postInterval(Runnable runnable, int intervalM) {
         Message msg = obtainMessage();
         msg.what = MSGWHAT_INTERVAL;
         msg.arg1 = intervalM;
-        msg.obj = runnable1;
+        msg.obj = runnable;
         sendMessageDelayed(msg, intervalM);
     }
 }

@@ -28,13 +28,13 @@ public class Message {
     public boolean equals(Object other) {
         boolean same = false;
         if (other instanceof Message) {
-            JSONObject localJSONObject = ((Message) other).getMsg();
+            JSONObject otherJson = ((Message) other).getMsg();
             JSONObject json = getMsg();
             try {
-                String localString1 = json.getString("msgId");
-                same = localString1.equals(localJSONObject.getString("msgId"));
-            } catch (JSONException localJSONException) {
-                LogUtil.e(LOGTAG, "transform to json failed --> exception ", localJSONException);
+                String msgId = json.getString("msgId");
+                same = msgId.equals(otherJson.getString("msgId"));
+            } catch (JSONException e) {
+                LogUtil.e(LOGTAG, "transform to json failed --> exception ", e);
             }
         }
         return same;
