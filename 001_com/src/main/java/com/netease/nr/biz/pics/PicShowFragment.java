@@ -1075,9 +1075,9 @@ public class PicShowFragment extends BaseLoaderContentFragment implements ViewPa
                 bundle.putString("share_title", title.toString());
                 // The description always comes from the first photo's note, whichever page is
                 // showing.
-                PicSetBean.PhotosBean photosBean1 = fragment.photos != null && fragment.photos.size() > 0
+                PicSetBean.PhotosBean firstPhoto = fragment.photos != null && fragment.photos.size() > 0
                         ? fragment.photos.get(0) : null;
-                String content = photosBean1 == null ? "" : photosBean1.getNote();
+                String content = firstPhoto == null ? "" : firstPhoto.getNote();
                 bundle.putString("share_content", content);
 
                 Bundle subBundle = new Bundle();

@@ -374,12 +374,12 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
                 return;
             case R.id.card_two:
                 if (ThemeSettingsHelper.getInstance() != null) {
-                    ThemeSettingsHelper instance2 = ThemeSettingsHelper.getInstance();
-                    instance2.setImageResource(cardOneIcon, 2130837706);
-                    instance2.setBackgroundResource(cardOneBadge, 2130837720);
-                    instance2.setImageResource(cardTwoIcon, 2130837707);
-                    instance2.setBackgroundResource(cardTwoBadge, 2130837721);
-                    instance2.setBackgroundResource(primaryButton, 2130837717);
+                    ThemeSettingsHelper themeHelper = ThemeSettingsHelper.getInstance();
+                    themeHelper.setImageResource(cardOneIcon, 2130837706);
+                    themeHelper.setBackgroundResource(cardOneBadge, 2130837720);
+                    themeHelper.setImageResource(cardTwoIcon, 2130837707);
+                    themeHelper.setBackgroundResource(cardTwoBadge, 2130837721);
+                    themeHelper.setBackgroundResource(primaryButton, 2130837717);
                 }
                 primaryButton.setClickable(true);
                 selectedIndex = 1;
@@ -418,13 +418,13 @@ public class AccountBindFragment extends BaseLoginFragment implements View.OnCli
                         if (verifiedAccounts == null || verifiedAccounts.size() <= 1 || selectedIndex == -1) {
                             return;
                         }
-                        UserBean userBean2 = verifiedAccounts.get(selectedIndex);
-                        if (userBean2 == null) {
+                        UserBean selectedUser = verifiedAccounts.get(selectedIndex);
+                        if (selectedUser == null) {
                             return;
                         }
-                        userBean2.setSourceType(LoginContract.AccountLoginSourceType.BIND_MOBILE_MAIL_TYPE);
+                        selectedUser.setSourceType(LoginContract.AccountLoginSourceType.BIND_MOBILE_MAIL_TYPE);
                         Logger.debug(TAG, "lvl---onClick: REAL_NAME_TWO_TYPE intoMailLogin");
-                        presenter.intoLogin(userBean2);
+                        presenter.intoLogin(selectedUser);
                         GalaxyStats.report("\u7ed1\u5b9a\u975e\u624b\u673a\u5e10\u53f7_\u5f15\u5bfc\u9875_\u9009\u62e9\u7ed1\u5b9a");
                         return;
                     case BIND_PHONE_TYPE:

@@ -23,8 +23,8 @@ class SnsAuthFragment$2 extends CoreCallback<String> {
 
 	final /* synthetic */ SnsAuthFragment fragment;
 
-	SnsAuthFragment$2(SnsAuthFragment fragment2) {
-		fragment = fragment2;
+	SnsAuthFragment$2(SnsAuthFragment authFragment) {
+		fragment = authFragment;
 	}
 
 	static final void handleFailure(SnsAuthFragment$2 inst, Failure failure, JoinPoint joinPoint) {
