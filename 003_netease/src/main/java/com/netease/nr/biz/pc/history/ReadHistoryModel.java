@@ -102,15 +102,15 @@ public class ReadHistoryModel {
         return milkReadHistoryPageFragment;
     }
 
-    public static void updatePageStatus(int i) {
-        JoinPoint makeJP = Factory.makeJP(updatePageStatusPointcut, (Object) null, (Object) null, Conversions.intObject(i));
+    public static void updatePageStatus(int status) {
+        JoinPoint makeJP = Factory.makeJP(updatePageStatusPointcut, (Object) null, (Object) null, Conversions.intObject(status));
         // The int is boxed twice: once as the join point argument and once in the closure state.
-        PatchDispatcher.getInstance().dispatch(new IntAdviceClosure(new Object[]{Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
+        PatchDispatcher.getInstance().dispatch(new IntAdviceClosure(new Object[]{Conversions.intObject(status), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void updatePageStatus(int i, JoinPoint joinPoint) {
+    static final void updatePageStatus(int status, JoinPoint joinPoint) {
         // There is no range check, so any int is stored. Only 2 counts as edit status.
-        pageStatus = i;
+        pageStatus = status;
     }
 
     public static void addSelectedReadHistoryItem(IGroupBean iGroupBean) {

@@ -32,7 +32,7 @@ class CalendarFragment$1 implements ViewPager.OnPageChangeListener {
         Factory factory = new Factory("CalendarFragment.java", CalendarFragment$1.class);
         onPageScrolledPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrolled", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int:float:int", "position:offset:offsetPixels", "", "void"), 129);
         onPageSelectedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageSelected", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "position", "", "void"), 133);
-        onPageScrollStateChangedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrollStateChanged", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "i", "", "void"), 157);
+        onPageScrollStateChangedPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onPageScrollStateChanged", "com.netease.nr.biz.pc.readachievement.calendar.CalendarFragment$1", "int", "state", "", "void"), 157);
     }
 
     CalendarFragment$1(CalendarFragment fragment, int basePosition, int span) {
@@ -97,7 +97,7 @@ class CalendarFragment$1 implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
-        PatchDispatcher.aspectOf().doInvoke(new PageScrollStateChangedClosure(new Object[]{this, Conversions.intObject(i), Factory.makeJP(onPageScrollStateChangedPart, this, this, Conversions.intObject(i))}).linkClosureAndJoinPoint(69648));
+    public void onPageScrollStateChanged(int state) {
+        PatchDispatcher.aspectOf().doInvoke(new PageScrollStateChangedClosure(new Object[]{this, Conversions.intObject(state), Factory.makeJP(onPageScrollStateChangedPart, this, this, Conversions.intObject(state))}).linkClosureAndJoinPoint(69648));
     }
 }

@@ -112,11 +112,11 @@ public class FooterHolder extends BaseFooterHolder implements View.OnClickListen
                 .linkClosureAndJoinPoint(69648));
     }
 
-    protected void setState(int i) {
+    protected void setState(int type) {
         // The boxed state and the join point go into the closure's state array in this order.
-        JoinPoint point = Factory.makeJP(setStateJoinPoint, this, this, Conversions.intObject(i));
+        JoinPoint point = Factory.makeJP(setStateJoinPoint, this, this, Conversions.intObject(type));
         PatchDispatcher.getInstance()
-                .aroundHook(new SetStateAroundClosure(new Object[]{this, Conversions.intObject(i), point})
+                .aroundHook(new SetStateAroundClosure(new Object[]{this, Conversions.intObject(type), point})
                 .linkClosureAndJoinPoint(69648));
     }
 

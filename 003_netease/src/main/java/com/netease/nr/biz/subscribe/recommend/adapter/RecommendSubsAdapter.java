@@ -211,12 +211,12 @@ public class RecommendSubsAdapter extends BaseListData<BeanRecommendSubscription
     }
 
     @Override
-    public int getBasicItemViewType(int i) {
+    public int getBasicItemViewType(int basicPos) {
         // The position is boxed for the state array, and the result is unboxed with
         // Conversions.intValue.
-        JoinPoint point = Factory.makeJP(viewTypeJoinPoint, this, this, Conversions.intObject(i));
+        JoinPoint point = Factory.makeJP(viewTypeJoinPoint, this, this, Conversions.intObject(basicPos));
         return Conversions.intValue(PatchDispatcher.getInstance()
-                .aroundHook(new ViewTypeAroundClosure(new Object[]{this, Conversions.intObject(i), point})
+                .aroundHook(new ViewTypeAroundClosure(new Object[]{this, Conversions.intObject(basicPos), point})
                 .linkClosureAndJoinPoint(69648)));
     }
 }
