@@ -160,10 +160,10 @@ public class DetailPageHelper {
         return true;
     }
 
-    public static String getActionbarCommentNumBg(int i) {
-        JoinPoint point = Factory.makeJP(getActionbarCommentNumBgPart, null, null, Conversions.intObject(i));
+    public static String getActionbarCommentNumBg(int num) {
+        JoinPoint point = Factory.makeJP(getActionbarCommentNumBgPart, null, null, Conversions.intObject(num));
         return (String) PatchDispatcher.aspectOf()
-                .dispatch(new GetActionbarCommentNumBgClosure(new Object[]{Conversions.intObject(i), point})
+                .dispatch(new GetActionbarCommentNumBgClosure(new Object[]{Conversions.intObject(num), point})
                 .linkClosureAndJoinPoint(65536));
     }
 
@@ -171,11 +171,11 @@ public class DetailPageHelper {
      * Integer division truncates, so 12345678 gives "1234万". Anything below 10000000 is printed in
      * full, for example 9999999, and so are negative values.
      */
-    static final String getActionbarCommentNumBg(int i, JoinPoint point) {
-        if (i >= 10000000) {
-            return (i / 10000) + "万";
+    static final String getActionbarCommentNumBg(int num, JoinPoint point) {
+        if (num >= 10000000) {
+            return (num / 10000) + "万";
         } else {
-            return String.valueOf(i);
+            return String.valueOf(num);
         }
     }
 

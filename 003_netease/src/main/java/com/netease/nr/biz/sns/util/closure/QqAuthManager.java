@@ -241,9 +241,9 @@ public class QqAuthManager extends SnsAuthorizer {
         }
 
         @Override
-        public void onComplete(Object o) {
-            if (o instanceof JSONObject) {
-                BeanSNS bean = QQShareModel.getTokenValues((JSONObject) o);
+        public void onComplete(Object response) {
+            if (response instanceof JSONObject) {
+                BeanSNS bean = QQShareModel.getTokenValues((JSONObject) response);
                 if (bean != null) {
                     // The order matters: initToken reads back what saveToken stored, and
                     // getUserInfo2 needs the client that initToken rebuilt.
@@ -275,9 +275,9 @@ public class QqAuthManager extends SnsAuthorizer {
         }
 
         @Override
-        public void onComplete(Object o) {
-            if (o instanceof JSONObject) {
-                JSONObject object = (JSONObject) o;
+        public void onComplete(Object response) {
+            if (response instanceof JSONObject) {
+                JSONObject object = (JSONObject) response;
                 if (object != null) {
                     // Adds nickname and avatar to the saved "qq" record. The auth callback fires
                     // only here, after the profile is stored.
