@@ -119,9 +119,9 @@ public class AccountLoginNewFragment extends BaseLoginFragment implements Accoun
     }
 
     @Override
-    public void register(String string) {
-        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, this, this, string);
-        PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentRegisterClosure(new Object[]{this, string, joinPoint}).linkClosureAndJoinPoint(69648));
+    public void register(String username) {
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, this, this, username);
+        PatchDispatcher.getInstance().dispatch(new com.netease.nr.biz.pc.account.LoginNewFragmentRegisterClosure(new Object[]{this, username, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     protected boolean onActivityResultEvent(int requestCode, int resultCode, Intent intent) {
