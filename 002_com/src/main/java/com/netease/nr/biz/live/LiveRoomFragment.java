@@ -1477,16 +1477,16 @@ public class LiveRoomFragment extends BaseLoaderFragment implements MediaPlayer.
     {
         ShareDialogFragment fragment = new ShareDialogFragment();
         Bundle bundle = new Bundle();
-        ArrayList arrayList = new ArrayList();
-        arrayList.add("yixin");
-        arrayList.add("yixin_timeline");
-        arrayList.add("weixin");
-        arrayList.add("weixin_timeline");
-        arrayList.add("sina");
-        arrayList.add("qzone");
-        arrayList.add("qqfriends");
-        arrayList.add("zhifubao");
-        bundle.putStringArrayList("sns_types", arrayList);
+        ArrayList snsTypes = new ArrayList();
+        snsTypes.add("yixin");
+        snsTypes.add("yixin_timeline");
+        snsTypes.add("weixin");
+        snsTypes.add("weixin_timeline");
+        snsTypes.add("sina");
+        snsTypes.add("qzone");
+        snsTypes.add("qqfriends");
+        snsTypes.add("zhifubao");
+        bundle.putStringArrayList("sns_types", snsTypes);
         fragment.setArguments(bundle);
         fragment.setTargetFragment(this, 0);
         fragment.show(getActivity());
