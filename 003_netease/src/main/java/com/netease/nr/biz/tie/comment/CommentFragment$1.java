@@ -29,10 +29,10 @@ class CommentFragment$1
 
   static final void runBody(CommentFragment$1 paramInstance, JoinPoint paramJoinPoint)
   {
-    FloorViewHolder localFloorViewHolder = CommentFragment.access$1900(paramInstance.this$0);
+    FloorViewHolder floorViewHolder = CommentFragment.access$1900(paramInstance.this$0);
     // A null holder is skipped, so a run with no holder available does nothing.
-    if (localFloorViewHolder != null)
-      localFloorViewHolder.update();
+    if (floorViewHolder != null)
+      floorViewHolder.update();
   }
 
   @Override

@@ -36,24 +36,24 @@ class CommentFragment$5
 
   static final List<CommentBean> parseBody(CommentFragment$5 paramInstance, String jsonStr, JoinPoint paramJoinPoint)
   {
-    List<CommentBean> localList = paramInstance.this$0.parseCommentList(jsonStr, "latest");
-    List<CommentBean> localResult = localList;
+    List<CommentBean> parsedList = paramInstance.this$0.parseCommentList(jsonStr, "latest");
+    List<CommentBean> result = parsedList;
     // Without the flag, the parsed list is returned as is and commentMap is left alone.
     if (paramInstance.val$includeFakeComment)
     {
-      List localFakeList = FakeComment.getFakeComments(paramInstance.this$0.docId);
+      List fakeList = FakeComment.getFakeComments(paramInstance.this$0.docId);
       // Fake comments are stored under "fake" only when the list is non-empty, so a null or empty
       // list leaves any earlier "fake" entry untouched.
-      if ((localFakeList != null) && (!localFakeList.isEmpty()))
-        paramInstance.this$0.commentMap.put("fake", localFakeList);
-      localResult = localList;
+      if ((fakeList != null) && (!fakeList.isEmpty()))
+        paramInstance.this$0.commentMap.put("fake", fakeList);
+      result = parsedList;
       // A null parsed list skips removeRepeatData and comes back as null, although the fake list
       // has already been stored. The fake list handed to removeRepeatData may itself be null or
       // empty.
-      if (localList != null)
-        localResult = CommentModel.removeRepeatData(localList, CommentFragment.access$3000(paramInstance.this$0), localFakeList);
+      if (parsedList != null)
+        result = CommentModel.removeRepeatData(parsedList, CommentFragment.access$3000(paramInstance.this$0), fakeList);
     }
-    return localResult;
+    return result;
   }
 
   public List<CommentBean> parseNetworkResponse(String jsonStr)
