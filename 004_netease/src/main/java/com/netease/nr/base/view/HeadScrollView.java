@@ -66,12 +66,12 @@ public class HeadScrollView extends RelativeLayout {
   }
    
   @Override
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {  
     // The int measure specs are boxed with Conversions.intObject because the join point and
     // closure take only objects.
-    JoinPoint localJoinPoint = Factory.makeJP(onMeasureJp, this, this, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2));
-    ProceedingJoinPoint localProceedingJoinPoint = new SetIntsClosure(new Object[] { this,  Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), localJoinPoint } ).linkClosureAndJoinPoint(69648);
+    JoinPoint localJoinPoint = Factory.makeJP(onMeasureJp, this, this, Conversions.intObject(widthMeasureSpec), Conversions.intObject(heightMeasureSpec));
+    ProceedingJoinPoint localProceedingJoinPoint = new SetIntsClosure(new Object[] { this,  Conversions.intObject(widthMeasureSpec), Conversions.intObject(heightMeasureSpec), localJoinPoint } ).linkClosureAndJoinPoint(69648);
     PatchDispatcher.getInstance().dispatch(localProceedingJoinPoint);
   }
   
@@ -87,10 +87,10 @@ public class HeadScrollView extends RelativeLayout {
     }
   }
   
-  public void setListView(View paramView)
+  public void setListView(View listView)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(setListViewJp, this, this, paramView);
-    ProceedingJoinPoint localProceedingJoinPoint = new ViewClosure(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648);
+    JoinPoint localJoinPoint = Factory.makeJP(setListViewJp, this, this, listView);
+    ProceedingJoinPoint localProceedingJoinPoint = new ViewClosure(new Object[] { this, listView, localJoinPoint }).linkClosureAndJoinPoint(69648);
     PatchDispatcher.getInstance().dispatch(localProceedingJoinPoint);
   }
 

@@ -58,9 +58,9 @@ class MainNewsColumnDialog$2 extends ContentObserver {
   }
 
   @Override
-  public void onChange(boolean paramBoolean)
+  public void onChange(boolean selfChange)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onChangeStaticPart, this, this, Conversions.booleanObject(paramBoolean));
-    PatchAspect.aspectOf().aroundExecution(new ColumnObserverChangeAroundClosure(new Object[] { this, Conversions.booleanObject(paramBoolean), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onChangeStaticPart, this, this, Conversions.booleanObject(selfChange));
+    PatchAspect.aspectOf().aroundExecution(new ColumnObserverChangeAroundClosure(new Object[] { this, Conversions.booleanObject(selfChange), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -60,11 +60,11 @@ class MainNewsTabFragment$1 extends ContentObserver {
   }
 
   @Override
-  public void onChange(boolean paramBoolean)
+  public void onChange(boolean selfChange)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onChangeStaticPart, this, this, Conversions.booleanObject(paramBoolean));
+    JoinPoint localJoinPoint = Factory.makeJP(onChangeStaticPart, this, this, Conversions.booleanObject(selfChange));
     // The boolean is boxed twice, once for the join point args and once for the closure array.
     // Both must carry the same value.
-    PatchAspect.aspectOf().aroundExecution(new TabObserverChangeAroundClosure(new Object[] { this, Conversions.booleanObject(paramBoolean), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchAspect.aspectOf().aroundExecution(new TabObserverChangeAroundClosure(new Object[] { this, Conversions.booleanObject(selfChange), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

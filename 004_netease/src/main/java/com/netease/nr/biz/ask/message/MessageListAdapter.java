@@ -181,23 +181,23 @@ public class MessageListAdapter
     return Conversions.intValue(PatchDispatcher.aspectOf().dispatch(new CountItemsClosure(new Object[] { this, localJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
   
-  public Object getItem(int paramInt)
+  public Object getItem(int position)
   {
-    return getDataBean(paramInt);
+    return getDataBean(position);
   }
   
-  public long getItemId(int paramInt)
+  public long getItemId(int position)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(paramInt));
-    return Conversions.longValue(PatchDispatcher.aspectOf().dispatch(new FindItemIdClosure(new Object[] { this, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648)));
+    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(position));
+    return Conversions.longValue(PatchDispatcher.aspectOf().dispatch(new FindItemIdClosure(new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648)));
   }
   
   @Override
-  public View getView(int paramInt, View paramView, ViewGroup paramViewGroup)
+  public View getView(int position, View convertView, ViewGroup parent)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_3, this, this, new Object[] { Conversions.intObject(paramInt), paramView, paramViewGroup });
+    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_3, this, this, new Object[] { Conversions.intObject(position), convertView, parent });
     // State order is adapter, boxed position, convertView, parent, join point.
-    return (View)PatchDispatcher.aspectOf().dispatch(new BindViewClosure(new Object[] { this, Conversions.intObject(paramInt), paramView, paramViewGroup, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    return (View)PatchDispatcher.aspectOf().dispatch(new BindViewClosure(new Object[] { this, Conversions.intObject(position), convertView, parent, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   /**

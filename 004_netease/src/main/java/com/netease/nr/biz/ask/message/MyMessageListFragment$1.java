@@ -49,11 +49,11 @@ class MyMessageListFragment$1
   }
   
   @Override
-  public SubjectMessageBean parseNetworkResponse(String paramString)
+  public SubjectMessageBean parseNetworkResponse(String jsonStr)
   {
     // The join point carries this parser and the raw JSON string, so the dispatcher sees the
     // call's target and argument.
-    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, paramString);
-    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatchEntry(new ParseMiddleClosure(new Object[] { this, paramString, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, jsonStr);
+    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatchEntry(new ParseMiddleClosure(new Object[] { this, jsonStr, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

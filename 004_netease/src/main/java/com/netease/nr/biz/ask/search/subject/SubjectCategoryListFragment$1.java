@@ -31,10 +31,10 @@ class SubjectCategoryListFragment$1 extends CategoryListRequest {
     static final void adviceSetPageIndex(SubjectCategoryListFragment$1 subjectCategoryListFragment$1, AskSubjectCategoryBean askSubjectCategoryBean, int i, JoinPoint joinPoint) {
     }
 
-    protected void setPageIndex(@Nullable AskSubjectCategoryBean askSubjectCategoryBean, int i) {
+    protected void setPageIndex(@Nullable AskSubjectCategoryBean askSubjectCategoryBean, int pageIndex) {
         // The int is boxed once for the join point and again for the closure state.
-        JoinPoint makeJP = Factory.makeJP(sjpSetPageIndex, this, this, (Object) askSubjectCategoryBean, Conversions.intObject(i));
-        PatchDispatcher.getInstance().proceed(new SetPageIndexClosure(new Object[]{this, askSubjectCategoryBean, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+        JoinPoint makeJP = Factory.makeJP(sjpSetPageIndex, this, this, (Object) askSubjectCategoryBean, Conversions.intObject(pageIndex));
+        PatchDispatcher.getInstance().proceed(new SetPageIndexClosure(new Object[]{this, askSubjectCategoryBean, Conversions.intObject(pageIndex), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     static final void adviceSaveRawData(SubjectCategoryListFragment$1 subjectCategoryListFragment$1, AskSubjectCategoryBean askSubjectCategoryBean, JoinPoint joinPoint) {
@@ -88,23 +88,23 @@ class SubjectCategoryListFragment$1 extends CategoryListRequest {
     }
 
     @Override
-    protected void setPageIndex(@Nullable Object obj, int i) {
+    protected void setPageIndex(@Nullable Object askSubjectCategoryBean, int pageIndex) {
         // The cast selects the AskSubjectCategoryBean overload, so this does not recurse. Any
         // other type throws ClassCastException.
-        setPageIndex((AskSubjectCategoryBean) obj, i);
+        setPageIndex((AskSubjectCategoryBean) askSubjectCategoryBean, pageIndex);
     }
 
     @Override
-    protected CategoryWrapper parseData(@Nullable Object obj) {
+    protected CategoryWrapper parseData(@Nullable Object bean) {
         // The cast picks the typed parseData. A null passes through to the null check in
         // adviceParseData.
-        return parseData((AskSubjectCategoryBean) obj);
+        return parseData((AskSubjectCategoryBean) bean);
     }
 
     @Override
-    protected void saveRawData(@Nullable Object obj) {
+    protected void saveRawData(@Nullable Object askSubjectCategoryBean) {
         // The cast routes to the typed saveRawData. A null argument is ignored there, and nothing
         // is saved.
-        saveRawData((AskSubjectCategoryBean) obj);
+        saveRawData((AskSubjectCategoryBean) askSubjectCategoryBean);
     }
 }

@@ -48,10 +48,10 @@ class SubjectCategorySearchFragment$1 extends ContentObserver {
     }
 
     @Override // android.database.ContentObserver
-    public void onChange(boolean z) {
-        JoinPoint joinPoint = Factory.makeJP(onChangePoint, this, this, Conversions.booleanObject(z));
+    public void onChange(boolean selfChange) {
+        JoinPoint joinPoint = Factory.makeJP(onChangePoint, this, this, Conversions.booleanObject(selfChange));
         PatchDispatcher.aspectOf()
-                .aroundExecution(new ContentChangeClosure(new Object[]{this, Conversions.booleanObject(z), joinPoint})
+                .aroundExecution(new ContentChangeClosure(new Object[]{this, Conversions.booleanObject(selfChange), joinPoint})
                         .linkClosureAndJoinPoint(69648));
     }
 

@@ -29,9 +29,9 @@ class SubjectCategorySearchFragment$3 implements ResponseParser<SubjectSearchRes
     }
 
     @Override // com.netease.newsreader.framework.net.request.parser.ResponseParser
-    public SubjectSearchResultBean.SearchResultEntity parseNetworkResponse(String str) {
-        JoinPoint joinPoint = Factory.makeJP(parseNetworkResponsePoint, this, this, str);
-        return (SubjectSearchResultBean.SearchResultEntity) PatchDispatcher.aspectOf().aroundEntry(new ParseNetworkResponseClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648));
+    public SubjectSearchResultBean.SearchResultEntity parseNetworkResponse(String jsonStr) {
+        JoinPoint joinPoint = Factory.makeJP(parseNetworkResponsePoint, this, this, jsonStr);
+        return (SubjectSearchResultBean.SearchResultEntity) PatchDispatcher.aspectOf().aroundEntry(new ParseNetworkResponseClosure(new Object[]{this, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final SubjectSearchResultBean.SearchResultEntity parseNetworkResponseBody(SubjectCategorySearchFragment$3 parser, String jsonStr, JoinPoint joinPoint) {

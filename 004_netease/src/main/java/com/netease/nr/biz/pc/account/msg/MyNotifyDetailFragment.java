@@ -52,12 +52,12 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
         notifyList = new ArrayList<>();
     }
 
-    private BaseLoader<Map<String, Object>> createNotifyLoader(String s, int i, int j)
+    private BaseLoader<Map<String, Object>> createNotifyLoader(String s, int start, int size)
     {
         Object aobj[] = new Object[3];
         aobj[0] = s;
-        aobj[1] = Conversions.intObject(i);
-        aobj[2] = Conversions.intObject(j);
+        aobj[1] = Conversions.intObject(start);
+        aobj[2] = Conversions.intObject(size);
         // The join point sees only the original arguments. The closure array below adds this in
         // front and the join point at the end, in the order its run method unpacks.
         JoinPoint joinpoint = Factory.makeJP(createNotifyLoaderPart, this, this, aobj);
@@ -65,8 +65,8 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
         Object aobj1[] = new Object[5];
         aobj1[0] = this;
         aobj1[1] = s;
-        aobj1[2] = Conversions.intObject(i);
-        aobj1[3] = Conversions.intObject(j);
+        aobj1[2] = Conversions.intObject(start);
+        aobj1[3] = Conversions.intObject(size);
         aobj1[4] = joinpoint;
         return (BaseLoader)PatchDispatcher.getInstance().aroundOuter(new NotifyLoaderClosure(aobj1)
             

@@ -275,16 +275,16 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
                 new UpdateDeleteViewClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setEditMenuVisible(boolean z) {
-        JoinPoint joinPoint = Factory.makeJP(setEditMenuVisibleJoinPoint, this, this, Conversions.booleanObject(z));
+    public void setEditMenuVisible(boolean visible) {
+        JoinPoint joinPoint = Factory.makeJP(setEditMenuVisibleJoinPoint, this, this, Conversions.booleanObject(visible));
         PatchDispatcher.aspectOf().aroundMethod(
-                new SetEditMenuVisibleClosure(new Object[]{this, Conversions.booleanObject(z), joinPoint}).linkClosureAndJoinPoint(69648));
+                new SetEditMenuVisibleClosure(new Object[]{this, Conversions.booleanObject(visible), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void onActionClick(int i) {
-        JoinPoint joinPoint = Factory.makeJP(onActionClickJoinPoint, this, this, Conversions.intObject(i));
+    public void onActionClick(int menuId) {
+        JoinPoint joinPoint = Factory.makeJP(onActionClickJoinPoint, this, this, Conversions.intObject(menuId));
         PatchDispatcher.aspectOf().aroundMethod(
-                new OnActionClickClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                new OnActionClickClosure(new Object[]{this, Conversions.intObject(menuId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -602,24 +602,24 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             this.tabs = list;
         }
 
-        public Fragment getFragmentItem(int i) {
-            JoinPoint joinPoint = Factory.makeJP(getFragmentItemJoinPoint, this, this, Conversions.intObject(i));
+        public Fragment getFragmentItem(int position) {
+            JoinPoint joinPoint = Factory.makeJP(getFragmentItemJoinPoint, this, this, Conversions.intObject(position));
             return (Fragment) PatchDispatcher.aspectOf().aroundMethod(
-                    new GetFragmentItemClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                    new GetFragmentItemClosure(new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
-        public CharSequence getPageTitle(int i) {
-            JoinPoint joinPoint = Factory.makeJP(getPageTitleJoinPoint, this, this, Conversions.intObject(i));
+        public CharSequence getPageTitle(int position) {
+            JoinPoint joinPoint = Factory.makeJP(getPageTitleJoinPoint, this, this, Conversions.intObject(position));
             return (CharSequence) PatchDispatcher.aspectOf().aroundMethod(
-                    new GetPageTitleClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                    new GetPageTitleClosure(new Object[]{this, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
-        public void onPrimaryItemChanged(ViewGroup viewGroup, int i, Object obj, Object obj2) {
-            JoinPoint joinPoint = Factory.makeJP(onPrimaryItemChangedJoinPoint, this, this, new Object[]{viewGroup, Conversions.intObject(i), obj, obj2});
+        public void onPrimaryItemChanged(ViewGroup viewGroup, int position, Object lastPrimaryItem, Object currPrimaryItem) {
+            JoinPoint joinPoint = Factory.makeJP(onPrimaryItemChangedJoinPoint, this, this, new Object[]{viewGroup, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem});
             PatchDispatcher.aspectOf().aroundMethod(
-                    new OnPrimaryItemChangedClosure(new Object[]{this, viewGroup, Conversions.intObject(i), obj, obj2, joinPoint}).linkClosureAndJoinPoint(69648));
+                    new OnPrimaryItemChangedClosure(new Object[]{this, viewGroup, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         @Override
