@@ -122,15 +122,15 @@ public class ListPagerAdapter extends PagerAdapter {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new ListCountClosure(new Object[]{this, Factory.makeJP(getListCountJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
     }
 
-    public View getView(List<Integer> list, int i, ViewGroup parent) {
+    public View getView(List<Integer> list, int position, ViewGroup parent) {
         // The int is boxed twice: once in the closure state and once in the join point's argument
         // array.
-        Object[] objArr = {this, list, Conversions.intObject(i), parent, Factory.makeJP(getViewJp, (Object) this, (Object) this, new Object[]{list, Conversions.intObject(i), parent})};
+        Object[] objArr = {this, list, Conversions.intObject(position), parent, Factory.makeJP(getViewJp, (Object) this, (Object) this, new Object[]{list, Conversions.intObject(position), parent})};
         return (View) PatchDispatcher.getInstance().dispatch(new ItemViewClosure(objArr).linkClosureAndJoinPoint(69648));
     }
 
-    public void setSelectedItemPos(int i) {
-        Object[] objArr = {this, Conversions.intObject(i), Factory.makeJP(setSelectedItemPosJp, (Object) this, (Object) this, Conversions.intObject(i))};
+    public void setSelectedItemPos(int position) {
+        Object[] objArr = {this, Conversions.intObject(position), Factory.makeJP(setSelectedItemPosJp, (Object) this, (Object) this, Conversions.intObject(position))};
         PatchDispatcher.getInstance().dispatch(new SetSelectedItemPosClosure(objArr).linkClosureAndJoinPoint(69648));
     }
 
@@ -138,8 +138,8 @@ public class ListPagerAdapter extends PagerAdapter {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new SelectedItemPosClosure(new Object[]{this, Factory.makeJP(getSelectedItemPosJp, (Object) this, (Object) this)}).linkClosureAndJoinPoint(69648)));
     }
 
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
-        Object[] destroyItemState = {this, viewGroup, Conversions.intObject(i), obj, Factory.makeJP(destroyItemJp, (Object) this, (Object) this, new Object[]{viewGroup, Conversions.intObject(i), obj})};
+    public void destroyItem(ViewGroup viewGroup, int position, Object object) {
+        Object[] destroyItemState = {this, viewGroup, Conversions.intObject(position), object, Factory.makeJP(destroyItemJp, (Object) this, (Object) this, new Object[]{viewGroup, Conversions.intObject(position), object})};
         PatchDispatcher.getInstance().dispatch(new DestroyItemClosure(destroyItemState).linkClosureAndJoinPoint(69648));
     }
 
@@ -150,17 +150,17 @@ public class ListPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public int getItemPosition(Object obj) {
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new ItemPositionClosure(new Object[]{this, obj, Factory.makeJP(getItemPositionJp, (Object) this, (Object) this, obj)}).linkClosureAndJoinPoint(69648)));
+    public int getItemPosition(Object object) {
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new ItemPositionClosure(new Object[]{this, object, Factory.makeJP(getItemPositionJp, (Object) this, (Object) this, object)}).linkClosureAndJoinPoint(69648)));
     }
 
-    public Object instantiateItem(ViewGroup viewGroup, int i) {
-        Object[] instantiateItemState = {this, viewGroup, Conversions.intObject(i), Factory.makeJP(instantiateItemJp, (Object) this, (Object) this, viewGroup, Conversions.intObject(i))};
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
+        Object[] instantiateItemState = {this, viewGroup, Conversions.intObject(position), Factory.makeJP(instantiateItemJp, (Object) this, (Object) this, viewGroup, Conversions.intObject(position))};
         return PatchDispatcher.getInstance().dispatch(new InstantiateItemClosure(instantiateItemState).linkClosureAndJoinPoint(69648));
     }
 
-    public boolean isViewFromObject(View view, Object obj) {
-        Object[] isViewFromObjectState = {this, view, obj, Factory.makeJP(isViewFromObjectJp, this, this, view, obj)};
+    public boolean isViewFromObject(View view, Object object) {
+        Object[] isViewFromObjectState = {this, view, object, Factory.makeJP(isViewFromObjectJp, this, this, view, object)};
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new ViewFromObjectClosure(isViewFromObjectState).linkClosureAndJoinPoint(69648)));
     }
 }

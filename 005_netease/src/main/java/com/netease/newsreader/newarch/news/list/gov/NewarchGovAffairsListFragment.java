@@ -56,13 +56,13 @@ public class NewarchGovAffairsListFragment extends CommonNewsListExtraFragment
     return false;
   }
 
-  protected String getNormalReqUrl(String paramString, int paramInt1, int paramInt2)
+  protected String getNormalReqUrl(String columnId, int offset, int size)
   {
     // The ints are boxed because join point arguments and closure state are Object arrays.
-    JoinPoint localJoinPoint = Factory.makeJP(getNormalReqUrlStaticPart, this, this, new Object[] { paramString, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2) });
+    JoinPoint localJoinPoint = Factory.makeJP(getNormalReqUrlStaticPart, this, this, new Object[] { columnId, Conversions.intObject(offset), Conversions.intObject(size) });
     // The closure state order (this, column id, offset, size, join point) must match the indices
     // NormalReqUrlClosure reads.
-    return (String)PatchDispatcher.getInstance().proceed(((AroundClosure)new NormalReqUrlClosure(new Object[] { this, paramString, Conversions.intObject(paramInt1), Conversions.intObject(paramInt2), localJoinPoint })).linkClosureAndJoinPoint(69648));
+    return (String)PatchDispatcher.getInstance().proceed(((AroundClosure)new NormalReqUrlClosure(new Object[] { this, columnId, Conversions.intObject(offset), Conversions.intObject(size), localJoinPoint })).linkClosureAndJoinPoint(69648));
   }
 
   protected boolean hasAd()

@@ -193,10 +193,10 @@ public class Emotion {
      * The int is boxed with Conversions.intObject for both the closure state and the join point.
      * EmotionSetTypeClosure unboxes it again before writing.
      */
-    public void setType(int i) {
+    public void setType(int type) {
         PatchDispatcher.aspectOf().around(
-                new EmotionSetTypeClosure(new Object[]{this, Conversions.intObject(i),
-                        Factory.makeJP(setTypeJoinPoint, this, this, Conversions.intObject(i))}).linkClosureAndJoinPoint(
+                new EmotionSetTypeClosure(new Object[]{this, Conversions.intObject(type),
+                        Factory.makeJP(setTypeJoinPoint, this, this, Conversions.intObject(type))}).linkClosureAndJoinPoint(
                         69648));
     }
 
@@ -204,10 +204,10 @@ public class Emotion {
      * The value is placed in the closure state as well as the join point. Because run reads the
      * state, changing the join point arguments does not change what gets stored.
      */
-    public void setId(Long l) {
+    public void setId(Long id) {
         PatchDispatcher.aspectOf().around(
-                new EmotionSetIdClosure(new Object[]{this, l,
-                        Factory.makeJP(setIdJoinPoint, this, this, l)}).linkClosureAndJoinPoint(69648));
+                new EmotionSetIdClosure(new Object[]{this, id,
+                        Factory.makeJP(setIdJoinPoint, this, this, id)}).linkClosureAndJoinPoint(69648));
     }
 
     public void setName(String str) {

@@ -365,8 +365,8 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         return user != null ? user.getTid() : null;
     }
 
-    public boolean hasKey(SubsMedia obj) {
-        return hasKeyInternal(obj);
+    public boolean hasKey(SubsMedia entity) {
+        return hasKeyInternal(entity);
     }
 
     public boolean hasKeyInternal(SubsMedia entity) {

@@ -120,24 +120,24 @@ public class Push {
         return (Long) PatchDispatcher.getInstance().around(new GetIdClosure3(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setState(int i) {
+    public void setState(int state) {
         // The int is boxed because join point arguments are Objects.
-        JoinPoint joinPoint = Factory.makeJP(setStatePart, (Object) this, (Object) this, Conversions.intObject(i));
+        JoinPoint joinPoint = Factory.makeJP(setStatePart, (Object) this, (Object) this, Conversions.intObject(state));
         // State order is {entity, value, joinPoint}; the closure class reads it by position.
-        ProceedingJoinPoint closure = new PushIntSetClosure(new Object[]{this, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new PushIntSetClosure(new Object[]{this, Conversions.intObject(state), joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
-    public void setID(Long l) {
-        JoinPoint joinPoint = Factory.makeJP(setIdPart, this, this, l);
-        ProceedingJoinPoint closure = new PushLongSetClosure(new Object[]{this, l, joinPoint}).linkClosureAndJoinPoint(69648);
+    public void setID(Long ID) {
+        JoinPoint joinPoint = Factory.makeJP(setIdPart, this, this, ID);
+        ProceedingJoinPoint closure = new PushLongSetClosure(new Object[]{this, ID, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
 
-    public void setMsgId(String str) {
-        JoinPoint joinPoint = Factory.makeJP(setMsgIdPart, this, this, str);
-        ProceedingJoinPoint closure = new PushStringSetClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+    public void setMsgId(String msgId) {
+        JoinPoint joinPoint = Factory.makeJP(setMsgIdPart, this, this, msgId);
+        ProceedingJoinPoint closure = new PushStringSetClosure(new Object[]{this, msgId, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 
@@ -160,9 +160,9 @@ public class Push {
         return (String) PatchDispatcher.getInstance().around(new PushPaltformGetClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setTime(String str) {
-        JoinPoint joinPoint = Factory.makeJP(setTimePart, this, this, str);
-        ProceedingJoinPoint closure = new PushStringVoidClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+    public void setTime(String time) {
+        JoinPoint joinPoint = Factory.makeJP(setTimePart, this, this, time);
+        ProceedingJoinPoint closure = new PushStringVoidClosure(new Object[]{this, time, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 

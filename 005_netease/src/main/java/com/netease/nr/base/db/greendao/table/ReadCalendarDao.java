@@ -282,29 +282,29 @@ public class ReadCalendarDao extends AbstractDao<ReadCalendar, Long> {
 
     /** @inheritdoc */
     @Override
-    public boolean hasKey(ReadCalendar arg0) {
-        JoinPoint jp = Factory.makeJP(hasKey_jp_10, this, this, arg0);
-        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new EntityBooleanClosure22(new Object[]{ this, arg0, jp }).linkClosureAndJoinPoint(69648))));
+    public boolean hasKey(ReadCalendar entity) {
+        JoinPoint jp = Factory.makeJP(hasKey_jp_10, this, this, entity);
+        return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new EntityBooleanClosure22(new Object[]{ this, entity, jp }).linkClosureAndJoinPoint(69648))));
     }
 
     /** @inheritdoc */
     @Override
-    public Long getKey(ReadCalendar arg0) {
+    public Long getKey(ReadCalendar entity) {
         // The greenDAO overrides below only delegate to the dispatched methods above, so patched
         // behaviour applies to every base-class call.
-        return getEntityKey(arg0);
+        return getEntityKey(entity);
     }
 
     /** @inheritdoc */
     @Override
-    public Long readKey(Cursor arg0, int arg1) {
-        return readEntityKey(arg0, arg1);
+    public Long readKey(Cursor cursor, int offset) {
+        return readEntityKey(cursor, offset);
     }
 
     /** @inheritdoc */
     @Override
-    protected Long updateKeyAfterInsert(ReadCalendar arg0, long arg1) {
-        return insertKey(arg0, arg1);
+    protected Long updateKeyAfterInsert(ReadCalendar entity, long rowId) {
+        return insertKey(entity, rowId);
     }
 
     /** @inheritdoc */

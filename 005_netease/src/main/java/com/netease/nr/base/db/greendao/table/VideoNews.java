@@ -594,19 +594,19 @@ public class VideoNews {
         return (Long) PatchDispatcher.getInstance().dispatch(new GetVideoIdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setVideoRatio(float f) {
+    public void setVideoRatio(float videoRatio) {
         // The float is boxed once for the join point and again for the closure arguments; both
         // boxes carry the same value f.
-        JoinPoint makeJP = Factory.makeJP(setVideoRatioPoint, (Object) this, (Object) this, Conversions.floatObject(f));
+        JoinPoint makeJP = Factory.makeJP(setVideoRatioPoint, (Object) this, (Object) this, Conversions.floatObject(videoRatio));
         // The closure array holds the instance, then the argument, then the join point. In the
         // getters it holds only the instance and the join point.
-        PatchDispatcher.getInstance().dispatch(new SetVideoRatioClosure(new Object[]{this, Conversions.floatObject(f), makeJP}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().dispatch(new SetVideoRatioClosure(new Object[]{this, Conversions.floatObject(videoRatio), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setLength(int i) {
+    public void setLength(int length) {
         // Same boxing pattern as setVideoRatio, using intObject for an int argument.
-        JoinPoint makeJP = Factory.makeJP(setLengthPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetLengthClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+        JoinPoint makeJP = Factory.makeJP(setLengthPoint, (Object) this, (Object) this, Conversions.intObject(length));
+        PatchDispatcher.getInstance().dispatch(new SetLengthClosure(new Object[]{this, Conversions.intObject(length), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setAlbumBanner(BaseVideoBean.AlbumBannerBean albumBannerBean) {
@@ -621,9 +621,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetVideoIdClosure(new Object[]{this, l, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setVid(String str) {
-        JoinPoint makeJP = Factory.makeJP(setVidPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetVidClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setVid(String vid) {
+        JoinPoint makeJP = Factory.makeJP(setVidPoint, this, this, vid);
+        PatchDispatcher.getInstance().dispatch(new SetVidClosure(new Object[]{this, vid, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -639,14 +639,14 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetVidClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setReplyCount(int i) {
-        JoinPoint makeJP = Factory.makeJP(setReplyCountPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetReplyCountClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setReplyCount(int replyCount) {
+        JoinPoint makeJP = Factory.makeJP(setReplyCountPoint, (Object) this, (Object) this, Conversions.intObject(replyCount));
+        PatchDispatcher.getInstance().dispatch(new SetReplyCountClosure(new Object[]{this, Conversions.intObject(replyCount), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setColumn(String str) {
-        JoinPoint makeJP = Factory.makeJP(setColumnPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetColumnClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setColumn(String column) {
+        JoinPoint makeJP = Factory.makeJP(setColumnPoint, this, this, column);
+        PatchDispatcher.getInstance().dispatch(new SetColumnClosure(new Object[]{this, column, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setVideoTag(List<String> list) {
@@ -664,9 +664,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetShowOrderClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setCover(String str) {
-        JoinPoint makeJP = Factory.makeJP(setCoverPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetCoverClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setCover(String cover) {
+        JoinPoint makeJP = Factory.makeJP(setCoverPoint, this, this, cover);
+        PatchDispatcher.getInstance().dispatch(new SetCoverClosure(new Object[]{this, cover, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getCover() {
@@ -674,9 +674,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetCoverClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setSizeSD(int i) {
-        JoinPoint makeJP = Factory.makeJP(setSizeSDPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetSizeSDClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setSizeSD(int sizeSD) {
+        JoinPoint makeJP = Factory.makeJP(setSizeSDPoint, (Object) this, (Object) this, Conversions.intObject(sizeSD));
+        PatchDispatcher.getInstance().dispatch(new SetSizeSDClosure(new Object[]{this, Conversions.intObject(sizeSD), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setM3u8Url(String str) {
@@ -692,9 +692,9 @@ public class VideoNews {
     /**
      * Any int is accepted, including 0 and negative values; no range is enforced on this path.
      */
-    public void setDanmu(int i) {
-        JoinPoint makeJP = Factory.makeJP(setDanmuPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetDanmuClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setDanmu(int danmu) {
+        JoinPoint makeJP = Factory.makeJP(setDanmuPoint, (Object) this, (Object) this, Conversions.intObject(danmu));
+        PatchDispatcher.getInstance().dispatch(new SetDanmuClosure(new Object[]{this, Conversions.intObject(danmu), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setM3u8UrlHd(String str) {
@@ -707,9 +707,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetM3u8UrlClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setVideoRankNumber(int i) {
-        JoinPoint makeJP = Factory.makeJP(setVideoRankNumberPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetVideoRankNumberClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setVideoRankNumber(int videoRankNumber) {
+        JoinPoint makeJP = Factory.makeJP(setVideoRankNumberPoint, (Object) this, (Object) this, Conversions.intObject(videoRankNumber));
+        PatchDispatcher.getInstance().dispatch(new SetVideoRankNumberClosure(new Object[]{this, Conversions.intObject(videoRankNumber), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setM3u8UrlShd(String str) {
@@ -722,9 +722,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetM3u8UrlHdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setReplyStatus(int i) {
-        JoinPoint makeJP = Factory.makeJP(setReplyStatusPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetReplyStatusClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setReplyStatus(int replyStatus) {
+        JoinPoint makeJP = Factory.makeJP(setReplyStatusPoint, (Object) this, (Object) this, Conversions.intObject(replyStatus));
+        PatchDispatcher.getInstance().dispatch(new SetReplyStatusClosure(new Object[]{this, Conversions.intObject(replyStatus), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setMp4Url(String str) {
@@ -757,9 +757,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetMp4UrlHdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setReplyid(String str) {
-        JoinPoint makeJP = Factory.makeJP(setReplyidPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetReplyidClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setReplyid(String replyid) {
+        JoinPoint makeJP = Factory.makeJP(setReplyidPoint, this, this, replyid);
+        PatchDispatcher.getInstance().dispatch(new SetReplyidClosure(new Object[]{this, replyid, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getMp4UrlShd() {
@@ -767,9 +767,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetMp4UrlShdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setTitle(String str) {
-        JoinPoint makeJP = Factory.makeJP(setTitlePoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetTitleClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setTitle(String title) {
+        JoinPoint makeJP = Factory.makeJP(setTitlePoint, this, this, title);
+        PatchDispatcher.getInstance().dispatch(new SetTitleClosure(new Object[]{this, title, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public int getReplyCount() {
@@ -797,9 +797,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetTitleClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setVurl(String str) {
-        JoinPoint makeJP = Factory.makeJP(setVurlPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetVurlClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setVurl(String vurl) {
+        JoinPoint makeJP = Factory.makeJP(setVurlPoint, this, this, vurl);
+        PatchDispatcher.getInstance().dispatch(new SetVurlClosure(new Object[]{this, vurl, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getPanoMp4Url() {
@@ -807,9 +807,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetPanoMp4UrlClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setRefreshId(String str) {
-        JoinPoint makeJP = Factory.makeJP(setRefreshIdPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetRefreshIdClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setRefreshId(String refreshId) {
+        JoinPoint makeJP = Factory.makeJP(setRefreshIdPoint, this, this, refreshId);
+        PatchDispatcher.getInstance().dispatch(new SetRefreshIdClosure(new Object[]{this, refreshId, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getPanoM3u8Url() {
@@ -817,9 +817,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetPanoM3u8UrlClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setTid(String str) {
-        JoinPoint makeJP = Factory.makeJP(setTidPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetTidClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setTid(String tid) {
+        JoinPoint makeJP = Factory.makeJP(setTidPoint, this, this, tid);
+        PatchDispatcher.getInstance().dispatch(new SetTidClosure(new Object[]{this, tid, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getVurl() {
@@ -827,9 +827,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetVurlClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setTname(String str) {
-        JoinPoint makeJP = Factory.makeJP(setTnamePoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetTnameClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setTname(String tname) {
+        JoinPoint makeJP = Factory.makeJP(setTnamePoint, this, this, tname);
+        PatchDispatcher.getInstance().dispatch(new SetTnameClosure(new Object[]{this, tname, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public int getShowOrder() {
@@ -837,9 +837,9 @@ public class VideoNews {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetShowOrderClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    public void setTicon(String str) {
-        JoinPoint makeJP = Factory.makeJP(setTiconPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetTiconClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setTicon(String ticon) {
+        JoinPoint makeJP = Factory.makeJP(setTiconPoint, this, this, ticon);
+        PatchDispatcher.getInstance().dispatch(new SetTiconClosure(new Object[]{this, ticon, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getRefreshId() {
@@ -847,9 +847,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetRefreshIdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setTename(String str) {
-        JoinPoint makeJP = Factory.makeJP(setTenamePoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetTenameClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setTename(String tename) {
+        JoinPoint makeJP = Factory.makeJP(setTenamePoint, this, this, tename);
+        PatchDispatcher.getInstance().dispatch(new SetTenameClosure(new Object[]{this, tename, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public int getSizeSD() {
@@ -857,9 +857,9 @@ public class VideoNews {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetSizeSDClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    public void setPlayCount(String str) {
-        JoinPoint makeJP = Factory.makeJP(setPlayCountPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetPlayCountClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setPlayCount(String playCount) {
+        JoinPoint makeJP = Factory.makeJP(setPlayCountPoint, this, this, playCount);
+        PatchDispatcher.getInstance().dispatch(new SetPlayCountClosure(new Object[]{this, playCount, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public int getDanmu() {
@@ -867,9 +867,9 @@ public class VideoNews {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetDanmuClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    public void setVoteCount(String str) {
-        JoinPoint makeJP = Factory.makeJP(setVoteCountPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetVoteCountClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setVoteCount(String voteCount) {
+        JoinPoint makeJP = Factory.makeJP(setVoteCountPoint, this, this, voteCount);
+        PatchDispatcher.getInstance().dispatch(new SetVoteCountClosure(new Object[]{this, voteCount, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public List<String> getUnlikeReason() {
@@ -877,9 +877,9 @@ public class VideoNews {
         return (List) PatchDispatcher.getInstance().dispatch(new GetUnlikeReasonClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setRecomCount(String str) {
-        JoinPoint makeJP = Factory.makeJP(setRecomCountPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetRecomCountClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setRecomCount(String recomCount) {
+        JoinPoint makeJP = Factory.makeJP(setRecomCountPoint, this, this, recomCount);
+        PatchDispatcher.getInstance().dispatch(new SetRecomCountClosure(new Object[]{this, recomCount, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getTid() {

@@ -38,8 +38,8 @@ class LoginStateListener extends AccountChangedListener {
         PatchDispatcher.getInstance().proceed(new LogoutBroadcastClosure(new Object[]{this, Factory.makeJP(logoutJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void login(String str) {
-        PatchDispatcher.getInstance().proceed(new LoginBroadcastClosure(new Object[]{this, str, Factory.makeJP(loginJoinPoint, this, this, str)}).linkClosureAndJoinPoint(69648));
+    public void login(String account) {
+        PatchDispatcher.getInstance().proceed(new LoginBroadcastClosure(new Object[]{this, account, Factory.makeJP(loginJoinPoint, this, this, account)}).linkClosureAndJoinPoint(69648));
     }
 
     /**

@@ -253,13 +253,13 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
      * Entry point for handleData. The long is boxed for the closure and unboxed again in
      * SetDataClosure.
      */
-    public void setData(String str, String str2, String str3, String str4, long j) {
-        String str5 = str;
-        String str6 = str2;
-        String str7 = str3;
-        String str8 = str4;
-        JoinPoint makeJP = Factory.makeJP(setDataPoint, this, this, new Object[]{str, str2, str3, str4, Conversions.longObject(j)});
-        PatchDispatcher.getInstance().proceed(new SetDataClosure(new Object[]{this, str5, str6, str7, str8, Conversions.longObject(j), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setData(String currentVid, String currentVideoCover, String nextVideoCover, String nextVideoTitle, long currentVideoLength) {
+        String str5 = currentVid;
+        String str6 = currentVideoCover;
+        String str7 = nextVideoCover;
+        String str8 = nextVideoTitle;
+        JoinPoint makeJP = Factory.makeJP(setDataPoint, this, this, new Object[]{currentVid, currentVideoCover, nextVideoCover, nextVideoTitle, Conversions.longObject(currentVideoLength)});
+        PatchDispatcher.getInstance().proceed(new SetDataClosure(new Object[]{this, str5, str6, str7, str8, Conversions.longObject(currentVideoLength), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -382,9 +382,9 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     /**
      * Starts or continues the countdown from the given seconds; see handleCountDown.
      */
-    public void setInCountDown(int i) {
-        JoinPoint makeJP = Factory.makeJP(setInCountDownPoint, this, this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().proceed(new SetCountDownClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setInCountDown(int countDownSecond) {
+        JoinPoint makeJP = Factory.makeJP(setInCountDownPoint, this, this, Conversions.intObject(countDownSecond));
+        PatchDispatcher.getInstance().proceed(new SetCountDownClosure(new Object[]{this, Conversions.intObject(countDownSecond), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     // Returns the remaining countdown seconds.
@@ -398,9 +398,9 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     @Override
-    public void setVisibility(int i) {
-        JoinPoint makeJP = Factory.makeJP(setVisibilityPoint, this, this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().proceed(new VisibilityClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setVisibility(int visibility) {
+        JoinPoint makeJP = Factory.makeJP(setVisibilityPoint, this, this, Conversions.intObject(visibility));
+        PatchDispatcher.getInstance().proceed(new VisibilityClosure(new Object[]{this, Conversions.intObject(visibility), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     /**
