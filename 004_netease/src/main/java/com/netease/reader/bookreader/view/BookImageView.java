@@ -76,7 +76,7 @@ public class BookImageView
   boolean useBitmapSize;
   Animation.AnimationListener zoomInListener = new Animation.AnimationListener()
   {
-    public void onAnimationEnd(Animation paramAnonymousAnimation)
+    public void onAnimationEnd(Animation animation)
     {
       // The swap to the zoomable view is delayed 200 ms after the zoom-in animation ends.
       handler.postDelayed(new Runnable()
@@ -90,20 +90,20 @@ public class BookImageView
       }, 200L);
     }
     
-    public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+    public void onAnimationRepeat(Animation animation) {}
     
-    public void onAnimationStart(Animation paramAnonymousAnimation) {}
+    public void onAnimationStart(Animation animation) {}
   };
   Animation.AnimationListener zoomOutListener = new Animation.AnimationListener()
   {
-    public void onAnimationEnd(Animation paramAnonymousAnimation)
+    public void onAnimationEnd(Animation animation)
     {
       BookImageView.this.resetState();
     }
     
-    public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+    public void onAnimationRepeat(Animation animation) {}
     
-    public void onAnimationStart(Animation paramAnonymousAnimation) {}
+    public void onAnimationStart(Animation animation) {}
   };
   Book subscriber;
   private CustomForBookImageRelativeLayout.OnTapListener tapListener = new CustomForBookImageRelativeLayout.OnTapListener()
@@ -155,11 +155,11 @@ public class BookImageView
     return zoomImageView.getScale() > 1.0F;
   }
   
-  void fitBitmap(Bitmap paramBitmap)
+  void fitBitmap(Bitmap imageBitmap)
   {
-    if (paramBitmap != null)
+    if (imageBitmap != null)
     {
-      bitmap = paramBitmap;
+      bitmap = imageBitmap;
       int oldWidth;
       int oldHeight;
       if (!useBitmapSize)
@@ -173,23 +173,23 @@ public class BookImageView
         oldHeight = bitmap.getHeight();
       }
       int[] arrayOfInt = PhoneUtil.getScreenSize(context);
-      int n = arrayOfInt[0];
-      int i1 = arrayOfInt[1];
-      Log.d(logTag, "onGetImage() width " + n + ",height " + i1);
-      int j = i1;
+      int screenWidth = arrayOfInt[0];
+      int screenHeight = arrayOfInt[1];
+      Log.d(logTag, "onGetImage() width " + screenWidth + ",height " + screenHeight);
+      int usableHeight = screenHeight;
       // On API 19 and above without a permanent menu key, the action bar height is added to the
       // usable height. zoomInWithAnimation repeats this, so both must stay in step.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
       {
-        j = i1;
+        usableHeight = screenHeight;
         if (!viewConfig.hasPermanentMenuKey()) {
-          j = i1 + ReaderPrefs.getActionBarHeight(false);
+          usableHeight = screenHeight + ReaderPrefs.getActionBarHeight(false);
         }
       }
       // The scale fits the whole image on screen, so the smaller ratio wins. For a 1080x1920
       // screen and a 540x480 source, f1 = 2 and f2 = 4, so scale = 2.
-      float f1 = (float) n / oldWidth;
-      float f2 = (float) j / oldHeight;
+      float f1 = (float) screenWidth / oldWidth;
+      float f2 = (float) usableHeight / oldHeight;
       Log.d(logTag, "onGetImage() oldWidth " + oldWidth + ",oldHeight " + oldHeight);
       if (f1 > f2) {
         scale = f2;
@@ -205,7 +205,7 @@ public class BookImageView
         showZoomedImage();
         return;
       }
-      animationView.setImageBitmap(paramBitmap);
+      animationView.setImageBitmap(imageBitmap);
       zoomInWithAnimation();
     }
   }
@@ -264,15 +264,15 @@ public class BookImageView
     localImageView.setTag(Integer.valueOf(i));
     Animation.AnimationListener fadeListener = new Animation.AnimationListener()
     {
-      public void onAnimationEnd(Animation paramAnonymousAnimation)
+      public void onAnimationEnd(Animation animation)
       {
         // toggleText is ignored while a panel fade is running.
         animating = false;
       }
       
-      public void onAnimationRepeat(Animation paramAnonymousAnimation) {}
+      public void onAnimationRepeat(Animation animation) {}
       
-      public void onAnimationStart(Animation paramAnonymousAnimation)
+      public void onAnimationStart(Animation animation)
       {
         animating = true;
       }
@@ -386,9 +386,9 @@ public class BookImageView
     });
   }
   
-  private void setAllControlVisible(boolean paramBoolean)
+  private void setAllControlVisible(boolean visible)
   {
-    if (paramBoolean)
+    if (visible)
     {
       showActionPanel();
       return;
@@ -492,13 +492,13 @@ public class BookImageView
     int m = sourceRect.top;
     WindowManager localWindowManager = (WindowManager)context.getSystemService("window");
     int n = localWindowManager.getDefaultDisplay().getWidth();
-    int i1 = localWindowManager.getDefaultDisplay().getHeight();
-    int i2 = i1;
+    int screenHeight = localWindowManager.getDefaultDisplay().getHeight();
+    int i2 = screenHeight;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
     {
-      i2 = i1;
+      i2 = screenHeight;
       if (!viewConfig.hasPermanentMenuKey()) {
-        i2 = i1 + ReaderPrefs.getActionBarHeight(false);
+        i2 = screenHeight + ReaderPrefs.getActionBarHeight(false);
       }
     }
     // The fitted size is centred on screen. A 300 px wide source at scale 2 becomes 600 px, giving
@@ -578,15 +578,15 @@ public class BookImageView
     }
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    int i = paramView.getId();
+    int i = view.getId();
     if (i == AppResources.IdRes2.save) {
       saveImage();
     } else if (i == AppResources.IdRes2.img_zoom_control_out) {
-      onZoomOutClicked(paramView);
+      onZoomOutClicked(view);
     } else if (i == AppResources.IdRes2.img_zoom_control_in) {
-      onZoomInClicked(paramView);
+      onZoomInClicked(view);
     } else if (i == AppResources.IdRes2.show_text) {
       toggleText();
     }
@@ -597,7 +597,7 @@ public class BookImageView
   /**
    * Consumes every touch so nothing reaches the views underneath the overlay.
    */
-  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onTouchEvent(MotionEvent event)
   {
     return true;
   }
@@ -616,22 +616,22 @@ public class BookImageView
    * State becomes 1 before fitBitmap runs. If the bitmap is null, nothing else happens, and the
    * state stays 1, so close() does nothing.
    */
-  public void show(Rect paramRect, Bitmap paramBitmap, String paramString, boolean paramBoolean)
+  public void show(Rect fromRect, Bitmap imageBitmap, String caption, boolean fitBitmapSize)
   {
     state = 1;
     // A caption that is null or only blanks hides the text button, which also keeps
     // showActionPanel from revealing the caption.
-    if ((paramString != null) && (paramString.trim().length() > 0))
+    if ((caption != null) && (caption.trim().length() > 0))
     {
-      imageText.setText(paramString);
+      imageText.setText(caption);
       showTextButton.setVisibility(View.VISIBLE);
     }
     else
     {
       showTextButton.setVisibility(View.GONE);
     }
-    useBitmapSize = paramBoolean;
-    sourceRect = paramRect;
-    fitBitmap(paramBitmap);
+    useBitmapSize = fitBitmapSize;
+    sourceRect = fromRect;
+    fitBitmap(imageBitmap);
   }
 }

@@ -46,15 +46,15 @@ public class MessageListAdapter
     initJoinPoints();
   }
   
-  public MessageListAdapter(Context paramContext, NTESRequestManager paramGlideImageLoader2, List<SubjectMessageBean.DataBean> paramList)
+  public MessageListAdapter(Context context, NTESRequestManager requestManager, List<SubjectMessageBean.DataBean> items)
   {
-    this.context = paramContext;
+    this.context = context;
     // The list is kept by reference, not copied, so the caller's later changes show up on the next
     // bind. A null list acts as empty.
-    this.items = paramList;
-    this.inflater = LayoutInflater.from(paramContext);
+    this.items = items;
+    this.inflater = LayoutInflater.from(context);
     this.themeHelper = ThemeManager.getInstance();
-    this.requestManager = paramGlideImageLoader2;
+    this.requestManager = requestManager;
   }
   
   static final int countItems_aroundBody0(MessageListAdapter messageListAdapter, JoinPoint joinPoint)
@@ -66,30 +66,30 @@ public class MessageListAdapter
     return 0;
   }
   
-  static final View bindView_aroundBody8(MessageListAdapter messageListAdapter, int paramInt, View paramView, ViewGroup paramViewGroup, JoinPoint joinPoint)
+  static final View bindView_aroundBody8(MessageListAdapter messageListAdapter, int position, View convertView, ViewGroup parent, JoinPoint joinPoint)
   {
     ViewHolder holder;
     // A recycled row already holds its ViewHolder in its tag, so findViewById runs only when a row
     // is inflated.
-    if (paramView == null) {
+    if (convertView == null) {
       holder = new ViewHolder();
-      paramView = messageListAdapter.inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903489, null);
-      holder.picture = (RatioByWidthImageView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691331);
+      convertView = messageListAdapter.inflater.inflate(com.netease.newsreader.activity.R.layout.layout_second_2130903489, null);
+      holder.picture = (RatioByWidthImageView)convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691331);
       // A 1:1 width-to-height ratio keeps the avatar square, so the circle rounding gives a round
       // image.
       holder.picture.setWHRatio(1.0F);
       holder.picture.setRoundAsCircle(true);
-      holder.content = (MyTextView)paramView.findViewById(com.netease.newsreader.activity.R.id.about_info_tv);
-      holder.senderName = (TextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690359);
-      holder.time = (TextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690165);
-      holder.refContent = (MyTextView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691332);
-      holder.refPicture = (FitImageView)paramView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691333);
-      holder.divider = paramView.findViewById(com.netease.newsreader.activity.R.id.id_2131755035);
-      paramView.setTag(holder);
+      holder.content = (MyTextView)convertView.findViewById(com.netease.newsreader.activity.R.id.about_info_tv);
+      holder.senderName = (TextView)convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690359);
+      holder.time = (TextView)convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131690165);
+      holder.refContent = (MyTextView)convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691332);
+      holder.refPicture = (FitImageView)convertView.findViewById(com.netease.newsreader.activity.R.id.id_second_2131691333);
+      holder.divider = convertView.findViewById(com.netease.newsreader.activity.R.id.id_2131755035);
+      convertView.setTag(holder);
     } else {
-      holder = (ViewHolder)paramView.getTag();
+      holder = (ViewHolder)convertView.getTag();
     }
-    SubjectMessageBean.DataBean bean = messageListAdapter.getDataBean(paramInt);
+    SubjectMessageBean.DataBean bean = messageListAdapter.getDataBean(position);
     // With a null bean, a recycled row keeps whatever the earlier position showed.
     if (bean != null) {
       holder.content.setTextWithEmoji(bean.getContent());
@@ -131,15 +131,15 @@ public class MessageListAdapter
       messageListAdapter.themeHelper.setTextColor(holder.senderName, com.netease.newsreader.activity.R.color.color_second_2131624764);
       messageListAdapter.themeHelper.setBackgroundColor(holder.divider, com.netease.newsreader.activity.R.color.color_second_2131624763);
     }
-    return paramView;
+    return convertView;
   }
   
-  static final SubjectMessageBean.DataBean findItem_aroundBody4(MessageListAdapter messageListAdapter, int paramInt, JoinPoint joinPoint)
+  static final SubjectMessageBean.DataBean findItem_aroundBody4(MessageListAdapter messageListAdapter, int position, JoinPoint joinPoint)
   {
     // A null list gives null. Otherwise List.get throws IndexOutOfBoundsException for a position
     // outside 0 to size-1.
     if (messageListAdapter.items != null) {
-      return messageListAdapter.items.get(paramInt);
+      return messageListAdapter.items.get(position);
     }
     return null;
   }
@@ -160,17 +160,17 @@ public class MessageListAdapter
   /**
    * Always 0, so every row reports the same id.
    */
-  static final long findItemId_aroundBody6(MessageListAdapter messageListAdapter, int paramInt, JoinPoint joinPoint)
+  static final long findItemId_aroundBody6(MessageListAdapter messageListAdapter, int position, JoinPoint joinPoint)
   {
     return 0L;
   }
   
-  public SubjectMessageBean.DataBean getDataBean(int paramInt)
+  public SubjectMessageBean.DataBean getDataBean(int position)
   {
     // The position is boxed because join point arguments and closure state are Objects. getItem
     // delegates here, so both use ajc$tjp_1.
-    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(paramInt));
-    return (SubjectMessageBean.DataBean)PatchDispatcher.aspectOf().dispatch(new FindItemClosure(new Object[] { this, Conversions.intObject(paramInt), localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(position));
+    return (SubjectMessageBean.DataBean)PatchDispatcher.aspectOf().dispatch(new FindItemClosure(new Object[] { this, Conversions.intObject(position), localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override
