@@ -169,11 +169,11 @@ public class FeedbackTableManager {
     /**
      * Null or empty values, or an empty fid, change nothing.
      */
-    static final void updateFeedback(String str, ContentValues contentValues, JoinPoint joinPoint) {
-        if (contentValues == null || contentValues.size() == 0 || TextUtils.isEmpty(str)) {
+    static final void updateFeedback(String fid, ContentValues contentValues, JoinPoint joinPoint) {
+        if (contentValues == null || contentValues.size() == 0 || TextUtils.isEmpty(fid)) {
             return;
         }
-        List<Feedback> queryFeedbacks = GreenDaoHelper.query(Feedback.class, FeedbackDao.Properties.Fid.eq(str));
+        List<Feedback> queryFeedbacks = GreenDaoHelper.query(Feedback.class, FeedbackDao.Properties.Fid.eq(fid));
         if (DbUtil.verifyCollection(queryFeedbacks)) {
             // Only the first row with this fid is updated; without a match nothing is written.
             Feedback feedback = queryFeedbacks.get(0);

@@ -144,11 +144,11 @@ public class FollowTableManager {
     /**
      * Removes every follow row of this login user; an empty id deletes nothing.
      */
-    static final void deleteByLoginUserId(String str, JoinPoint joinPoint) {
-        if (TextUtils.isEmpty(str)) {
+    static final void deleteByLoginUserId(String loginUserId, JoinPoint joinPoint) {
+        if (TextUtils.isEmpty(loginUserId)) {
             return;
         }
-        GreenDaoHelper.delete(Follow.class, Follow.Contract.uri, FollowDao.Properties.loginUserIdProperty.eq(str));
+        GreenDaoHelper.delete(Follow.class, Follow.Contract.uri, FollowDao.Properties.loginUserIdProperty.eq(loginUserId));
     }
 
     public static void insertFollows(List<FollowBean> beanFollowList) {

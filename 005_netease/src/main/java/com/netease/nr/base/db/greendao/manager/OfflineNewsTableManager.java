@@ -40,16 +40,16 @@ public class OfflineNewsTableManager {
     }
 
     // Public entry points hand their body to the patch dispatcher as a closure.
-    public static int getSpecificColumnNewsCount(String str) {
+    public static int getSpecificColumnNewsCount(String columnId) {
         // The dispatcher returns Object, so the count comes back boxed and is unboxed here.
-        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetSpecificColumnNewsCountClosure(new Object[]{str, Factory.makeJP(newsCountPart, (Object) null, (Object) null, str)}).linkClosureAndJoinPoint(65536)));
+        return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetSpecificColumnNewsCountClosure(new Object[]{columnId, Factory.makeJP(newsCountPart, (Object) null, (Object) null, columnId)}).linkClosureAndJoinPoint(65536)));
     }
 
-    static final int getSpecificColumnNewsCount(String str, JoinPoint joinPoint) {
+    static final int getSpecificColumnNewsCount(String columnId, JoinPoint joinPoint) {
         List newsList;
         // A null or empty column id, or a null query result, yields 0. The count loads every
         // matching row and takes the list size.
-        if (!TextUtils.isEmpty(str) && (newsList = GreenDaoHelper.queryList(OfflineNews.class, OfflineNewsDao.Properties.ColumnId.eq(str))) != null) {
+        if (!TextUtils.isEmpty(columnId) && (newsList = GreenDaoHelper.queryList(OfflineNews.class, OfflineNewsDao.Properties.ColumnId.eq(columnId))) != null) {
             return newsList.size();
         }
         return 0;
@@ -90,27 +90,27 @@ public class OfflineNewsTableManager {
     }
 
     @NonNull
-    public static List<OfflineNewsBean> getNewsList(String str, int i) {
+    public static List<OfflineNewsBean> getNewsList(String columnId, int count) {
         // Marked NonNull because the body returns a list on every path, including an empty one for
         // a null or empty column id.
-        return (List) PatchDispatcher.getInstance().dispatch(new GetNewsListClosure(new Object[]{str, Conversions.intObject(i), Factory.makeJP(getNewsListPart, (Object) null, (Object) null, str, Conversions.intObject(i))}).linkClosureAndJoinPoint(65536));
+        return (List) PatchDispatcher.getInstance().dispatch(new GetNewsListClosure(new Object[]{columnId, Conversions.intObject(count), Factory.makeJP(getNewsListPart, (Object) null, (Object) null, columnId, Conversions.intObject(count))}).linkClosureAndJoinPoint(65536));
     }
 
-    static final List<OfflineNewsBean> getNewsList(String str, int i, JoinPoint joinPoint) {
+    static final List<OfflineNewsBean> getNewsList(String columnId, int count, JoinPoint joinPoint) {
         ArrayList arrayList = new ArrayList();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(columnId)) {
             return arrayList;
         }
-        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
-        // i is the count argument and is passed straight to the query together with the updateTime
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(columnId);
+        // The count is passed straight to the query together with the updateTime
         // ordering.
-        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
+        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, count, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             int size = offlineNewsList.size();
-            for (int i2 = 0; i2 < size; i2++) {
+            for (int i = 0; i < size; i++) {
                 // Conversion also goes through the dispatcher. Null results are dropped, so the
                 // list can be shorter than the rows read.
-                OfflineNewsBean convertToOfflineNewsBean = convert2OfflineNewsBean(offlineNewsList.get(i2));
+                OfflineNewsBean convertToOfflineNewsBean = convert2OfflineNewsBean(offlineNewsList.get(i));
                 if (convertToOfflineNewsBean != null) {
                     arrayList.add(convertToOfflineNewsBean);
                 }
@@ -150,23 +150,23 @@ public class OfflineNewsTableManager {
         GreenDaoHelper.deleteAll(OfflineNews.class, OfflineNews.OfflineNewsUris.CONTENT_URI);
     }
 
-    public static List<String> getSpecificColumnTopDocId(String str, int i) {
-        return (List) PatchDispatcher.getInstance().dispatch(new GetSpecificColumnTopDocIdClosure(new Object[]{str, Conversions.intObject(i), Factory.makeJP(topDocIdPart, (Object) null, (Object) null, str, Conversions.intObject(i))}).linkClosureAndJoinPoint(65536));
+    public static List<String> getSpecificColumnTopDocId(String columnId, int count) {
+        return (List) PatchDispatcher.getInstance().dispatch(new GetSpecificColumnTopDocIdClosure(new Object[]{columnId, Conversions.intObject(count), Factory.makeJP(topDocIdPart, (Object) null, (Object) null, columnId, Conversions.intObject(count))}).linkClosureAndJoinPoint(65536));
     }
 
-    static final List<String> getSpecificColumnTopDocId(String str, int i, JoinPoint joinPoint) {
+    static final List<String> getSpecificColumnTopDocId(String columnId, int count, JoinPoint joinPoint) {
         ArrayList arrayList = new ArrayList();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(columnId)) {
             return arrayList;
         }
-        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(columnId);
         // Same query as getNewsList, so for the same arguments these doc ids line up with that
         // list's items.
-        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
+        List<OfflineNews> offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, count, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             int size = offlineNewsList.size();
-            for (int i2 = 0; i2 < size; i2++) {
-                OfflineNews offlineNews = offlineNewsList.get(i2);
+            for (int i = 0; i < size; i++) {
+                OfflineNews offlineNews = offlineNewsList.get(i);
                 if (offlineNews != null) {
                     // The doc id is added as stored, so a row without one contributes null.
                     arrayList.add(offlineNews.getDocId());
@@ -192,15 +192,15 @@ public class OfflineNewsTableManager {
         toOfflineNewsBeanPart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2OfflineNewsBean", "com.netease.nr.base.db.greendao.b.eq", "com.netease.nr.base.db.greendao.table.wr", "on", "", "com.netease.nr.biz.offline.newarch.repo.OfflineNewsBean"), 137);
     }
 
-    public static void deleteNewsList(String str, int i) {
-        PatchDispatcher.getInstance().dispatch(new DeleteNewsListClosure(new Object[]{str, Conversions.intObject(i), Factory.makeJP(deleteNewsListPart, (Object) null, (Object) null, str, Conversions.intObject(i))}).linkClosureAndJoinPoint(65536));
+    public static void deleteNewsList(String columnId, int count) {
+        PatchDispatcher.getInstance().dispatch(new DeleteNewsListClosure(new Object[]{columnId, Conversions.intObject(count), Factory.makeJP(deleteNewsListPart, (Object) null, (Object) null, columnId, Conversions.intObject(count))}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void deleteNewsList(String str, int i, JoinPoint joinPoint) {
+    static final void deleteNewsList(String columnId, int count, JoinPoint joinPoint) {
         // Deletes exactly the rows that getNewsList would return for the same column id and count,
         // and nothing when none match.
-        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(str);
-        List offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, i, condition);
+        WhereCondition condition = OfflineNewsDao.Properties.ColumnId.eq(columnId);
+        List offlineNewsList = GreenDaoHelper.queryOrderedList(OfflineNews.class, true, OfflineNewsDao.Properties.UpdateTime, count, condition);
         if (DbUtil.verifyCollection(offlineNewsList)) {
             GreenDaoHelper.deleteList(offlineNewsList, OfflineNews.OfflineNewsUris.CONTENT_URI);
         }

@@ -90,19 +90,19 @@ public class PhotoSetRelativeTableManager {
     }
 
     // Public entry points hand their body to the patch dispatcher as a closure.
-    public static List<BeanphotoRelative> getPhotoRelativeByPrimarySetID(String str) {
-        return (List) PatchDispatcher.getInstance().dispatch(new PhotoRelativeByIdClosure(new Object[]{str, Factory.makeJP(getPhotoRelativePart, (Object) null, (Object) null, str)}).linkClosureAndJoinPoint(65536));
+    public static List<BeanphotoRelative> getPhotoRelativeByPrimarySetID(String primarySetId) {
+        return (List) PatchDispatcher.getInstance().dispatch(new PhotoRelativeByIdClosure(new Object[]{primarySetId, Factory.makeJP(getPhotoRelativePart, (Object) null, (Object) null, primarySetId)}).linkClosureAndJoinPoint(65536));
     }
 
-    static final List<BeanphotoRelative> getPhotoRelativeByPrimarySetID(String str, JoinPoint joinPoint) {
+    static final List<BeanphotoRelative> getPhotoRelativeByPrimarySetID(String primarySetId, JoinPoint joinPoint) {
         // A null or empty id returns null, not an empty list, unlike the offline news readers.
         // Callers must check for null.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(primarySetId)) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
         // No ordering is requested, so rows come back in whatever order queryList yields.
-        List<PhotoSetRelative> relativeList = GreenDaoHelper.queryList(PhotoSetRelative.class, PhotoSetRelativeDao.Properties.primarySetId.eq(str));
+        List<PhotoSetRelative> relativeList = GreenDaoHelper.queryList(PhotoSetRelative.class, PhotoSetRelativeDao.Properties.primarySetId.eq(primarySetId));
         if (DbUtil.verifyCollection(relativeList)) {
             int size = relativeList.size();
             for (int i = 0; i < size; i++) {
@@ -128,20 +128,20 @@ public class PhotoSetRelativeTableManager {
         toPhotoSetRelativePart = factory.makeSJP("method-execution", factory.makeMethodSig("a", "convert2PhotoSetRelative", "com.netease.nr.base.db.greendao.b.ez", "com.netease.nr.base.db.tableManager.BeanphotoRelative", "bean", "", "com.netease.nr.base.db.greendao.table.yx"), 91);
     }
 
-    public static void insertPhotoRelativeData(String str, List<BeanphotoRelative> list) {
-        PatchDispatcher.getInstance().dispatch(new PhotoRelativeSaveClosure(new Object[]{str, list, Factory.makeJP(insertPhotoRelativePart, (Object) null, (Object) null, str, list)}).linkClosureAndJoinPoint(65536));
+    public static void insertPhotoRelativeData(String primarySetId, List<BeanphotoRelative> data) {
+        PatchDispatcher.getInstance().dispatch(new PhotoRelativeSaveClosure(new Object[]{primarySetId, data, Factory.makeJP(insertPhotoRelativePart, (Object) null, (Object) null, primarySetId, data)}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void insertPhotoRelativeData(String str, List list, JoinPoint joinPoint) {
+    static final void insertPhotoRelativeData(String primarySetId, List data, JoinPoint joinPoint) {
         // A null or empty list, or an empty primary set id, leaves the stored rows untouched.
-        if (!DbUtil.verifyCollection(list) || TextUtils.isEmpty(str)) {
+        if (!DbUtil.verifyCollection(data) || TextUtils.isEmpty(primarySetId)) {
             return;
         }
-        int size = list.size();
+        int size = data.size();
         ArrayList arrayList = new ArrayList(size);
         ArrayList arrayList2 = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            BeanphotoRelative beanphotoRelative = (BeanphotoRelative) list.get(i);
+            BeanphotoRelative beanphotoRelative = (BeanphotoRelative) data.get(i);
             // Null beans are skipped for both lists, so the kept set ids and the rows to insert
             // stay the same length.
             if (beanphotoRelative != null) {
@@ -150,10 +150,10 @@ public class PhotoSetRelativeTableManager {
             }
         }
         // Drops stored rows of this primary set that are not in the new data, then saves the new rows.
-        GreenDaoHelper.deleteWhere(PhotoSetRelative.class, null, PhotoSetRelativeDao.Properties.primarySetId.eq(str), new WhereCondition[]{PhotoSetRelativeDao.Properties.setId.notIn(arrayList)});
+        GreenDaoHelper.deleteWhere(PhotoSetRelative.class, null, PhotoSetRelativeDao.Properties.primarySetId.eq(primarySetId), new WhereCondition[]{PhotoSetRelativeDao.Properties.setId.notIn(arrayList)});
         // Example: with stored set ids A, B, C and new data B, D, rows A and C are deleted, then B
         // and D are inserted. Inserted rows keep their own primarySetId, which is not checked
-        // against str.
+        // against the primarySetId argument.
         GreenDaoHelper.insertList(arrayList2, PhotoSetRelative.PhotoRelativeUris.listUri);
     }
 }

@@ -234,12 +234,12 @@ public class DownloadDao extends AbstractDao<Download2, String> {
      * an empty string.
      */
     static final String readKeyAt(DownloadDao dao, Cursor cursor, int offset, JoinPoint joinPoint) {
-        String str;
+        String key;
         if (cursor.isNull(offset + 0))
-            str = null;
+            key = null;
         else
-            str = cursor.getString(offset + 0);
-        return str;
+            key = cursor.getString(offset + 0);
+        return key;
     }
 
     /**
@@ -306,14 +306,14 @@ public class DownloadDao extends AbstractDao<Download2, String> {
      * so calling it on an existing table is a no-op instead of an error.
      */
     static final void createTableSql(Database db, boolean ifNotExists, JoinPoint joinPoint) {
-        String str;
+        String existsClause;
         StringBuilder builder;
         if (ifNotExists)
-            str = "IF NOT EXISTS ";
+            existsClause = "IF NOT EXISTS ";
         else
-            str = "";
+            existsClause = "";
         builder = new StringBuilder("CREATE TABLE ");
-        builder.append(str);
+        builder.append(existsClause);
         builder.append("\"download_table\"");
         builder.append(" (");
         // Column order here must match the Property ordinals and the bind and cursor positions
@@ -401,13 +401,13 @@ public class DownloadDao extends AbstractDao<Download2, String> {
      * fail when the table is absent.
      */
     static final void dropTableSql(Database db, boolean ifExists, JoinPoint joinPoint) {
-        String str;
+        String existsClause;
         if (ifExists)
-            str = "IF EXISTS ";
+            existsClause = "IF EXISTS ";
         else
-            str = "";
+            existsClause = "";
         StringBuilder builder = new StringBuilder("DROP TABLE ");
-        builder.append(str);
+        builder.append(existsClause);
         builder.append("\"download_table\"");
         db.execSQL(builder.toString());
     }
@@ -416,11 +416,11 @@ public class DownloadDao extends AbstractDao<Download2, String> {
      * A null entity yields a null key instead of a NullPointerException.
      */
     static final String keyOrNull(DownloadDao dao, Download2 entity, JoinPoint joinPoint) {
-        String str;
+        String key;
         if (entity != null)
-            str = entity.getRealUrl();
+            key = entity.getRealUrl();
         else
-            str = null;
-        return str;
+            key = null;
+        return key;
     }
 }

@@ -75,16 +75,16 @@ public class Emotion {
         return emotion.id;
     }
 
-    final static void writeType(Emotion emotion, int i, JoinPoint joinPoint) {
-        emotion.type = i;
+    final static void writeType(Emotion emotion, int type, JoinPoint joinPoint) {
+        emotion.type = type;
     }
 
     final static void writeId(Emotion emotion, Long l, JoinPoint joinPoint) {
         emotion.id = l;
     }
 
-    final static void writeName(Emotion emotion, String str, JoinPoint joinPoint) {
-        emotion.name = str;
+    final static void writeName(Emotion emotion, String name, JoinPoint joinPoint) {
+        emotion.name = name;
     }
 
     final static Long readPackageId(Emotion emotion, JoinPoint joinPoint) {
@@ -95,8 +95,8 @@ public class Emotion {
         emotion.packageId = l;
     }
 
-    final static void writeFileName(Emotion emotion, String str, JoinPoint joinPoint) {
-        emotion.fileName = str;
+    final static void writeFileName(Emotion emotion, String fileName, JoinPoint joinPoint) {
+        emotion.fileName = fileName;
     }
 
     final static String readName(Emotion emotion, JoinPoint joinPoint) {
@@ -107,8 +107,8 @@ public class Emotion {
         emotion.addTime = l;
     }
 
-    final static void writeFilePath(Emotion emotion, String str, JoinPoint joinPoint) {
-        emotion.filePath = str;
+    final static void writeFilePath(Emotion emotion, String filePath, JoinPoint joinPoint) {
+        emotion.filePath = filePath;
     }
 
     final static String readFileName(Emotion emotion, JoinPoint joinPoint) {
@@ -210,9 +210,9 @@ public class Emotion {
                         Factory.makeJP(setIdJoinPoint, this, this, id)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setName(String str) {
-        PatchDispatcher.aspectOf().around(new EmotionSetNameClosure(new Object[]{this, str,
-                    Factory.makeJP(setNameJoinPoint, this, this, str)}).linkClosureAndJoinPoint(69648));
+    public void setName(String name) {
+        PatchDispatcher.aspectOf().around(new EmotionSetNameClosure(new Object[]{this, name,
+                    Factory.makeJP(setNameJoinPoint, this, this, name)}).linkClosureAndJoinPoint(69648));
     }
 
     public Long getPackageId() {
@@ -227,10 +227,10 @@ public class Emotion {
                         Factory.makeJP(setPackageIdJoinPoint, this, this, l)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setFileName(String str) {
+    public void setFileName(String fileName) {
         PatchDispatcher.aspectOf().around(
-                new EmotionSetFileNameClosure(new Object[]{this, str,
-                        Factory.makeJP(setFileNameJoinPoint, this, this, str)}).linkClosureAndJoinPoint(69648));
+                new EmotionSetFileNameClosure(new Object[]{this, fileName,
+                        Factory.makeJP(setFileNameJoinPoint, this, this, fileName)}).linkClosureAndJoinPoint(69648));
     }
 
     public String getName() {
@@ -245,11 +245,11 @@ public class Emotion {
                         Factory.makeJP(setAddTimeJoinPoint, this, this, l)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setFilePath(String str) {
+    public void setFilePath(String filePath) {
         PatchDispatcher.aspectOf()
                 .around(
-                        new EmotionSetFilePathClosure(new Object[]{this, str,
-                                Factory.makeJP(setFilePathJoinPoint, this, this, str)}).linkClosureAndJoinPoint(69648));
+                        new EmotionSetFilePathClosure(new Object[]{this, filePath,
+                                Factory.makeJP(setFilePathJoinPoint, this, this, filePath)}).linkClosureAndJoinPoint(69648));
     }
 
     public String getFileName() {

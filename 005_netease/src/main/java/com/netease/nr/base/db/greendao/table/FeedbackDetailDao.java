@@ -40,18 +40,18 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
     }
 
     // Method bodies run by the around closures once the patch dispatcher lets them proceed.
-    static final Long readKeyFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, int i, JoinPoint joinPoint) {
+    static final Long readKeyFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, int offset, JoinPoint joinPoint) {
         // A NULL _id gives a null key rather than 0.
-        return (cursor.isNull(i + 0) ? null : Long.valueOf(cursor.getLong(i + 0)));
+        return (cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
     }
 
     /**
      * Writes the rowid from the insert into the entity so later updates and deletes can find the
      * row by key.
      */
-    static final Long setKeyAfterInsert(FeedbackDetailDao feedbackDetailDao, FeedbackDetail feedbackDetail, long j, JoinPoint joinPoint) {
-        feedbackDetail.setId(j);
-        return Long.valueOf(j);
+    static final Long setKeyAfterInsert(FeedbackDetailDao feedbackDetailDao, FeedbackDetail feedbackDetail, long rowId, JoinPoint joinPoint) {
+        feedbackDetail.setId(rowId);
+        return Long.valueOf(rowId);
     }
 
     static final Long getKeyOf(FeedbackDetailDao feedbackDetailDao, FeedbackDetail feedbackDetail, JoinPoint joinPoint) {
@@ -60,21 +60,21 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
     }
 
     /**
-     * Offsets are relative to i, so this also reads entities from a cursor whose columns start
+     * Offsets are relative to offset, so this also reads entities from a cursor whose columns start
      * later than index 0. time and type skip the null check because their columns are NOT NULL.
      */
-    static final void readEntityFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, FeedbackDetail feedbackDetail, int i, JoinPoint joinPoint) {
-        feedbackDetail.setId(cursor.isNull(i + 0) ? null : Long.valueOf(cursor.getLong(i + 0)));
-        feedbackDetail.setFid(cursor.isNull(i + 1) ? null : cursor.getString(i + 1));
-        feedbackDetail.setTime(cursor.getLong(i + 2));
-        feedbackDetail.setContent(cursor.isNull(i + 3) ? null : cursor.getString(i + 3));
-        feedbackDetail.setImgUrl(cursor.isNull(i + 4) ? null : cursor.getString(i + 4));
-        feedbackDetail.setType(cursor.getInt(i + 5));
+    static final void readEntityFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, FeedbackDetail feedbackDetail, int offset, JoinPoint joinPoint) {
+        feedbackDetail.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
+        feedbackDetail.setFid(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        feedbackDetail.setTime(cursor.getLong(offset + 2));
+        feedbackDetail.setContent(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        feedbackDetail.setImgUrl(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        feedbackDetail.setType(cursor.getInt(offset + 5));
     }
 
     /**
-     * Bind positions 1 to 6 follow the column order in createTableBody and the cursor offsets i+0
-     * to i+5 in readEntityFromCursor. Reordering one without the others writes values into the
+     * Bind positions 1 to 6 follow the column order in createTableBody and the cursor offsets offset+0
+     * to offset+5 in readEntityFromCursor. Reordering one without the others writes values into the
      * wrong columns.
      */
     static final void bindSQLiteStatementValues(FeedbackDetailDao feedbackDetailDao, SQLiteStatement sQLiteStatement, FeedbackDetail feedbackDetail, JoinPoint joinPoint) {
@@ -135,9 +135,9 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
      * Goes through readTypedEntity rather than readEntityFromCursor, so filling a fresh entity is
      * dispatched like the read-into path.
      */
-    static final FeedbackDetail newEntityFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, int i, JoinPoint joinPoint) {
+    static final FeedbackDetail newEntityFromCursor(FeedbackDetailDao feedbackDetailDao, Cursor cursor, int offset, JoinPoint joinPoint) {
         FeedbackDetail feedbackDetail = new FeedbackDetail();
-        feedbackDetailDao.readTypedEntity(cursor, feedbackDetail, i);
+        feedbackDetailDao.readTypedEntity(cursor, feedbackDetail, offset);
         return feedbackDetail;
     }
 
@@ -153,11 +153,11 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
         return false;
     }
 
-    public Long readTypedKey(Cursor cursor, int i) {
+    public Long readTypedKey(Cursor cursor, int offset) {
         // Each wrapper packs this, its arguments and the JoinPoint into an Object array for the
         // closure, and casts the dispatcher's Object result back to the declared type.
-        JoinPoint makeJP = Factory.makeJP(readKeyJoinPoint, this, this, cursor, Conversions.intObject(i));
-        return (Long) PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadKeyClosure(new Object[]{this, cursor, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+        JoinPoint makeJP = Factory.makeJP(readKeyJoinPoint, this, this, cursor, Conversions.intObject(offset));
+        return (Long) PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadKeyClosure(new Object[]{this, cursor, Conversions.intObject(offset), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public Long getTypedKey(FeedbackDetail feedbackDetail) {
@@ -165,14 +165,14 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
         return (Long) PatchDispatcher.getInstance().dispatch(new FeedbackDetailGetKeyClosure(new Object[]{this, feedbackDetail, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    protected final Long updateTypedKey(FeedbackDetail feedbackDetail, long j) {
-        JoinPoint makeJP = Factory.makeJP(updateKeyAfterInsertJoinPoint, this, this, feedbackDetail, Conversions.longObject(j));
-        return (Long) PatchDispatcher.getInstance().dispatch(new FeedbackDetailUpdateKeyClosure(new Object[]{this, feedbackDetail, Conversions.longObject(j), makeJP}).linkClosureAndJoinPoint(69648));
+    protected final Long updateTypedKey(FeedbackDetail feedbackDetail, long rowId) {
+        JoinPoint makeJP = Factory.makeJP(updateKeyAfterInsertJoinPoint, this, this, feedbackDetail, Conversions.longObject(rowId));
+        return (Long) PatchDispatcher.getInstance().dispatch(new FeedbackDetailUpdateKeyClosure(new Object[]{this, feedbackDetail, Conversions.longObject(rowId), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void readTypedEntity(Cursor cursor, FeedbackDetail feedbackDetail, int i) {
-        JoinPoint makeJP = Factory.makeJP(readEntityIntoJoinPoint, this, this, new Object[]{cursor, feedbackDetail, Conversions.intObject(i)});
-        PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadEntityIntoClosure(new Object[]{this, cursor, feedbackDetail, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void readTypedEntity(Cursor cursor, FeedbackDetail feedbackDetail, int offset) {
+        JoinPoint makeJP = Factory.makeJP(readEntityIntoJoinPoint, this, this, new Object[]{cursor, feedbackDetail, Conversions.intObject(offset)});
+        PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadEntityIntoClosure(new Object[]{this, cursor, feedbackDetail, Conversions.intObject(offset), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     protected final void bindStatementValues(SQLiteStatement sQLiteStatement, FeedbackDetail feedbackDetail) {
@@ -185,9 +185,9 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
         PatchDispatcher.getInstance().dispatch(new FeedbackDetailBindDatabaseClosure(new Object[]{this, databaseStatement, feedbackDetail, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public FeedbackDetail readEntityTyped(Cursor cursor, int i) {
-        JoinPoint makeJP = Factory.makeJP(readEntityJoinPoint, this, this, cursor, Conversions.intObject(i));
-        return (FeedbackDetail) PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadEntityClosure(new Object[]{this, cursor, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public FeedbackDetail readEntityTyped(Cursor cursor, int offset) {
+        JoinPoint makeJP = Factory.makeJP(readEntityJoinPoint, this, this, cursor, Conversions.intObject(offset));
+        return (FeedbackDetail) PatchDispatcher.getInstance().dispatch(new FeedbackDetailReadEntityClosure(new Object[]{this, cursor, Conversions.intObject(offset), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public boolean hasTypedKey(FeedbackDetail feedbackDetail) {
@@ -202,16 +202,16 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new FeedbackDetailUpdateableClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    public static void createTable(Database database, boolean z) {
+    public static void createTable(Database database, boolean ifNotExists) {
         // createTable is static, so the JoinPoint has null for both this and target.
-        JoinPoint makeJP = Factory.makeJP(createTableJoinPoint, (Object) null, (Object) null, database, Conversions.booleanObject(z));
-        PatchDispatcher.getInstance().dispatch(new FeedbackDetailCreateTableClosure(new Object[]{database, Conversions.booleanObject(z), makeJP}).linkClosureAndJoinPoint(65536));
+        JoinPoint makeJP = Factory.makeJP(createTableJoinPoint, (Object) null, (Object) null, database, Conversions.booleanObject(ifNotExists));
+        PatchDispatcher.getInstance().dispatch(new FeedbackDetailCreateTableClosure(new Object[]{database, Conversions.booleanObject(ifNotExists), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void createTableBody(Database database, boolean z, JoinPoint joinPoint) {
-        // When z is true this runs "CREATE TABLE IF NOT EXISTS \"feedback_details\" (...);" and is
-        // a no-op on an existing table. When z is false it fails if the table exists.
-        database.execSQL(new StringBuilder("CREATE TABLE ").append(z ? "IF NOT EXISTS " : "").append("\"feedback_details\" (\"_id\" INTEGER PRIMARY KEY ,\"fid\" TEXT,\"time\" INTEGER NOT NULL UNIQUE ,\"content\" TEXT,\"img_url\" TEXT,\"type\" INTEGER NOT NULL );").toString());
+    static final void createTableBody(Database database, boolean ifNotExists, JoinPoint joinPoint) {
+        // When ifNotExists is true this runs "CREATE TABLE IF NOT EXISTS \"feedback_details\" (...);" and is
+        // a no-op on an existing table. When ifNotExists is false it fails if the table exists.
+        database.execSQL(new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "").append("\"feedback_details\" (\"_id\" INTEGER PRIMARY KEY ,\"fid\" TEXT,\"time\" INTEGER NOT NULL UNIQUE ,\"content\" TEXT,\"img_url\" TEXT,\"type\" INTEGER NOT NULL );").toString());
     }
 
     static {
@@ -220,15 +220,15 @@ public class FeedbackDetailDao extends AbstractDao<FeedbackDetail, Long> {
         initJoinPoints();
     }
 
-    public static void dropTable(Database database, boolean z) {
-        JoinPoint makeJP = Factory.makeJP(dropTableJoinPoint, (Object) null, (Object) null, database, Conversions.booleanObject(z));
-        PatchDispatcher.getInstance().dispatch(new FeedbackDetailDropTableClosure(new Object[]{database, Conversions.booleanObject(z), makeJP}).linkClosureAndJoinPoint(65536));
+    public static void dropTable(Database database, boolean ifExists) {
+        JoinPoint makeJP = Factory.makeJP(dropTableJoinPoint, (Object) null, (Object) null, database, Conversions.booleanObject(ifExists));
+        PatchDispatcher.getInstance().dispatch(new FeedbackDetailDropTableClosure(new Object[]{database, Conversions.booleanObject(ifExists), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void dropTableBody(Database database, boolean z, JoinPoint joinPoint) {
-        // When z is true, "DROP TABLE IF EXISTS \"feedback_details\"" tolerates a missing table.
+    static final void dropTableBody(Database database, boolean ifExists, JoinPoint joinPoint) {
+        // When ifExists is true, "DROP TABLE IF EXISTS \"feedback_details\"" tolerates a missing table.
         // Without it, dropping a missing table fails.
-        database.execSQL(new StringBuilder("DROP TABLE ").append(z ? "IF EXISTS " : "").append("\"feedback_details\"").toString());
+        database.execSQL(new StringBuilder("DROP TABLE ").append(ifExists ? "IF EXISTS " : "").append("\"feedback_details\"").toString());
     }
 
     /**

@@ -115,18 +115,18 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
     }
 
     static final void createTableAdvice(Database db, boolean ifNotExists, JoinPoint joinPoint) {
-        String str;
+        String existsClause;
         String str2 = "CREATE TABLE ";
         // With ifNotExists set, creating over an existing table is a no-op instead of an SQL
         // error.
         if (ifNotExists) {
-            str = "IF NOT EXISTS ";
+            existsClause = "IF NOT EXISTS ";
         } else {
-            str = "";
+            existsClause = "";
         }
         // The column order here defines the ordinals used by Properties, the bind indices and the
         // cursor offsets. Reordering one without the others shifts every field.
-        db.execSQL(str2 + str + "\"media_columns\" (\"tid\" TEXT PRIMARY KEY NOT NULL ,\"pid\" TEXT,\"cid\" TEXT,\"ckey\" TEXT,\"cname\" TEXT,\"tname\" TEXT,\"ename\" TEXT,\"topic_icons\" TEXT,\"num\" TEXT,\"hasIcon\" INTEGER NOT NULL ,\"pageIndex\" INTEGER NOT NULL ,\"certificationImg\" TEXT);");
+        db.execSQL(str2 + existsClause + "\"media_columns\" (\"tid\" TEXT PRIMARY KEY NOT NULL ,\"pid\" TEXT,\"cid\" TEXT,\"ckey\" TEXT,\"cname\" TEXT,\"tname\" TEXT,\"ename\" TEXT,\"topic_icons\" TEXT,\"num\" TEXT,\"hasIcon\" INTEGER NOT NULL ,\"pageIndex\" INTEGER NOT NULL ,\"certificationImg\" TEXT);");
     }
 
     static final boolean isEntityUpdateableAdvice(NESubsMediaDao receiver, JoinPoint joinPoint) {
@@ -283,8 +283,8 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
     static final void fillEntityAdvice(NESubsMediaDao receiver, Cursor cursor, SubsMedia entity, int offset, JoinPoint joinPoint) {
         // This starts as true and is cleared only when the stored value is 0. Example: 1 reads as
         // true and 0 as false, and any non-zero value also reads as true.
-        boolean z = true;
-        String str = null;
+        boolean hasIcon = true;
+        String certificationImg = null;
         entity.setTid(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
         entity.setPid(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setCid(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
@@ -295,16 +295,16 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
         entity.setTopicIcons(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
         entity.setNum(cursor.isNull(offset + 8) ? null : cursor.getString(offset + 8));
         if (cursor.getShort(offset + 9) == (short) 0) {
-            z = false;
+            hasIcon = false;
         }
-        entity.setHasIcon(z);
+        entity.setHasIcon(hasIcon);
         // No null check, since the column is INTEGER NOT NULL.
         entity.setPageIndex(cursor.getInt(offset + 10));
-        // str starts as null, so a NULL column leaves certificationImg null.
+        // certificationImg starts as null, so a NULL column leaves certificationImg null.
         if (!cursor.isNull(offset + 11)) {
-            str = cursor.getString(offset + 11);
+            certificationImg = cursor.getString(offset + 11);
         }
-        entity.setCertificationImg(str);
+        entity.setCertificationImg(certificationImg);
     }
 
     public String readKey(Cursor cursor, int offset) {
@@ -382,11 +382,11 @@ public class NESubsMediaDao extends AbstractDao<SubsMedia, String> {
      * Both bindValues overloads cast to SubsMedia and delegate to the matching bind method, so an
      * entity of another type fails with ClassCastException.
      */
-    protected void bindValues(SQLiteStatement obj, SubsMedia entity) {
-        bindSQLiteValues(obj, entity);
+    protected void bindValues(SQLiteStatement stmt, SubsMedia entity) {
+        bindSQLiteValues(stmt, entity);
     }
 
-    protected void bindValues(DatabaseStatement obj, SubsMedia entity) {
-        bindDatabaseValues(obj, entity);
+    protected void bindValues(DatabaseStatement stmt, SubsMedia entity) {
+        bindDatabaseValues(stmt, entity);
     }
 }

@@ -25,16 +25,16 @@ public class NewsTopColumn {
         return column.tid;
     }
 
-    static final void writeTid(NewsTopColumn column, String str, JoinPoint joinPoint) {
-        column.tid = str;
+    static final void writeTid(NewsTopColumn column, String tid, JoinPoint joinPoint) {
+        column.tid = tid;
     }
 
     static final String readEname(NewsTopColumn column, JoinPoint joinPoint) {
         return column.ename;
     }
 
-    static final void writeEname(NewsTopColumn column, String str, JoinPoint joinPoint) {
-        column.ename = str;
+    static final void writeEname(NewsTopColumn column, String ename, JoinPoint joinPoint) {
+        column.ename = ename;
     }
 
     public String getTid() {

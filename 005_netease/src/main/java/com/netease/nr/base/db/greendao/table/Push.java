@@ -46,32 +46,32 @@ public class Push {
         return pushEntity.id;
     }
 
-    static final void writeState(Push pushEntity, int i, JoinPoint joinPoint) {
-        pushEntity.state = i;
+    static final void writeState(Push pushEntity, int state, JoinPoint joinPoint) {
+        pushEntity.state = state;
     }
 
     static final void writeId(Push pushEntity, Long l, JoinPoint joinPoint) {
         pushEntity.id = l;
     }
 
-    static final void writeMsgId(Push pushEntity, String str, JoinPoint joinPoint) {
-        pushEntity.msgId = str;
+    static final void writeMsgId(Push pushEntity, String msgId, JoinPoint joinPoint) {
+        pushEntity.msgId = msgId;
     }
 
     static final String readMsgId(Push pushEntity, JoinPoint joinPoint) {
         return pushEntity.msgId;
     }
 
-    static final void writePaltform(Push pushEntity, String str, JoinPoint joinPoint) {
-        pushEntity.paltform = str;
+    static final void writePaltform(Push pushEntity, String platform, JoinPoint joinPoint) {
+        pushEntity.paltform = platform;
     }
 
     static final String readPaltform(Push pushEntity, JoinPoint joinPoint) {
         return pushEntity.paltform;
     }
 
-    static final void writeTime(Push pushEntity, String str, JoinPoint joinPoint) {
-        pushEntity.time = str;
+    static final void writeTime(Push pushEntity, String time, JoinPoint joinPoint) {
+        pushEntity.time = time;
     }
 
     static final String readTime(Push pushEntity, JoinPoint joinPoint) {
@@ -147,11 +147,11 @@ public class Push {
         return (String) PatchDispatcher.getInstance().around(new PushGetClosure(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setPaltform(String str) {
-        JoinPoint joinPoint = Factory.makeJP(setPaltformPart, this, this, str);
+    public void setPaltform(String platform) {
+        JoinPoint joinPoint = Factory.makeJP(setPaltformPart, this, this, platform);
         // SetPaltformClosure reads index 0 as Push, 1 as String and 2 as JoinPoint; reordering
         // this array breaks those casts.
-        ProceedingJoinPoint closure = new SetPaltformClosure(new Object[]{this, str, joinPoint}).linkClosureAndJoinPoint(69648);
+        ProceedingJoinPoint closure = new SetPaltformClosure(new Object[]{this, platform, joinPoint}).linkClosureAndJoinPoint(69648);
         PatchDispatcher.getInstance().around(closure);
     }
 

@@ -130,10 +130,10 @@ public class PushDao extends AbstractDao<PushEntity, Long> {
      * reports an error.
      */
     static final void execCreateTable(Database database, boolean ifNotExists, JoinPoint joinPoint) {
-        String str = ifNotExists ? "IF NOT EXISTS " : "";
+        String existsClause = ifNotExists ? "IF NOT EXISTS " : "";
         // _id is INTEGER PRIMARY KEY AUTOINCREMENT, so inserting it as NULL lets SQLite pick the
         // id. state is NOT NULL, which is why it is always bound.
-        database.execSQL("CREATE TABLE " + str + "\"push_table\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"msg_id\" TEXT,\"platform\" TEXT,\"time\" TEXT,\"state\" INTEGER NOT NULL );");
+        database.execSQL("CREATE TABLE " + existsClause + "\"push_table\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"msg_id\" TEXT,\"platform\" TEXT,\"time\" TEXT,\"state\" INTEGER NOT NULL );");
     }
 
     public static void dropTable(Database database, boolean ifExists) {

@@ -233,36 +233,36 @@ public class ReadCalendarDao extends AbstractDao<ReadCalendar, Long> {
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch((new IsEntityUpdateableClosure(new Object[]{ this, jp }).linkClosureAndJoinPoint(69648))));
     }
 
-    public static void createTable(Database arg0, boolean arg1) {
+    public static void createTable(Database db, boolean ifNotExists) {
         // createTable is static, so the join point has no this or target; the boolean is boxed
         // because the closure takes an Object array.
-        JoinPoint jp = Factory.makeJP(createTable_jp_0, null, null, arg0, Conversions.booleanObject(arg1));
-        PatchDispatcher.getInstance().dispatch((new CreateTableClosure4(new Object[]{ arg0, Conversions.booleanObject(arg1), jp }).linkClosureAndJoinPoint(65536)));
+        JoinPoint jp = Factory.makeJP(createTable_jp_0, null, null, db, Conversions.booleanObject(ifNotExists));
+        PatchDispatcher.getInstance().dispatch((new CreateTableClosure4(new Object[]{ db, Conversions.booleanObject(ifNotExists), jp }).linkClosureAndJoinPoint(65536)));
     }
 
-    public static void dropTable(Database arg0, boolean arg1) {
-        JoinPoint jp = Factory.makeJP(dropTable_jp_1, null, null, arg0, Conversions.booleanObject(arg1));
-        PatchDispatcher.getInstance().dispatch((new DropTableClosure1(new Object[]{ arg0, Conversions.booleanObject(arg1), jp }).linkClosureAndJoinPoint(65536)));
+    public static void dropTable(Database db, boolean ifExists) {
+        JoinPoint jp = Factory.makeJP(dropTable_jp_1, null, null, db, Conversions.booleanObject(ifExists));
+        PatchDispatcher.getInstance().dispatch((new DropTableClosure1(new Object[]{ db, Conversions.booleanObject(ifExists), jp }).linkClosureAndJoinPoint(65536)));
     }
 
-    protected final void bindEntity(DatabaseStatement arg0, ReadCalendar arg1) {
-        JoinPoint jp = Factory.makeJP(bindValues_jp_3, this, this, arg0, arg1);
-        PatchDispatcher.getInstance().dispatch((new BindStatementClosure3(new Object[]{ this, arg0, arg1, jp }).linkClosureAndJoinPoint(69648)));
+    protected final void bindEntity(DatabaseStatement stmt, ReadCalendar entity) {
+        JoinPoint jp = Factory.makeJP(bindValues_jp_3, this, this, stmt, entity);
+        PatchDispatcher.getInstance().dispatch((new BindStatementClosure3(new Object[]{ this, stmt, entity, jp }).linkClosureAndJoinPoint(69648)));
     }
 
-    protected final void bindEntity(SQLiteStatement arg0, ReadCalendar arg1) {
-        JoinPoint jp = Factory.makeJP(bindValues_jp_4, this, this, arg0, arg1);
-        PatchDispatcher.getInstance().dispatch((new BindSQLiteStatementClosure6(new Object[]{ this, arg0, arg1, jp }).linkClosureAndJoinPoint(69648)));
+    protected final void bindEntity(SQLiteStatement stmt, ReadCalendar entity) {
+        JoinPoint jp = Factory.makeJP(bindValues_jp_4, this, this, stmt, entity);
+        PatchDispatcher.getInstance().dispatch((new BindSQLiteStatementClosure6(new Object[]{ this, stmt, entity, jp }).linkClosureAndJoinPoint(69648)));
     }
 
-    public ReadCalendar readEntityFromCursor(Cursor arg0, int arg1) {
-        JoinPoint jp = Factory.makeJP(readEntity_jp_6, this, this, arg0, Conversions.intObject(arg1));
-        return (ReadCalendar) PatchDispatcher.getInstance().dispatch((new CursorIntReadClosure13(new Object[]{ this, arg0, Conversions.intObject(arg1), jp }).linkClosureAndJoinPoint(69648)));
+    public ReadCalendar readEntityFromCursor(Cursor cursor, int offset) {
+        JoinPoint jp = Factory.makeJP(readEntity_jp_6, this, this, cursor, Conversions.intObject(offset));
+        return (ReadCalendar) PatchDispatcher.getInstance().dispatch((new CursorIntReadClosure13(new Object[]{ this, cursor, Conversions.intObject(offset), jp }).linkClosureAndJoinPoint(69648)));
     }
 
-    public void fillEntity(Cursor arg0, ReadCalendar arg1, int arg2) {
-        JoinPoint jp = Factory.makeJP(readEntity_jp_7, this, this, new Object[]{ arg0, arg1, Conversions.intObject(arg2) });
-        PatchDispatcher.getInstance().dispatch((new BindEntityCursorClosure15(new Object[]{ this, arg0, arg1, Conversions.intObject(arg2), jp }).linkClosureAndJoinPoint(69648)));
+    public void fillEntity(Cursor cursor, ReadCalendar entity, int offset) {
+        JoinPoint jp = Factory.makeJP(readEntity_jp_7, this, this, new Object[]{ cursor, entity, Conversions.intObject(offset) });
+        PatchDispatcher.getInstance().dispatch((new BindEntityCursorClosure15(new Object[]{ this, cursor, entity, Conversions.intObject(offset), jp }).linkClosureAndJoinPoint(69648)));
     }
 
     public Long readEntityKey(Cursor cursor, int offset) {
@@ -270,9 +270,9 @@ public class ReadCalendarDao extends AbstractDao<ReadCalendar, Long> {
         return (Long) PatchDispatcher.getInstance().dispatch((new CursorIntReadKeyClosure16(new Object[]{ this, cursor, Conversions.intObject(offset), jp }).linkClosureAndJoinPoint(69648)));
     }
 
-    public Long getEntityKey(ReadCalendar arg0) {
-        JoinPoint jp = Factory.makeJP(getKey_jp_9, this, this, arg0);
-        return (Long) PatchDispatcher.getInstance().dispatch((new BindEntityClosure18(new Object[]{ this, arg0, jp }).linkClosureAndJoinPoint(69648)));
+    public Long getEntityKey(ReadCalendar entity) {
+        JoinPoint jp = Factory.makeJP(getKey_jp_9, this, this, entity);
+        return (Long) PatchDispatcher.getInstance().dispatch((new BindEntityClosure18(new Object[]{ this, entity, jp }).linkClosureAndJoinPoint(69648)));
     }
 
     protected final Long insertKey(ReadCalendar entity, long rowId) {
@@ -309,25 +309,25 @@ public class ReadCalendarDao extends AbstractDao<ReadCalendar, Long> {
 
     /** @inheritdoc */
     @Override
-    protected void bindValues(DatabaseStatement arg0, ReadCalendar arg1) {
-        bindEntity(arg0, arg1);
+    protected void bindValues(DatabaseStatement stmt, ReadCalendar entity) {
+        bindEntity(stmt, entity);
     }
 
     /** @inheritdoc */
     @Override
-    protected void bindValues(SQLiteStatement arg0, ReadCalendar arg1) {
-        bindEntity(arg0, arg1);
+    protected void bindValues(SQLiteStatement stmt, ReadCalendar entity) {
+        bindEntity(stmt, entity);
     }
 
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor arg0, ReadCalendar arg1, int arg2) {
-        fillEntity(arg0, arg1, arg2);
+    public void readEntity(Cursor cursor, ReadCalendar entity, int offset) {
+        fillEntity(cursor, entity, offset);
     }
 
     /** @inheritdoc */
     @Override
-    public ReadCalendar readEntity(Cursor arg0, int arg1) {
-        return readEntityFromCursor(arg0, arg1);
+    public ReadCalendar readEntity(Cursor cursor, int offset) {
+        return readEntityFromCursor(cursor, offset);
     }
 }

@@ -381,13 +381,13 @@ public class ReadStatusDao extends org.greenrobot.greendao.AbstractDao<ReadStatu
     static final void dropTable_aroundBody2(final Database database, final boolean b, final JoinPoint joinPoint) {
         final StringBuilder sb = new StringBuilder();
         sb.append("DROP TABLE ");
-        String str;
+        String existsClause;
         if (b) {
-            str = "IF EXISTS ";
+            existsClause = "IF EXISTS ";
         } else {
-            str = "";
+            existsClause = "";
         }
-        sb.append(str);
+        sb.append(existsClause);
         // The table name must stay equal to TABLENAME and to the name used in createTable.
         sb.append("\"article_read_status_list\"");
         database.execSQL(sb.toString());

@@ -103,7 +103,7 @@ public class SNSOauthDao extends AbstractDao<SNSOauth, Long>  {
      * from column 10.
      */
     static final void readEntityIntoAround(SNSOauthDao me, Cursor cursor, SNSOauth entity, int offset, JoinPoint joinPoint) {
-        String str = null;
+        String profileImg = null;
         entity.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
         String value = cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1);
         entity.setType(value);
@@ -116,9 +116,9 @@ public class SNSOauthDao extends AbstractDao<SNSOauth, Long>  {
         value = cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5);
         entity.setUserId(value);
         if (!cursor.isNull(offset + 6)) {
-            str = cursor.getString(offset + 6);
+            profileImg = cursor.getString(offset + 6);
         }
-        entity.setProfileImg(str);
+        entity.setProfileImg(profileImg);
         // getLong is used without a NULL check because the column is NOT NULL. A NULL would be
         // read as 0.
         entity.setExpireTime(cursor.getLong(offset + 7));
@@ -222,13 +222,13 @@ public class SNSOauthDao extends AbstractDao<SNSOauth, Long>  {
     static final void dropTableAround(Database db, boolean ifExists, JoinPoint joinPoint) {
         StringBuilder builder = new StringBuilder();
         builder.append("DROP TABLE ");
-        String str = "IF EXISTS ";
+        String existsClause = "IF EXISTS ";
         if (!ifExists) {
-            str = "";
+            existsClause = "";
         }
         // The result is DROP TABLE IF EXISTS "oauth_list", or DROP TABLE "oauth_list" when
         // ifExists is false. In the second form SQLite fails if the table is missing.
-        db.execSQL(builder.append(str).append("\"").append(TABLENAME).append("\"").toString());
+        db.execSQL(builder.append(existsClause).append("\"").append(TABLENAME).append("\"").toString());
     }
 	
     /**
