@@ -23,46 +23,46 @@ public class CSLRaceFormatter
   /**
    * Returns "home VS away", or null when the bean is missing or either side is invalid.
    */
-  public static String getRaceVSInfo(CSLRaceBean paramCSLRaceBean)
+  public static String getRaceVSInfo(CSLRaceBean raceBean)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(raceVsInfoPoint, null, null, paramCSLRaceBean);
-    return (String)PatchDispatcher.getInstance().dispatch(new RaceVsInfoClosure(new Object[] { paramCSLRaceBean, localJoinPoint }).linkClosureAndJoinPoint(65536));
+    JoinPoint localJoinPoint = Factory.makeJP(raceVsInfoPoint, null, null, raceBean);
+    return (String)PatchDispatcher.getInstance().dispatch(new RaceVsInfoClosure(new Object[] { raceBean, localJoinPoint }).linkClosureAndJoinPoint(65536));
   }
   
   /**
    * Example: home "ABCDEFG" and away "XY" give "ABCD VS XY". Both sides are checked before any
    * text is built.
    */
-  static final String formatRaceVs(CSLRaceBean paramCSLRaceBean, JoinPoint paramJoinPoint)
+  static final String formatRaceVs(CSLRaceBean raceBean, JoinPoint paramJoinPoint)
   {
-    if ((paramCSLRaceBean == null) || (!checkValid(paramCSLRaceBean.getHome())) || (!checkValid(paramCSLRaceBean.getAway()))) {
+    if ((raceBean == null) || (!checkValid(raceBean.getHome())) || (!checkValid(raceBean.getAway()))) {
       return null;
     }
-    return getDisplayText(paramCSLRaceBean.getHome()) + " VS " + getDisplayText(paramCSLRaceBean.getAway());
+    return getDisplayText(raceBean.getHome()) + " VS " + getDisplayText(raceBean.getAway());
   }
   
-  private static String getDisplayText(String paramString)
+  private static String getDisplayText(String teamName)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(displayTextPoint, null, null, paramString);
-    return (String)PatchDispatcher.getInstance().dispatch(new DisplayTextClosure(new Object[] { paramString, localJoinPoint }).linkClosureAndJoinPoint(65536));
+    JoinPoint localJoinPoint = Factory.makeJP(displayTextPoint, null, null, teamName);
+    return (String)PatchDispatcher.getInstance().dispatch(new DisplayTextClosure(new Object[] { teamName, localJoinPoint }).linkClosureAndJoinPoint(65536));
   }
   
   // Empty text becomes "", longer text is cut to its first four characters
-  static final String shortenText(String paramString, JoinPoint paramJoinPoint)
+  static final String shortenText(String teamName, JoinPoint paramJoinPoint)
   {
-    String str;
-    if (TextUtils.isEmpty(paramString))
+    String displayText;
+    if (TextUtils.isEmpty(teamName))
     {
-      str = "";
+      displayText = "";
     }
     else
     {
-      str = paramString;
-      if (paramString.length() > 4) {
-        return paramString.substring(0, 4);
+      displayText = teamName;
+      if (teamName.length() > 4) {
+        return teamName.substring(0, 4);
       }
     }
-    return str;
+    return displayText;
   }
   
   private static void initJoinPoints()
@@ -79,18 +79,18 @@ public class CSLRaceFormatter
         "java.lang.String", "info", "", "boolean"), 34);
   }
   
-  private static boolean checkValid(String paramString)
+  private static boolean checkValid(String teamName)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(checkValidPoint, null, null, paramString);
-    return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new CheckValidClosure(new Object[] { paramString, localJoinPoint }).linkClosureAndJoinPoint(65536)));
+    JoinPoint localJoinPoint = Factory.makeJP(checkValidPoint, null, null, teamName);
+    return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(new CheckValidClosure(new Object[] { teamName, localJoinPoint }).linkClosureAndJoinPoint(65536)));
   }
   
   /**
    * Rejects null, "" and the text "null" in any case, such as "NULL", so a literal null from the
    * server is never shown.
    */
-  static final boolean isValidText(String paramString, JoinPoint paramJoinPoint)
+  static final boolean isValidText(String teamName, JoinPoint paramJoinPoint)
   {
-    return (!TextUtils.isEmpty(paramString)) && (!"null".equalsIgnoreCase(paramString));
+    return (!TextUtils.isEmpty(teamName)) && (!"null".equalsIgnoreCase(teamName));
   }
 }

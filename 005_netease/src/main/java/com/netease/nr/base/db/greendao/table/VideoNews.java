@@ -596,7 +596,7 @@ public class VideoNews {
 
     public void setVideoRatio(float videoRatio) {
         // The float is boxed once for the join point and again for the closure arguments; both
-        // boxes carry the same value f.
+        // boxes carry the same value videoRatio.
         JoinPoint makeJP = Factory.makeJP(setVideoRatioPoint, (Object) this, (Object) this, Conversions.floatObject(videoRatio));
         // The closure array holds the instance, then the argument, then the join point. In the
         // getters it holds only the instance and the join point.
@@ -614,11 +614,11 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetAlbumBannerClosure(new Object[]{this, albumBannerBean, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setVideoId(Long l) {
+    public void setVideoId(Long videoId) {
         // Reference arguments, including null, go into the join point and the closure array
         // unchanged.
-        JoinPoint makeJP = Factory.makeJP(setVideoIdPoint, this, this, l);
-        PatchDispatcher.getInstance().dispatch(new SetVideoIdClosure(new Object[]{this, l, makeJP}).linkClosureAndJoinPoint(69648));
+        JoinPoint makeJP = Factory.makeJP(setVideoIdPoint, this, this, videoId);
+        PatchDispatcher.getInstance().dispatch(new SetVideoIdClosure(new Object[]{this, videoId, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setVid(String vid) {
@@ -659,9 +659,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetColumnClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setShowOrder(int i) {
-        JoinPoint makeJP = Factory.makeJP(setShowOrderPoint, (Object) this, (Object) this, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new SetShowOrderClosure(new Object[]{this, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(69648));
+    public void setShowOrder(int showOrder) {
+        JoinPoint makeJP = Factory.makeJP(setShowOrderPoint, (Object) this, (Object) this, Conversions.intObject(showOrder));
+        PatchDispatcher.getInstance().dispatch(new SetShowOrderClosure(new Object[]{this, Conversions.intObject(showOrder), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public void setCover(String cover) {
@@ -679,9 +679,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetSizeSDClosure(new Object[]{this, Conversions.intObject(sizeSD), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setM3u8Url(String str) {
-        JoinPoint makeJP = Factory.makeJP(setM3u8UrlPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setM3u8Url(String m3u8Url) {
+        JoinPoint makeJP = Factory.makeJP(setM3u8UrlPoint, this, this, m3u8Url);
+        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlClosure(new Object[]{this, m3u8Url, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public int getLength() {
@@ -697,9 +697,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetDanmuClosure(new Object[]{this, Conversions.intObject(danmu), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setM3u8UrlHd(String str) {
-        JoinPoint makeJP = Factory.makeJP(setM3u8UrlHdPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlHdClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setM3u8UrlHd(String m3u8UrlHd) {
+        JoinPoint makeJP = Factory.makeJP(setM3u8UrlHdPoint, this, this, m3u8UrlHd);
+        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlHdClosure(new Object[]{this, m3u8UrlHd, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getM3u8Url() {
@@ -712,9 +712,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetVideoRankNumberClosure(new Object[]{this, Conversions.intObject(videoRankNumber), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setM3u8UrlShd(String str) {
-        JoinPoint makeJP = Factory.makeJP(setM3u8UrlShdPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlShdClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setM3u8UrlShd(String m3u8UrlShd) {
+        JoinPoint makeJP = Factory.makeJP(setM3u8UrlShdPoint, this, this, m3u8UrlShd);
+        PatchDispatcher.getInstance().dispatch(new SetM3u8UrlShdClosure(new Object[]{this, m3u8UrlShd, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getM3u8UrlHd() {
@@ -727,9 +727,9 @@ public class VideoNews {
         PatchDispatcher.getInstance().dispatch(new SetReplyStatusClosure(new Object[]{this, Conversions.intObject(replyStatus), makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setMp4Url(String str) {
-        JoinPoint makeJP = Factory.makeJP(setMp4UrlPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetMp4UrlClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setMp4Url(String mp4Url) {
+        JoinPoint makeJP = Factory.makeJP(setMp4UrlPoint, this, this, mp4Url);
+        PatchDispatcher.getInstance().dispatch(new SetMp4UrlClosure(new Object[]{this, mp4Url, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getM3u8UrlShd() {
@@ -737,9 +737,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetM3u8UrlShdClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setMp4UrlHd(String str) {
-        JoinPoint makeJP = Factory.makeJP(setMp4UrlHdPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetMp4UrlHdClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setMp4UrlHd(String mp4UrlHd) {
+        JoinPoint makeJP = Factory.makeJP(setMp4UrlHdPoint, this, this, mp4UrlHd);
+        PatchDispatcher.getInstance().dispatch(new SetMp4UrlHdClosure(new Object[]{this, mp4UrlHd, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getMp4Url() {
@@ -747,9 +747,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetMp4UrlClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setMp4UrlShd(String str) {
-        JoinPoint makeJP = Factory.makeJP(setMp4UrlShdPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetMp4UrlShdClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setMp4UrlShd(String mp4UrlShd) {
+        JoinPoint makeJP = Factory.makeJP(setMp4UrlShdPoint, this, this, mp4UrlShd);
+        PatchDispatcher.getInstance().dispatch(new SetMp4UrlShdClosure(new Object[]{this, mp4UrlShd, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getMp4UrlHd() {
@@ -777,9 +777,9 @@ public class VideoNews {
         return Conversions.intValue(PatchDispatcher.getInstance().dispatch(new GetReplyCountClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648)));
     }
 
-    public void setPanoMp4Url(String str) {
-        JoinPoint makeJP = Factory.makeJP(setPanoMp4UrlPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetPanoMp4UrlClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setPanoMp4Url(String panoMp4Url) {
+        JoinPoint makeJP = Factory.makeJP(setPanoMp4UrlPoint, this, this, panoMp4Url);
+        PatchDispatcher.getInstance().dispatch(new SetPanoMp4UrlClosure(new Object[]{this, panoMp4Url, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getReplyid() {
@@ -787,9 +787,9 @@ public class VideoNews {
         return (String) PatchDispatcher.getInstance().dispatch(new GetReplyidClosure(new Object[]{this, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setPanoM3u8Url(String str) {
-        JoinPoint makeJP = Factory.makeJP(setPanoM3u8UrlPoint, this, this, str);
-        PatchDispatcher.getInstance().dispatch(new SetPanoM3u8UrlClosure(new Object[]{this, str, makeJP}).linkClosureAndJoinPoint(69648));
+    public void setPanoM3u8Url(String panoM3u8Url) {
+        JoinPoint makeJP = Factory.makeJP(setPanoM3u8UrlPoint, this, this, panoM3u8Url);
+        PatchDispatcher.getInstance().dispatch(new SetPanoM3u8UrlClosure(new Object[]{this, panoM3u8Url, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     public String getTitle() {

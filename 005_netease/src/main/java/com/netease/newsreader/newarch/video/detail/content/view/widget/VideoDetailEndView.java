@@ -82,8 +82,8 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
         initView();
     }
 
-    public VideoDetailEndView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public VideoDetailEndView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initView();
     }
 
@@ -112,16 +112,16 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
      * Parameter order is current id, current cover, next cover, next title, current length. The
      * covers and title are applied at once. The id and length are kept for later tracking events.
      */
-    static final void handleData(VideoDetailEndView videoDetailEndView, String str, String str2, String str3, String str4, long j, JoinPoint joinPoint) {
+    static final void handleData(VideoDetailEndView videoDetailEndView, String currentVid, String currentVideoCover, String nextVideoCover, String nextVideoTitle, long currentVideoLength, JoinPoint joinPoint) {
         VideoDetailEndView videoDetailEndView2 = videoDetailEndView;
-        String str5 = str2;
-        String str6 = str3;
-        String str7 = str4;
-        long j2 = j;
+        String str5 = currentVideoCover;
+        String str6 = nextVideoCover;
+        String str7 = nextVideoTitle;
+        long j2 = currentVideoLength;
         videoDetailEndView2.currentCover.loadImage(str5);
         videoDetailEndView.nextCover.loadImage(str6);
         videoDetailEndView.nextTitleView.setText(str7);
-        videoDetailEndView2.videoId = str;
+        videoDetailEndView2.videoId = currentVid;
         videoDetailEndView2.videoLength = j2;
     }
 
@@ -141,23 +141,23 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     /**
-     * Shows i seconds and schedules the next tick one second later. Zero or less ends the
+     * Shows secondsLeft seconds and schedules the next tick one second later. Zero or less ends the
      * countdown at once, and a negative value also skips the label updates. Example: 3 shows 3,
      * then the task drives 2, 1 and 0; at 0 it shows 0 and calls notifyCountDownDone about three
      * seconds after the start.
      */
-    static final void handleCountDown(VideoDetailEndView videoDetailEndView, int i, JoinPoint joinPoint) {
-        if (i >= 0) {
+    static final void handleCountDown(VideoDetailEndView videoDetailEndView, int secondsLeft, JoinPoint joinPoint) {
+        if (secondsLeft >= 0) {
             videoDetailEndView.countDownText.setVisibility(View.VISIBLE);
             videoDetailEndView.countDownLabel.setVisibility(View.VISIBLE);
             videoDetailEndView.replayView.setVisibility(View.VISIBLE);
             videoDetailEndView.pausedView.setVisibility(View.GONE);
-            videoDetailEndView.countDownText.setText(String.valueOf(i));
+            videoDetailEndView.countDownText.setText(String.valueOf(secondsLeft));
         }
         // Only a positive count is stored. The task posted here lowers it and calls back into
         // setInCountDown.
-        if (i > 0) {
-            videoDetailEndView.countDownSecond = i;
+        if (secondsLeft > 0) {
+            videoDetailEndView.countDownSecond = secondsLeft;
             videoDetailEndView.postDelayed(videoDetailEndView.countDownTask, 1000);
             return;
         }
@@ -320,18 +320,18 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     static final void handleConfiguration(VideoDetailEndView videoDetailEndView, Configuration configuration, JoinPoint joinPoint) {
         VideoDetailEndView videoDetailEndView2 = videoDetailEndView;
         videoDetailEndView2.super$onConfigurationChanged(configuration);
-        boolean z = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
-        int dimension = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427832) : videoDetailEndView2.getResources().getDimension(2131427833));
-        int dimension2 = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427830) : videoDetailEndView2.getResources().getDimension(2131427831));
-        int dimension3 = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427828) : videoDetailEndView2.getResources().getDimension(2131427829));
-        int dimension4 = (int) (z ? videoDetailEndView2.getResources().getDimension(2131427834) : videoDetailEndView2.getResources().getDimension(2131427835));
+        boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        int dimension = (int) (landscape ? videoDetailEndView2.getResources().getDimension(2131427832) : videoDetailEndView2.getResources().getDimension(2131427833));
+        int dimension2 = (int) (landscape ? videoDetailEndView2.getResources().getDimension(2131427830) : videoDetailEndView2.getResources().getDimension(2131427831));
+        int dimension3 = (int) (landscape ? videoDetailEndView2.getResources().getDimension(2131427828) : videoDetailEndView2.getResources().getDimension(2131427829));
+        int dimension4 = (int) (landscape ? videoDetailEndView2.getResources().getDimension(2131427834) : videoDetailEndView2.getResources().getDimension(2131427835));
         videoDetailEndView2.nextCover.getLayoutParams().width = dimension;
         videoDetailEndView2.nextCover.getLayoutParams().height = dimension2;
         videoDetailEndView2.nextVideoLayout.getLayoutParams().width = dimension3;
         // COMPLEX_UNIT_PX matches the pixel value from getDimension.
         videoDetailEndView2.nextTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) dimension4);
         // landscapeOnlyView is shown only in landscape.
-        videoDetailEndView2.landscapeOnlyView.setVisibility(z ? View.VISIBLE : View.GONE);
+        videoDetailEndView2.landscapeOnlyView.setVisibility(landscape ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -369,9 +369,9 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     static final int handleCountDecrement(VideoDetailEndView videoDetailEndView, JoinPoint joinPoint) {
-        int i = videoDetailEndView.countDownSecond;
-        videoDetailEndView.countDownSecond = i - 1;
-        return i;
+        int seconds = videoDetailEndView.countDownSecond;
+        videoDetailEndView.countDownSecond = seconds - 1;
+        return seconds;
     }
 
     public void setCallback(Callback callback2) {
@@ -407,9 +407,9 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
      * The parent applies the visibility first. Any value other than VISIBLE (0) stops the
      * countdown, so hiding the overlay cancels a pending automatic jump.
      */
-    static final void handleVisibility(VideoDetailEndView videoDetailEndView, int i, JoinPoint joinPoint) {
-        videoDetailEndView.super$setVisibility(i);
-        if (i != 0) {
+    static final void handleVisibility(VideoDetailEndView videoDetailEndView, int visibility, JoinPoint joinPoint) {
+        videoDetailEndView.super$setVisibility(visibility);
+        if (visibility != 0) {
             videoDetailEndView.setNoCountDown();
         }
     }
