@@ -47,20 +47,20 @@ public class HeadScrollView extends RelativeLayout {
    * super.onMeasure must run first so getMeasuredHeight holds this view's new height. The list's
    * refresh area is then padded by that height so it starts below the header.
    */
-  static final void adjustHeaderPadding(HeadScrollView paramThis, int paramInt1, int paramInt2, JoinPoint paramJoinPoint)
+  static final void adjustHeaderPadding(HeadScrollView headScrollView, int widthMeasureSpec, int heightMeasureSpec, JoinPoint paramJoinPoint)
   {
-    paramThis.super$onMeasure(paramInt1, paramInt2);
-    if (paramThis.listView != null)
+    headScrollView.super$onMeasure(widthMeasureSpec, heightMeasureSpec);
+    if (headScrollView.listView != null)
     {
       // Checked before PullListView, so a view matching both types has its inner list's refresh area padded.
       // Any other view type, or a null list, gets no padding.
-      if ((paramThis.listView instanceof PullRefreshListView)) {
-        ((PullRefreshListView)paramThis.listView).listView.getRefreshViewContainer().setPadding(0, paramThis.getMeasuredHeight(), 0, 0);
+      if ((headScrollView.listView instanceof PullRefreshListView)) {
+        ((PullRefreshListView)headScrollView.listView).listView.getRefreshViewContainer().setPadding(0, headScrollView.getMeasuredHeight(), 0, 0);
       }
       
-      else if ((paramThis.listView instanceof PullListView)) {
-        int i = paramThis.getMeasuredHeight();
-        ((PullListView)paramThis.listView).getRefreshViewContainer().setPadding(0, i, 0, 0);
+      else if ((headScrollView.listView instanceof PullListView)) {
+        int measuredHeight = headScrollView.getMeasuredHeight();
+        ((PullListView)headScrollView.listView).getRefreshViewContainer().setPadding(0, measuredHeight, 0, 0);
       }
     }
   }
@@ -79,11 +79,11 @@ public class HeadScrollView extends RelativeLayout {
    * A PullRefreshListView is replaced by its inner list view; any other view is kept as
    * given. Null clears the binding, which stops the padding updates in onMeasure.
    */
-  static final void bindListView(HeadScrollView paramThis, View paramView, JoinPoint paramJoinPoint)
+  static final void bindListView(HeadScrollView headScrollView, View listView, JoinPoint paramJoinPoint)
   {
-    paramThis.listView = paramView;
-    if ((paramThis.listView instanceof PullRefreshListView)) {
-      paramThis.listView = ((PullRefreshListView)paramThis.listView).listView;
+    headScrollView.listView = listView;
+    if ((headScrollView.listView instanceof PullRefreshListView)) {
+      headScrollView.listView = ((PullRefreshListView)headScrollView.listView).listView;
     }
   }
   

@@ -121,10 +121,10 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
     }
 
     // 在普通(1)与编辑(2)模式之间切换
-    static final void toggleEditMode(FavoriteFragment favoriteFragment, int i, JoinPoint joinPoint) {
+    static final void toggleEditMode(FavoriteFragment favoriteFragment, int menuId, JoinPoint joinPoint) {
         // Edit mode lives in FavoriteManager, not in this fragment, so every tab sees the same
         // mode. Any value other than 1 or 2 leaves the mode unchanged, but the menu and delete bar
-        // are still refreshed. The argument i is not used.
+        // are still refreshed. The argument menuId is not used.
         switch (FavoriteManager.getPageStatus()) {
             case 1:
                 FavoriteManager.setPageStatus(2);
@@ -153,9 +153,9 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
         favoriteFragment.updateDeleteView();
     }
 
-    static final void onActionClickPatched(FavoriteFragment favoriteFragment, int i, JoinPoint joinPoint) {
+    static final void onActionClickPatched(FavoriteFragment favoriteFragment, int menuId, JoinPoint joinPoint) {
         PatchDispatcher.aspectOf().aroundNested(
-                new OnActionClickBodyClosure(new Object[]{favoriteFragment, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                new OnActionClickBodyClosure(new Object[]{favoriteFragment, Conversions.intObject(menuId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -254,16 +254,16 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
      * Unlike access202Body, this also rebuilds the menu so the new visibility takes effect at
      * once.
      */
-    static final void setMenuVisibleBody(FavoriteFragment favoriteFragment, boolean z, JoinPoint joinPoint) {
-        favoriteFragment.menuVisible = z;
+    static final void setMenuVisibleBody(FavoriteFragment favoriteFragment, boolean visible, JoinPoint joinPoint) {
+        favoriteFragment.menuVisible = visible;
         if (favoriteFragment.getActivity() != null) {
             favoriteFragment.getActivity().supportInvalidateOptionsMenu();
         }
     }
 
-    static final boolean access202Body(FavoriteFragment favoriteFragment, boolean z, JoinPoint joinPoint) {
-        favoriteFragment.menuVisible = z;
-        return z;
+    static final boolean access202Body(FavoriteFragment favoriteFragment, boolean visible, JoinPoint joinPoint) {
+        favoriteFragment.menuVisible = visible;
+        return visible;
     }
 
     /**
@@ -518,36 +518,36 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
          * An index outside the list throws from List.get. Positions come from the pager, which
          * stays within getCount.
          */
-        static final Fragment getFragmentItemBody(FavoritePagerAdapter favoritePagerAdapter, int i, JoinPoint joinPoint) {
-            return (Fragment) ((Pair) favoritePagerAdapter.tabs.get(i)).second;
+        static final Fragment getFragmentItemBody(FavoritePagerAdapter favoritePagerAdapter, int position, JoinPoint joinPoint) {
+            return (Fragment) ((Pair) favoritePagerAdapter.tabs.get(position)).second;
         }
 
-        static final Fragment getFragmentItemPatched(FavoritePagerAdapter favoritePagerAdapter, int i, JoinPoint joinPoint) {
+        static final Fragment getFragmentItemPatched(FavoritePagerAdapter favoritePagerAdapter, int position, JoinPoint joinPoint) {
             return (Fragment) PatchDispatcher.aspectOf().aroundNested(
-                    new GetFragmentItemBodyClosure(new Object[]{favoritePagerAdapter, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                    new GetFragmentItemBodyClosure(new Object[]{favoritePagerAdapter, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
-        static final CharSequence getPageTitleBody(FavoritePagerAdapter favoritePagerAdapter, int i, JoinPoint joinPoint) {
-            return (CharSequence) favoritePagerAdapter.tabs.get(i).first;
+        static final CharSequence getPageTitleBody(FavoritePagerAdapter favoritePagerAdapter, int position, JoinPoint joinPoint) {
+            return (CharSequence) favoritePagerAdapter.tabs.get(position).first;
         }
 
-        static final CharSequence getPageTitlePatched(FavoritePagerAdapter favoritePagerAdapter, int i, JoinPoint joinPoint) {
+        static final CharSequence getPageTitlePatched(FavoritePagerAdapter favoritePagerAdapter, int position, JoinPoint joinPoint) {
             return (CharSequence) PatchDispatcher.aspectOf().aroundNested(
-                    new GetPageTitleBodyClosure(new Object[]{favoritePagerAdapter, Conversions.intObject(i), joinPoint}).linkClosureAndJoinPoint(69648));
+                    new GetPageTitleBodyClosure(new Object[]{favoritePagerAdapter, Conversions.intObject(position), joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**
          * Runs when the visible tab changes. It reports the page to the trackers and recomputes
          * whether the edit menu should show.
          */
-        static final void onPrimaryItemChangedBody(FavoritePagerAdapter favoritePagerAdapter, ViewGroup viewGroup, int i, Object obj, Object obj2, JoinPoint joinPoint) {
-            favoritePagerAdapter.super$onPrimaryItemChanged(viewGroup, i, obj, obj2);
+        static final void onPrimaryItemChangedBody(FavoritePagerAdapter favoritePagerAdapter, ViewGroup viewGroup, int position, Object lastPrimaryItem, Object currPrimaryItem, JoinPoint joinPoint) {
+            favoritePagerAdapter.super$onPrimaryItemChanged(viewGroup, position, lastPrimaryItem, currPrimaryItem);
             // Falls back to the bare prefix if the position is out of range or the entry is null.
             // For example, position 2 gives the prefix followed by "跟贴".
-            boolean hasTab = favoritePagerAdapter.tabs != null && favoritePagerAdapter.tabs.size() > i && favoritePagerAdapter.tabs.get(i) != null;
+            boolean hasTab = favoritePagerAdapter.tabs != null && favoritePagerAdapter.tabs.size() > position && favoritePagerAdapter.tabs.get(position) != null;
             String pageName;
             if (hasTab) {
-                pageName = "我的收藏" + favoritePagerAdapter.tabs.get(i).first;
+                pageName = "我的收藏" + favoritePagerAdapter.tabs.get(position).first;
             } else {
                 pageName = "我的收藏";
             }
@@ -558,8 +558,8 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             // Visibility is recomputed only when there was a previous primary item and the new one
             // is a FavoriteListFragment whose adapter exists. The menu shows only when that tab
             // has at least one item; null or empty items hide it.
-            if (FavoriteListFragment.class.isInstance(obj2) && obj != null) {
-                FavoriteListFragment listFragment = (FavoriteListFragment) obj2;
+            if (FavoriteListFragment.class.isInstance(currPrimaryItem) && lastPrimaryItem != null) {
+                FavoriteListFragment listFragment = (FavoriteListFragment) currPrimaryItem;
                 if (listFragment.getAdapter() != null) {
                     List items = listFragment.getAdapter().getItems();
                     FavoriteFragment favoriteFragment = favoritePagerAdapter.outer$0();
@@ -573,9 +573,9 @@ public class FavoriteFragment extends BaseFragment2 implements View.OnClickListe
             }
         }
 
-        static final void onPrimaryItemChangedPatched(FavoritePagerAdapter favoritePagerAdapter, ViewGroup viewGroup, int i, Object obj, Object obj2, JoinPoint joinPoint) {
+        static final void onPrimaryItemChangedPatched(FavoritePagerAdapter favoritePagerAdapter, ViewGroup viewGroup, int position, Object lastPrimaryItem, Object currPrimaryItem, JoinPoint joinPoint) {
             PatchDispatcher.aspectOf().aroundNested(
-                    new OnPrimaryItemChangedBodyClosure(new Object[]{favoritePagerAdapter, viewGroup, Conversions.intObject(i), obj, obj2, joinPoint}).linkClosureAndJoinPoint(69648));
+                    new OnPrimaryItemChangedBodyClosure(new Object[]{favoritePagerAdapter, viewGroup, Conversions.intObject(position), lastPrimaryItem, currPrimaryItem, joinPoint}).linkClosureAndJoinPoint(69648));
         }
 
         /**

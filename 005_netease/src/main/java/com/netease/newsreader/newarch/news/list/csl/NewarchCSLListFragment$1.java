@@ -27,9 +27,9 @@ class NewarchCSLListFragment$1
     initJoinPoints();
   }
   
-  NewarchCSLListFragment$1(NewarchCSLListFragment paramNewarchCSLListFragment)
+  NewarchCSLListFragment$1(NewarchCSLListFragment fragment)
   {
-    this.fragment = paramNewarchCSLListFragment;
+    this.fragment = fragment;
   }
   
   private static void initJoinPoints()
@@ -48,55 +48,55 @@ class NewarchCSLListFragment$1
   /**
    * An empty body, so a failed request leaves raceSubtitle and the header unchanged.
    */
-  static final void handleErrorResponse(NewarchCSLListFragment$1 paramListener, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint) {}
+  static final void handleErrorResponse(NewarchCSLListFragment$1 listener, int requestId, VolleyError error, JoinPoint paramJoinPoint) {}
   
   /**
    * A null bean, or a side that fails validation, gives null here. Nothing is stored then, so an
    * earlier subtitle stays.
    */
-  static final void handleRaceResponse(NewarchCSLListFragment$1 paramListener, int paramInt, CSLRaceBean paramCSLRaceBean, JoinPoint paramJoinPoint)
+  static final void handleRaceResponse(NewarchCSLListFragment$1 listener, int requestId, CSLRaceBean response, JoinPoint paramJoinPoint)
   {
-    String vsinfo = CSLRaceFormatter.getRaceVSInfo(paramCSLRaceBean);
+    String vsinfo = CSLRaceFormatter.getRaceVSInfo(response);
     if (!TextUtils.isEmpty(vsinfo))
     {
       // The subtitle is set before the refresh, so the entries rebuilt by access$1200 already
       // carry it.
-      NewarchCSLListFragment.access$1100(paramListener.fragment, vsinfo);
+      NewarchCSLListFragment.access$1100(listener.fragment, vsinfo);
       // Without a controller only the field changes. A controller created later reads the field
       // when it generates its data.
-      if (NewarchCSLListFragment.access$1000(paramListener.fragment) != null) {
-        NewarchCSLListFragment.access$1400(paramListener.fragment)
-            .refresh(NewarchCSLListFragment.access$1200(paramListener.fragment), new NewarchCSLListFragment$1$1(paramListener));
+      if (NewarchCSLListFragment.access$1000(listener.fragment) != null) {
+        NewarchCSLListFragment.access$1400(listener.fragment)
+            .refresh(NewarchCSLListFragment.access$1200(listener.fragment), new NewarchCSLListFragment$1$1(listener));
       }
     }
   }
   
-  static final void dispatchErrorResponse(NewarchCSLListFragment$1 paramListener, int paramInt, VolleyError paramVolleyError, JoinPoint paramJoinPoint)
+  static final void dispatchErrorResponse(NewarchCSLListFragment$1 listener, int requestId, VolleyError error, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchVoid(new ErrorResponseClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramVolleyError, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchVoid(new ErrorResponseClosure(new Object[] { listener, Conversions.intObject(requestId), error, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   /**
    * Second dispatch step: dispatchVoid runs CSLRaceResponseClosure, which calls
    * handleRaceResponse.
    */
-  static final void dispatchResponse(NewarchCSLListFragment$1 paramListener, int paramInt, CSLRaceBean paramCSLRaceBean, JoinPoint paramJoinPoint)
+  static final void dispatchResponse(NewarchCSLListFragment$1 listener, int requestId, CSLRaceBean response, JoinPoint paramJoinPoint)
   {
-    PatchDispatcher.getInstance().dispatchVoid(new CSLRaceResponseClosure(new Object[] { paramListener, Conversions.intObject(paramInt), paramCSLRaceBean, paramJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchDispatcher.getInstance().dispatchVoid(new CSLRaceResponseClosure(new Object[] { listener, Conversions.intObject(requestId), response, paramJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override
-  public void onErrorResponse(int paramInt, VolleyError paramVolleyError)
+  public void onErrorResponse(int requestId, VolleyError error)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onErrorResponsePoint, this, this, Conversions.intObject(paramInt), paramVolleyError);
-    PatchDispatcher.getInstance().dispatch(new DispatchErrorResponseClosure(new Object[] { this, Conversions.intObject(paramInt), paramVolleyError, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onErrorResponsePoint, this, this, Conversions.intObject(requestId), error);
+    PatchDispatcher.getInstance().dispatch(new DispatchErrorResponseClosure(new Object[] { this, Conversions.intObject(requestId), error, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override
-  public void onResponse(int paramInt, CSLRaceBean paramCSLRaceBean)
+  public void onResponse(int requestId, CSLRaceBean response)
   {
     // The int request id is boxed to go into the join point and the closure state.
-    JoinPoint localJoinPoint = Factory.makeJP(onResponsePoint, this, this, Conversions.intObject(paramInt), paramCSLRaceBean);
-    PatchDispatcher.getInstance().dispatch(new DispatchRaceResponseClosure(new Object[] { this, Conversions.intObject(paramInt), paramCSLRaceBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onResponsePoint, this, this, Conversions.intObject(requestId), response);
+    PatchDispatcher.getInstance().dispatch(new DispatchRaceResponseClosure(new Object[] { this, Conversions.intObject(requestId), response, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }
