@@ -43,17 +43,17 @@ public class he {
         return LayoutInflater.from(context.getApplicationContext());
     }
 
-    public static Toast makeNRText(Context context, int i, int i2) {
+    public static Toast makeNRText(Context context, int resId, int duration) {
         // The ints are boxed as resource id then duration; NRToastResIdDurationClosure unboxes
         // them from the same slots.
-        JoinPoint makeJP = Factory.makeJP(makeNRTextResPart, null, null, new Object[]{context, Conversions.intObject(i), Conversions.intObject(i2)});
-        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastResIdDurationClosure(new Object[]{context, Conversions.intObject(i), Conversions.intObject(i2), makeJP}).linkClosureAndJoinPoint(65536));
+        JoinPoint makeJP = Factory.makeJP(makeNRTextResPart, null, null, new Object[]{context, Conversions.intObject(resId), Conversions.intObject(duration)});
+        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastResIdDurationClosure(new Object[]{context, Conversions.intObject(resId), Conversions.intObject(duration), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Toast makeNRTextBody(Context context, int i, int i2, JoinPoint joinPoint) {
+    static final Toast makeNRTextBody(Context context, int resId, int duration, JoinPoint joinPoint) {
         // The string comes from BaseApplication, not context, so a null context still gets this
         // far; the String overload then substitutes the application.
-        return makeNRText(context, BaseApplication.getInstance().getString(i), i2);
+        return makeNRText(context, BaseApplication.getInstance().getString(resId), duration);
     }
 
     public static Toast getNRToast(Context context, View view) {
@@ -61,15 +61,15 @@ public class he {
         return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastViewClosure(new Object[]{context, view, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    public static Toast getNRToast(Context context, View view, int i) {
-        JoinPoint makeJP = Factory.makeJP(getNRToastDurationPart, null, null, new Object[]{context, view, Conversions.intObject(i)});
-        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastViewDurationClosure(new Object[]{context, view, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
+    public static Toast getNRToast(Context context, View view, int duration) {
+        JoinPoint makeJP = Factory.makeJP(getNRToastDurationPart, null, null, new Object[]{context, view, Conversions.intObject(duration)});
+        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastViewDurationClosure(new Object[]{context, view, Conversions.intObject(duration), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Toast getNRToastBody(Context context, View view, int i, JoinPoint joinPoint) {
+    static final Toast getNRToastBody(Context context, View view, int duration, JoinPoint joinPoint) {
         Toast toast = new Toast(context);
         toast.setView(view);
-        toast.setDuration(i);
+        toast.setDuration(duration);
         return toast;
     }
 
@@ -77,12 +77,12 @@ public class he {
         return getNRToast(context, view, Toast.LENGTH_SHORT);
     }
 
-    public static Toast makeNRText(Context context, String str, int i) {
-        JoinPoint makeJP = Factory.makeJP(makeNRTextTextPart, null, null, new Object[]{context, str, Conversions.intObject(i)});
-        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastTextDurationClosure(new Object[]{context, str, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
+    public static Toast makeNRText(Context context, String content, int duration) {
+        JoinPoint makeJP = Factory.makeJP(makeNRTextTextPart, null, null, new Object[]{context, content, Conversions.intObject(duration)});
+        return (Toast) PatchDispatcher.getInstance().dispatch(new NRToastTextDurationClosure(new Object[]{context, content, Conversions.intObject(duration), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final Toast makeNRTextTextBody(Context context, String str, int i, JoinPoint joinPoint) {
+    static final Toast makeNRTextTextBody(Context context, String content, int duration, JoinPoint joinPoint) {
         // A null context falls back to the application instance, matching what the inflater uses
         // anyway.
         if (context == null) {
@@ -90,8 +90,8 @@ public class he {
         }
         // Inflated with a null parent; the toast receives this detached view through setView.
         View inflate = getLayoutInflater(context).inflate(com.netease.newsreader.activity.R.layout.layout_second_2130904020, null);
-        ((TextView) inflate.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692961)).setText(str);
-        return getNRToast(context, inflate, i);
+        ((TextView) inflate.findViewById(com.netease.newsreader.activity.R.id.id_second_2131692961)).setText(content);
+        return getNRToast(context, inflate, duration);
     }
 
     // Builds the join point static parts for every advised method.
@@ -109,23 +109,23 @@ public class he {
         getNRToastPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("9", "getNRToast", "com.netease.nr.base.view.he", "android.content.Context:android.view.View", "context:view", "", "android.widget.Toast"), 69);
     }
 
-    public static void showTextTips(Context context, int i) {
-        JoinPoint makeJP = Factory.makeJP(showTextTipsResPart, null, null, (Object) context, Conversions.intObject(i));
-        PatchDispatcher.getInstance().dispatch(new NRToastResIdTipsClosure(new Object[]{context, Conversions.intObject(i), makeJP}).linkClosureAndJoinPoint(65536));
+    public static void showTextTips(Context context, int resId) {
+        JoinPoint makeJP = Factory.makeJP(showTextTipsResPart, null, null, (Object) context, Conversions.intObject(resId));
+        PatchDispatcher.getInstance().dispatch(new NRToastResIdTipsClosure(new Object[]{context, Conversions.intObject(resId), makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void showTextTipsResBody(Context context, int i, JoinPoint joinPoint) {
+    static final void showTextTipsResBody(Context context, int resId, JoinPoint joinPoint) {
         // The id is resolved here, so the String overload and its advice only ever see text.
-        showTextTips(context, BaseApplication.getInstance().getString(i));
+        showTextTips(context, BaseApplication.getInstance().getString(resId));
     }
 
-    public static void showTextTips(Context context, String str) {
-        JoinPoint makeJP = Factory.makeJP(showTextTipsTextPart, null, null, (Object) context, (Object) str);
-        PatchDispatcher.getInstance().dispatch(new NRToastTextTipsClosure(new Object[]{context, str, makeJP}).linkClosureAndJoinPoint(65536));
+    public static void showTextTips(Context context, String content) {
+        JoinPoint makeJP = Factory.makeJP(showTextTipsTextPart, null, null, (Object) context, (Object) content);
+        PatchDispatcher.getInstance().dispatch(new NRToastTextTipsClosure(new Object[]{context, content, makeJP}).linkClosureAndJoinPoint(65536));
     }
 
-    static final void showTextTipsBody(Context context, String str, JoinPoint joinPoint) {
+    static final void showTextTipsBody(Context context, String content, JoinPoint joinPoint) {
         // Both showTextTips overloads end here, showing with Toast.LENGTH_SHORT.
-        makeNRText(context, str, Toast.LENGTH_SHORT).show();
+        makeNRText(context, content, Toast.LENGTH_SHORT).show();
     }
 }

@@ -173,13 +173,13 @@ public class VCycleBannerView extends LinearLayout implements VCycleBannerAdapte
         }
         // Both children are forced to one item height, because switchView slides by the height of
         // child 0 and the incoming child must land exactly at the top.
-        View view1 = view.getChildAt(0);
-        View view2 = view.getChildAt(1);
-        if (view1 != null) {
-            view1.getLayoutParams().height = (int) view.itemHeight;
+        View firstChild = view.getChildAt(0);
+        View secondChild = view.getChildAt(1);
+        if (firstChild != null) {
+            firstChild.getLayoutParams().height = (int) view.itemHeight;
         }
-        if (view2 != null) {
-            view2.getLayoutParams().height = (int) view.itemHeight;
+        if (secondChild != null) {
+            secondChild.getLayoutParams().height = (int) view.itemHeight;
         }
     }
 
@@ -189,12 +189,12 @@ public class VCycleBannerView extends LinearLayout implements VCycleBannerAdapte
             // Any second view from earlier slides is dropped, so the banner restarts with a single
             // view.
             view.removeAllViews();
-            View view1 = view.adapter.createView(view);
-            view.bindView(view1, fromPosition);
+            View itemView = view.adapter.createView(view);
+            view.bindView(itemView, fromPosition);
             // addView throws if the view already has a parent, so a view the adapter attached
             // itself is not added again.
-            if (view1 != null && view1.getParent() == null) {
-                view.addView(view1);
+            if (itemView != null && itemView.getParent() == null) {
+                view.addView(itemView);
             }
             // Resetting the counter makes the next slide bind fromPosition + 1.
             view.currentIndex = fromPosition;
@@ -358,16 +358,16 @@ public class VCycleBannerView extends LinearLayout implements VCycleBannerAdapte
             view.bindView(first, view.currentIndex + 1);
             view.addView(first, 1);
         }
-        View view1 = view.getChildAt(0);
-        View view2 = view.getChildAt(1);
+        View firstChild = view.getChildAt(0);
+        View secondChild = view.getChildAt(1);
         // 上移动画
-        view.setTranslationY(view1, 0.0F);
-        view.setTranslationY(view2, 0.0F);
+        view.setTranslationY(firstChild, 0.0F);
+        view.setTranslationY(secondChild, 0.0F);
         // Target is minus one item height, e.g. -120 for a 120px child: the old view leaves at the
         // top while the one laid out below it moves into place.
-        float stop = view1.getTranslationY() - view1.getHeight();
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(view1, "translationY", stop);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(view2, "translationY", stop);
+        float stop = firstChild.getTranslationY() - firstChild.getHeight();
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(firstChild, "translationY", stop);
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(secondChild, "translationY", stop);
         view.animatorSet = new AnimatorSet();
         view.animatorSet.playTogether(animator1, animator2);
         // Both end and cancel of this set lead to animationEnd.

@@ -18,10 +18,10 @@ public class JsonObject2Model {
      * object if a later field fails.
      */
     public static Object fromJson(JSONObject jsonObject, Class<?> clazz) {
-        Object obj = null;
+        Object model = null;
         try {
-            obj = clazz.newInstance();
-            fillFields(obj, jsonObject, clazz);
+            model = clazz.newInstance();
+            fillFields(model, jsonObject, clazz);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -33,17 +33,17 @@ public class JsonObject2Model {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return obj;
+        return model;
     }
 
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static void fillFields(Object obj, JSONObject jsonObject, Class<?> clz)
+    private static void fillFields(Object target, JSONObject jsonObject, Class<?> clz)
             throws IllegalArgumentException, IllegalAccessException, JSONException, InstantiationException {
 
         // Inherited fields are filled first, from the base class downward.
         if (clz.getSuperclass() != null) {
-            fillFields(obj, jsonObject, clz.getSuperclass());
+            fillFields(target, jsonObject, clz.getSuperclass());
         }
 
         Field[] fields = clz.getDeclaredFields();
@@ -90,11 +90,11 @@ public class JsonObject2Model {
                             value = Boolean.valueOf((String) value);
                         }
                     }
-                    field.set(obj, value);
+                    field.set(target, value);
                 } else if (fieldType.isAssignableFrom(String.class)) {
                     // Non-string values are kept as text: 5 becomes "5", and JSON null becomes
                     // "null".
-                    field.set(obj, String.valueOf(jsonObject.get(fieldName)));
+                    field.set(target, String.valueOf(jsonObject.get(fieldName)));
                 } else if (fieldType.isAssignableFrom(ArrayList.class)) {
                     ArrayList list = new ArrayList();
                     Type type = field.getGenericType();
@@ -118,14 +118,14 @@ public class JsonObject2Model {
                                     }
                                 }
                             }
-                            field.set(obj, list);
+                            field.set(target, list);
                         }
                     }
                 } else {
                     // Any other type must be a JSON object and a class with a no-arg constructor.
                     // The instance made here only supplies the class.
                     JSONObject tjo = jsonObject.getJSONObject(fieldName);
-                    field.set(obj, fromJson(tjo, fieldType.newInstance().getClass()));
+                    field.set(target, fromJson(tjo, fieldType.newInstance().getClass()));
                 }
             }
         }

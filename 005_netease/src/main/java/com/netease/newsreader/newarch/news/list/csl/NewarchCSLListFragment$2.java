@@ -28,9 +28,9 @@ class NewarchCSLListFragment$2
     initJoinPoints();
   }
   
-  NewarchCSLListFragment$2(NewarchCSLListFragment paramNewarchCSLListFragment)
+  NewarchCSLListFragment$2(NewarchCSLListFragment fragment)
   {
-    this.fragment = paramNewarchCSLListFragment;
+    this.fragment = fragment;
   }
   
   private static void initJoinPoints()
@@ -43,36 +43,36 @@ class NewarchCSLListFragment$2
         "context:pos:entranceBean", "", "void"), 109);
   }
   
-  static final void onHeaderWapPortalClickBody(NewarchCSLListFragment$2 paramListener, Context paramContext, int paramInt, IEntranceBean paramIEntranceBean, JoinPoint paramJoinPoint)
+  static final void onHeaderWapPortalClickBody(NewarchCSLListFragment$2 listener, Context context, int pos, IEntranceBean entranceBean, JoinPoint paramJoinPoint)
   {
     // A null entry is ignored.
-    if (paramIEntranceBean != null)
+    if (entranceBean != null)
     {
       Intent intent = null;
       // equals is called on the literal, so a null url matches neither branch and starts nothing.
-      if ("url_race".equals(paramIEntranceBean.getEntranceUrl()))
+      if ("url_race".equals(entranceBean.getEntranceUrl()))
       {
         // Only the schedule entry logs an event; the standings tap does not.
         GalaxyLogger.trackEvent("中超赛程榜");
-        intent = new Intent(paramListener.fragment.getActivity(), CSLRaceActivity.class);
+        intent = new Intent(listener.fragment.getActivity(), CSLRaceActivity.class);
         intent.putExtra("param_csl", "param_race");
       }
-      else if ("url_notice".equals(paramIEntranceBean.getEntranceUrl()))
+      else if ("url_notice".equals(entranceBean.getEntranceUrl()))
       {
-        intent = new Intent(paramListener.fragment.getActivity(), CSLRaceActivity.class);
+        intent = new Intent(listener.fragment.getActivity(), CSLRaceActivity.class);
         intent.putExtra("param_csl", "param_standings");
       }
       // Any other url leaves intent null, so the tap does nothing.
       if (intent != null) {
-        paramListener.fragment.startActivity(intent);
+        listener.fragment.startActivity(intent);
       }
     }
   }
   
   @Override
-  public void onHeaderWapPortalClick(Context paramContext, int paramInt, IEntranceBean paramIEntranceBean)
+  public void onHeaderWapPortalClick(Context context, int pos, IEntranceBean entranceBean)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(headerWapPortalClickPoint, this, this, new Object[] { paramContext, Conversions.intObject(paramInt), paramIEntranceBean });
-    PatchDispatcher.getInstance().dispatch(new HeaderWapPortalClickClosure(new Object[] { this, paramContext, Conversions.intObject(paramInt), paramIEntranceBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(headerWapPortalClickPoint, this, this, new Object[] { context, Conversions.intObject(pos), entranceBean });
+    PatchDispatcher.getInstance().dispatch(new HeaderWapPortalClickClosure(new Object[] { this, context, Conversions.intObject(pos), entranceBean, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -119,10 +119,10 @@ public class WeatherHelper {
                 "com.netease.newsreader.newarch.bean.WeatherBean", "weatherBean", "", "boolean"), 233);
         dayStrPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDayStr", "com.netease.newsreader.newarch.news.list.local.bg",
-                "java.lang.String", "str", "", "java.lang.String"), 254);
+                "java.lang.String", "dayNightText", "", "java.lang.String"), 254);
         nightStrPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNightStr", "com.netease.newsreader.newarch.news.list.local.bg",
-                "java.lang.String", "str", "", "java.lang.String"), 265);
+                "java.lang.String", "dayNightText", "", "java.lang.String"), 265);
         setWeatherImgPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setWeatherImg", "com.netease.newsreader.newarch.news.list.local.bg",
                 "java.lang.String:com.netease.newsreader.newarch.view.NTESImageView2", "weather:imageView", "", "void"),
@@ -363,21 +363,21 @@ public class WeatherHelper {
         return formatTempt;
     }
 
-    public static String getNightStr(String str) {
-        JoinPoint point = Factory.makeJP(nightStrPart, null, null, str);
+    public static String getNightStr(String dayNightText) {
+        JoinPoint point = Factory.makeJP(nightStrPart, null, null, dayNightText);
         return (String) PatchDispatcher.getInstance()
-                .around(new NightStrClosure(new Object[]{str, point}).linkClosureAndJoinPoint(65536));
+                .around(new NightStrClosure(new Object[]{dayNightText, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
      * "a/b" gives "b", and text without "/" comes back whole. Empty or null gives "". split drops
      * trailing empty parts, so "a/" gives "a" and "/" gives "".
      */
-    static final String getNightStr(String str, JoinPoint point) {
-        if (TextUtils.isEmpty(str)) {
+    static final String getNightStr(String dayNightText, JoinPoint point) {
+        if (TextUtils.isEmpty(dayNightText)) {
             return "";
         }
-        String strArr[] = str.split("/");
+        String strArr[] = dayNightText.split("/");
         if (strArr.length == 0) {
             return "";
         } else if (strArr.length < 2) {
@@ -386,21 +386,21 @@ public class WeatherHelper {
         return strArr[1];
     }
 
-    public static String getDayStr(String str) {
-        JoinPoint point = Factory.makeJP(dayStrPart, null, null, str);
+    public static String getDayStr(String dayNightText) {
+        JoinPoint point = Factory.makeJP(dayStrPart, null, null, dayNightText);
         return (String) PatchDispatcher.getInstance()
-                .around(new DayStrClosure(new Object[]{str, point}).linkClosureAndJoinPoint(65536));
+                .around(new DayStrClosure(new Object[]{dayNightText, point}).linkClosureAndJoinPoint(65536));
     }
 
     /**
      * Returns the part before the first "/". "a/b" gives "a" and "/b" gives "". "/", empty or null
      * give "".
      */
-    static final String getDayStr(String str, JoinPoint point) {
-        if (TextUtils.isEmpty(str)) {
+    static final String getDayStr(String dayNightText, JoinPoint point) {
+        if (TextUtils.isEmpty(dayNightText)) {
             return "";
         }
-        String strArr[] = str.split("/");
+        String strArr[] = dayNightText.split("/");
         if (strArr.length == 0) {
             return "";
         }
