@@ -35,19 +35,19 @@ class MainNewsTabFragment$1 extends ContentObserver {
   }
 
   // Original body of onChange, run through the around advice
-  static final void onChangeBody(MainNewsTabFragment$1 paramObserver, boolean paramBoolean, JoinPoint paramJoinPoint)
+  static final void onChangeBody(MainNewsTabFragment$1 observer, boolean selfChange, JoinPoint paramJoinPoint)
   {
     // Order matters: the fragment call runs first, then refreshColumns, and the top-column flag is
     // set only after the refresh returns.
-    MainNewsTabFragment.access$900(paramObserver.fragment);
-    paramObserver.fragment.refreshColumns();
+    MainNewsTabFragment.access$900(observer.fragment);
+    observer.fragment.refreshColumns();
     // Set on every change, including self-caused ones, because deliverSelfNotifications returns
     // true.
     ConfigDefault.setTopColumnChanged(true);
   }
 
   // Original body of deliverSelfNotifications, run through the around advice
-  static final boolean deliverSelfNotificationsBody(MainNewsTabFragment$1 paramObserver, JoinPoint paramJoinPoint)
+  static final boolean deliverSelfNotificationsBody(MainNewsTabFragment$1 observer, JoinPoint paramJoinPoint)
   {
     // true makes ContentObserver also report changes caused by this observer itself.
     return true;

@@ -30,18 +30,18 @@ class MainNewsTabFragment$2 implements View.OnClickListener {
   }
 
   // Original body of onClick, run through the around advice
-  static final void onClickBody(MainNewsTabFragment$2 paramListener, View paramView, JoinPoint paramJoinPoint)
+  static final void onClickBody(MainNewsTabFragment$2 listener, View view, JoinPoint paramJoinPoint)
   {
     // Written before the fragment call, so the value 3 is stored even if that call throws.
     ConfigDefault.setGuideStatusByType("guide_more_key", 3);
-    MainNewsTabFragment.access$1300(paramListener.fragment);
+    MainNewsTabFragment.access$1300(listener.fragment);
     // Event label is a fixed literal. Changing it changes the event name the tracker reports.
     GalaxyTracker.trackEvent("\u5c55\u5f00\u680f\u76ee\u7ba1\u7406");
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, paramView);
-    PatchAspect.aspectOf().aroundExecution(new TabGuideClickAroundClosure(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
+    PatchAspect.aspectOf().aroundExecution(new TabGuideClickAroundClosure(new Object[] { this, view, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -29,9 +29,9 @@ class MainNewsTabFragment$3 implements View.OnClickListener {
   }
 
   // Original body of onClick: forwards the click to the column dialog, if present
-  static final void onClickBody(MainNewsTabFragment$3 paramListener, View paramView, JoinPoint paramJoinPoint)
+  static final void onClickBody(MainNewsTabFragment$3 listener, View view, JoinPoint paramJoinPoint)
   {
-    FragmentManager localFragmentManager = paramListener.fragment.getChildFragmentManager();
+    FragmentManager localFragmentManager = listener.fragment.getChildFragmentManager();
     MainNewsColumnDialog localDialog;
     if (localFragmentManager != null) {
       // The cast assumes any fragment at this id is a MainNewsColumnDialog. Another type there
@@ -42,15 +42,15 @@ class MainNewsTabFragment$3 implements View.OnClickListener {
     }
     // With no manager or no dialog, the click is dropped silently.
     if (localDialog != null) {
-      localDialog.onClick(paramView);
+      localDialog.onClick(view);
     }
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, paramView);
+    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
     // Uses a different closure class than MainNewsTabFragment$4, though both bodies forward the
     // same way.
-    PatchAspect.aspectOf().aroundExecution(new TabColumnDialogClickAroundClosure(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchAspect.aspectOf().aroundExecution(new TabColumnDialogClickAroundClosure(new Object[] { this, view, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -30,9 +30,9 @@ class MainNewsTabFragment$4 implements View.OnClickListener {
   }
 
   // Original body of onClick: forwards the click to the column dialog, if present
-  static final void onClickBody(MainNewsTabFragment$4 paramListener, View paramView, JoinPoint paramJoinPoint)
+  static final void onClickBody(MainNewsTabFragment$4 listener, View view, JoinPoint paramJoinPoint)
   {
-    FragmentManager localFragmentManager = paramListener.fragment.getChildFragmentManager();
+    FragmentManager localFragmentManager = listener.fragment.getChildFragmentManager();
     MainNewsColumnDialog localDialog;
     if (localFragmentManager != null) {
       // The cast assumes any fragment at this id is a MainNewsColumnDialog. Another type there
@@ -43,14 +43,14 @@ class MainNewsTabFragment$4 implements View.OnClickListener {
     }
     // With no child manager or no dialog found, the click does nothing.
     if (localDialog != null) {
-      localDialog.onClick(paramView);
+      localDialog.onClick(view);
     }
   }
 
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
-    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, paramView);
+    JoinPoint localJoinPoint = Factory.makeJP(onClickStaticPart, this, this, view);
     // Uses its own closure class, so its join point is kept apart from MainNewsTabFragment$3's.
-    PatchAspect.aspectOf().aroundExecution(new TabColumnDialogClickAroundClosure2(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+    PatchAspect.aspectOf().aroundExecution(new TabColumnDialogClickAroundClosure2(new Object[] { this, view, localJoinPoint }).linkClosureAndJoinPoint(69648));
   }
 }

@@ -53,7 +53,7 @@ public class ListPagerAdapter extends PagerAdapter {
     }
 
     // Pages are always recreated
-    static final int itemPositionNone(ListPagerAdapter this$0, Object obj, JoinPoint joinPoint) {
+    static final int itemPositionNone(ListPagerAdapter this$0, Object object, JoinPoint joinPoint) {
         return PagerAdapter.POSITION_NONE;
     }
 
@@ -64,28 +64,28 @@ public class ListPagerAdapter extends PagerAdapter {
         return this$0.getListCount() % 5 == 0 ? this$0.getListCount() / 5 : (this$0.getListCount() / 5) + 1;
     }
 
-    static final boolean isSameView(ListPagerAdapter this$0, View view, Object obj, JoinPoint joinPoint) {
+    static final boolean isSameView(ListPagerAdapter this$0, View view, Object object, JoinPoint joinPoint) {
         // Identity test: addPage returns the added view itself as the page object.
-        return view == obj;
+        return view == object;
     }
 
-    static final View createPageView(ListPagerAdapter this$0, List list, int i, ViewGroup viewGroup, JoinPoint joinPoint) {
+    static final View createPageView(ListPagerAdapter this$0, List dataList, int position, ViewGroup viewGroup, JoinPoint joinPoint) {
         return null;
     }
 
-    static final Object addPage(ListPagerAdapter this$0, ViewGroup container, int i, JoinPoint joinPoint) {
+    static final Object addPage(ListPagerAdapter this$0, ViewGroup container, int position, JoinPoint joinPoint) {
         // The view is added to the container and also returned as the key that isViewFromObject
         // matches.
-        View page = this$0.getView(this$0.dataList, i, container);
+        View page = this$0.getView(this$0.dataList, position, container);
         container.addView(page);
         return page;
     }
 
-    static final void storeSelectedItemPos(ListPagerAdapter this$0, int i, JoinPoint joinPoint) {
-        this$0.selectedItemPos = i;
+    static final void storeSelectedItemPos(ListPagerAdapter this$0, int position, JoinPoint joinPoint) {
+        this$0.selectedItemPos = position;
     }
 
-    static final void removePage(ListPagerAdapter this$0, ViewGroup container, int i, Object object, JoinPoint joinPoint) {
+    static final void removePage(ListPagerAdapter this$0, ViewGroup container, int position, Object object, JoinPoint joinPoint) {
         // Expects the object produced by addPage. Anything that is not a View fails the cast.
         container.removeView((View) object);
     }

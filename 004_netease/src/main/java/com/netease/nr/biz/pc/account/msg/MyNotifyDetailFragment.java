@@ -52,10 +52,10 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
         notifyList = new ArrayList<>();
     }
 
-    private BaseLoader<Map<String, Object>> createNotifyLoader(String s, int start, int size)
+    private BaseLoader<Map<String, Object>> createNotifyLoader(String fromId, int start, int size)
     {
         Object aobj[] = new Object[3];
-        aobj[0] = s;
+        aobj[0] = fromId;
         aobj[1] = Conversions.intObject(start);
         aobj[2] = Conversions.intObject(size);
         // The join point sees only the original arguments. The closure array below adds this in
@@ -64,7 +64,7 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
         
         Object aobj1[] = new Object[5];
         aobj1[0] = this;
-        aobj1[1] = s;
+        aobj1[1] = fromId;
         aobj1[2] = Conversions.intObject(start);
         aobj1[3] = Conversions.intObject(size);
         aobj1[4] = joinpoint;
@@ -77,9 +77,9 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
      * columnId is whatever onActivityCreated read from the arguments, and it stays null when there
      * were none.
      */
-    static final BaseLoader createNotifyLoaderBody(MyNotifyDetailFragment fragment, String s, int i, int j, JoinPoint joinpoint)
+    static final BaseLoader createNotifyLoaderBody(MyNotifyDetailFragment fragment, String fromId, int start, int size, JoinPoint joinpoint)
     {
-        return new NotifyListLoader(fragment.getContext(), fragment.columnId, s, i, j);
+        return new NotifyListLoader(fragment.getContext(), fragment.columnId, fromId, start, size);
     }
 
     @Override
@@ -163,10 +163,10 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
     // The next page starts right after the current one
     static final BaseLoader onCreateMoreLoaderBody(MyNotifyDetailFragment fragment, Bundle bundle, JoinPoint joinpoint)
     {
-        int i = fragment.pageSize;
-        int j = fragment.pageStart;
+        int pageSize = fragment.pageSize;
+        int pageStart = fragment.pageStart;
         // For example, pageStart 0 and pageSize 20 request start 20 with size 20.
-        return fragment.createNotifyLoader(fragment.lastId, j + i, i);
+        return fragment.createNotifyLoader(fragment.lastId, pageStart + pageSize, pageSize);
     }
 
     @Override
