@@ -209,11 +209,11 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
         if ((feedBackProblemList.problemAdapter != null)) {
             List<String> list = feedBackProblemList.problemAdapter.getNaviData();
             if ((list != null) && (!list.isEmpty()) && (position < list.size())) {
-                String str = list.get(position);
+                String naviName = list.get(position);
                 // Entries are matched by their displayed text. A group whose name equals the
                 // "more" label, ignoring case, therefore expands the grid instead of jumping to
                 // that group.
-                if ((!TextUtils.isEmpty(str)) && (str.equalsIgnoreCase(feedBackProblemList.getString(R.string.biz_feedback_more_navigation)))) {
+                if ((!TextUtils.isEmpty(naviName)) && (naviName.equalsIgnoreCase(feedBackProblemList.getString(R.string.biz_feedback_more_navigation)))) {
                     // Expanding rebinds the grid with every name and returns without scrolling.
                     feedBackProblemList.bindNavigation(feedBackProblemList.listView, feedBackProblemList.problemNames, true);
                     return;
@@ -223,12 +223,12 @@ public class FeedBackProblemList extends BaseActivity implements View.OnClickLis
 
         if ((feedBackProblemList.navigationAdapter != null) && (feedBackProblemList.listView != null)) {
             // A result of -1 means the grid position maps to no group row, and the tap is ignored.
-            int i = feedBackProblemList.navigationAdapter.getGroupPosition(position);
-            if ((i == -1) || (i > feedBackProblemList.navigationAdapter.getCount())) {
+            int groupPosition = feedBackProblemList.navigationAdapter.getGroupPosition(position);
+            if ((groupPosition == -1) || (groupPosition > feedBackProblemList.navigationAdapter.getCount())) {
                 return;
             }
             // the list has a header view, so group rows start one position later
-            feedBackProblemList.listView.setSelection(i + 1);
+            feedBackProblemList.listView.setSelection(groupPosition + 1);
         }
     }
 

@@ -60,10 +60,10 @@ public class AppUpdateService extends Service implements EventBus.Listener {
     }
 
     @Override
-    public void onStart(Intent i, int startId) {
-        super.onStart(i, startId);
-        silentDownload = i != null && i.getBooleanExtra("param_intent_silent_download", false);
-        upBean = i != null ? (UpBean) i.getSerializableExtra("param_upbean") : null;
+    public void onStart(Intent intent, int startId) {
+        super.onStart(intent, startId);
+        silentDownload = intent != null && intent.getBooleanExtra("param_intent_silent_download", false);
+        upBean = intent != null ? (UpBean) intent.getSerializableExtra("param_upbean") : null;
 
         if (null == upBean) {//当此服务启动后没有相应的apk版本信息，应停止服务
             stopSelf();
@@ -78,7 +78,7 @@ public class AppUpdateService extends Service implements EventBus.Listener {
     }
 
     @Override
-    public IBinder onBind(Intent i) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -165,8 +165,8 @@ public class AppUpdateService extends Service implements EventBus.Listener {
                         GalaxyReporter.reportUpdate(upBean.getVersion());
                         UpdateRequestFactory.installSilently(upBean, AppUpdateService.this.fileName);
                     } else {
-                        Intent i = UpdateRequestFactory.createInstallIntent(AppUpdateService.this, AppUpdateService.this.fileName);
-                        startActivity(i);
+                        Intent intent = UpdateRequestFactory.createInstallIntent(AppUpdateService.this, AppUpdateService.this.fileName);
+                        startActivity(intent);
                         int msgId = com.netease.newsreader.activity.R.string.string_second_2131231695;
                         NRToast.makeNRText(AppUpdateService.this.getApplicationContext(), "\"" + BaseApplication.getInstance().getString(com.netease.newsreader.activity.R.string.string_second_2131230748) + "\"" + AppUpdateService.this.getString(msgId), Toast.LENGTH_SHORT).show();
                     }
@@ -245,8 +245,8 @@ public class AppUpdateService extends Service implements EventBus.Listener {
     static final void onDestroyBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.onDestroy(); }
     static final void acquireLocksBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.acquireLock(); }
     static final void releaseBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { f.releaseLock(); }
-    static final IBinder handleBindBody(AppUpdateService f, Intent i, org.aspectj.lang.JoinPoint jp) { return f.onBind(i); }
-    static final void handleStartBody(AppUpdateService f, Intent i, int startId, org.aspectj.lang.JoinPoint jp) { f.onStart(i, startId); }
+    static final IBinder handleBindBody(AppUpdateService f, Intent intent, org.aspectj.lang.JoinPoint jp) { return f.onBind(intent); }
+    static final void handleStartBody(AppUpdateService f, Intent intent, int startId, org.aspectj.lang.JoinPoint jp) { f.onStart(intent, startId); }
     static final void dispatchListenerChangeBody(AppUpdateService f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
     static final void notifyListenerChangeBody(AppUpdateService f, String key, int type, int code, Object value, org.aspectj.lang.JoinPoint jp) { f.onListenerChange(key, type, code, value); }
     static final boolean isSilentDownloadBody(AppUpdateService f, org.aspectj.lang.JoinPoint jp) { return f.silentDownload; }

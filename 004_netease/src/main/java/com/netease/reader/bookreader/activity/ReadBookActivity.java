@@ -711,10 +711,10 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             sInstance.finish();
             sInstance = null;
         }
-        Intent i = new Intent(context, ReadBookActivity.class);
-        i.putExtra(EXTRA_ENTRY, subscribe);
-        i.putExtra(EXTRA_FROM, from);
-        context.startActivity(i);
+        Intent intent = new Intent(context, ReadBookActivity.class);
+        intent.putExtra(EXTRA_ENTRY, subscribe);
+        intent.putExtra(EXTRA_FROM, from);
+        context.startActivity(intent);
     }
 
     /**
@@ -726,10 +726,10 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             sInstance.finish();
             sInstance = null;
         }
-        Intent i = new Intent(context, ReadBookActivity.class);
-        i.putExtra(EXTRA_BOOK_ID, bookId);
-        i.putExtra(EXTRA_FROM, from);
-        context.startActivity(i);
+        Intent intent = new Intent(context, ReadBookActivity.class);
+        intent.putExtra(EXTRA_BOOK_ID, bookId);
+        intent.putExtra(EXTRA_FROM, from);
+        context.startActivity(intent);
     }
 
 	/**
@@ -974,8 +974,8 @@ public class ReadBookActivity extends Activity implements View.OnClickListener,
             // 12-character title shows 10 characters and "...". An 11-character title is shown
             // whole, and an empty or null title leaves the previous text.
             if (title.length() > 11) {
-                String str = title.substring(0, 10);
-                showTit = str + "...";
+                String titleHead = title.substring(0, 10);
+                showTit = titleHead + "...";
             }
             else
             	showTit = title;

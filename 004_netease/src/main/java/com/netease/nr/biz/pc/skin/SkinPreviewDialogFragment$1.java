@@ -25,8 +25,8 @@ class SkinPreviewDialogFragment$1 implements ResponseParser<BaseCodeMsgBean> {
      * The result goes to onResponse, where a null value counts as failure and resets the button
      * label to "use".
      */
-    static final BaseCodeMsgBean parseAdvice(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String str, JoinPoint joinPoint) {
-        return JsonParser.fromJson(str, BaseCodeMsgBean.class);
+    static final BaseCodeMsgBean parseAdvice(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String jsonStr, JoinPoint joinPoint) {
+        return JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
     }
 
     private static void initJoinPoints() {
@@ -37,19 +37,19 @@ class SkinPreviewDialogFragment$1 implements ResponseParser<BaseCodeMsgBean> {
                 "com.netease.nr.base.request.core.BaseCodeMsgBean"), 196);
     }
 
-    static final BaseCodeMsgBean parseDispatch(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String str, JoinPoint joinPoint) {
-        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundCallback(((AroundClosure) new ParseResponseCallbackClosure(new Object[]{skinPreviewDialogFragment$1, str, joinPoint})).linkClosureAndJoinPoint(69648));
+    static final BaseCodeMsgBean parseDispatch(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String jsonStr, JoinPoint joinPoint) {
+        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundCallback(((AroundClosure) new ParseResponseCallbackClosure(new Object[]{skinPreviewDialogFragment$1, jsonStr, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
-    static final BaseCodeMsgBean parseAltDispatch(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String str, JoinPoint joinPoint) {
-        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new ParseResponseBodyClosure(new Object[]{skinPreviewDialogFragment$1, str, joinPoint})).linkClosureAndJoinPoint(69648));
+    static final BaseCodeMsgBean parseAltDispatch(SkinPreviewDialogFragment$1 skinPreviewDialogFragment$1, String jsonStr, JoinPoint joinPoint) {
+        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundExecution(((AroundClosure) new ParseResponseBodyClosure(new Object[]{skinPreviewDialogFragment$1, jsonStr, joinPoint})).linkClosureAndJoinPoint(69648));
     }
 
     SkinPreviewDialogFragment$1(SkinPreviewDialogFragment skinPreviewDialogFragment) {
         this.fragment = skinPreviewDialogFragment;
     }
 
-    public BaseCodeMsgBean parseNetworkResponse(String str) {
-        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundEntry(((AroundClosure) new ParseResponseClosure(new Object[]{this, str, Factory.makeJP(parseJoinPoint, this, this, str)})).linkClosureAndJoinPoint(69648));
+    public BaseCodeMsgBean parseNetworkResponse(String jsonStr) {
+        return (BaseCodeMsgBean) PatchDispatcher.getInstance().aroundEntry(((AroundClosure) new ParseResponseClosure(new Object[]{this, jsonStr, Factory.makeJP(parseJoinPoint, this, this, jsonStr)})).linkClosureAndJoinPoint(69648));
     }
 }

@@ -46,24 +46,24 @@ public class CommonMenuAdapter extends ListDataAdapter<ActionMenuItemBean> {
         // their last measured height.
         adapter.itemHeight = ttv.getMeasuredHeight();
         ActionMenuItemBean itemBean = adapter.getItem(position);
-        String str;
+        String text;
         // A null item shows empty text and passes resource id 0 for the drawable.
         if (itemBean == null) {
-            str = "";
+            text = "";
         } else {
-            str = itemBean.getText();
+            text = itemBean.getText();
         }
-        ttv.setText(str);
+        ttv.setText(text);
         ThemeManager themeManager = ThemeManager.getInstance();
         themeManager.setTextColor(ttv, R.color.action_menu_item_text);
-        int i;
+        int drawableResId;
         if (itemBean == null) {
-            i = 0;
+            drawableResId = 0;
         } else {
-            i = itemBean.getDrawableResId();
+            drawableResId = itemBean.getDrawableResId();
         }
         // Only the first drawable slot is set; the other three are given 0.
-        themeManager.setCompoundDrawables(ttv, i, 0, 0, 0);
+        themeManager.setCompoundDrawables(ttv, drawableResId, 0, 0, 0);
         return ttv;
     }
 
