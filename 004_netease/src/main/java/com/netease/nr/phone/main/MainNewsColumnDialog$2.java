@@ -36,14 +36,14 @@ class MainNewsColumnDialog$2 extends ContentObserver {
   }
 
   // Original body of onChange, run through the around advice
-  static final void onChangeBody(MainNewsColumnDialog$2 paramObserver, boolean paramBoolean, JoinPoint paramJoinPoint)
+  static final void onChangeBody(MainNewsColumnDialog$2 observer, boolean selfChange, JoinPoint paramJoinPoint)
   {
     // selfChange is ignored, so every change, whoever caused it, makes the same dialog call.
-    MainNewsColumnDialog.access$1300(paramObserver.dialog);
+    MainNewsColumnDialog.access$1300(observer.dialog);
   }
 
   // Original body of deliverSelfNotifications, run through the around advice
-  static final boolean deliverSelfNotificationsBody(MainNewsColumnDialog$2 paramObserver, JoinPoint paramJoinPoint)
+  static final boolean deliverSelfNotificationsBody(MainNewsColumnDialog$2 observer, JoinPoint paramJoinPoint)
   {
     // true makes ContentObserver also report changes caused by this observer itself.
     return true;

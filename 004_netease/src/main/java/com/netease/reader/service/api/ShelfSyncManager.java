@@ -203,7 +203,7 @@ public class ShelfSyncManager {
             }
         }).map(new Func1<List<Book>, Boolean>() {
             public Boolean call(List<Book> list) {
-                boolean z = false;
+                boolean hasNewChapter = false;
                 // An empty local shelf reports no new chapter, whatever the server sent.
                 if (!ShelfManager.getInstance().hasBooks()) {
                     return false;
@@ -214,11 +214,11 @@ public class ShelfSyncManager {
                     // A stored enter time of -1 never reports a new chapter. With an enter time of
                     // 1000, a book updated at 1500 gives true.
                     if (shelfEnterTime != -1 && shelfEnterTime < book.latestUpdateTime) {
-                        z = true;
+                        hasNewChapter = true;
                         break;
                     }
                 }
-                return z;
+                return hasNewChapter;
             }
         }).compose(RxSchedulers.applyIoMainSchedulers()).subscribe(new BaseSubscriber<Boolean>() {
             public void onNext(Boolean aBoolean) {
@@ -263,12 +263,12 @@ public class ShelfSyncManager {
     public Observable<Boolean> refreshShelfState() {
         return Observable.merge(this.api.getAppInit().filter(new Func1<JSONObject, Boolean>() {
             public Boolean call(JSONObject json) {
-                boolean z = false;
+                boolean changed = false;
                 // True when applyConfig reports a change or no app key is stored yet.
                 if (ResponseParser.applyConfig(json) || TextUtils.isEmpty(ReaderPrefs.getAppKey())) {
-                    z = true;
+                    changed = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(changed);
             }
         }).flatMap(new Func1<JSONObject, Observable<JSONObject>>() {
             public Observable<JSONObject> call(JSONObject json) {
@@ -331,7 +331,7 @@ public class ShelfSyncManager {
      */
     public Subscription removeShelfItem(@NonNull final String id) {
         return Observable.just(id).map(new Func1<String, Book>() {
-            public Book call(String str) {
+            public Book call(String bookId) {
                 return ShelfManager.getInstance().updateBookOrder(id);
             }
         }).flatMap(new Func1<Book, Observable<?>>() {

@@ -34,9 +34,9 @@ public class AdImagePrefetcher implements NewsListController.CommentAdapterCallb
         initJoinPoints();
     }
 
-    public AdImagePrefetcher(String str, String str2) {
-        this.adId = str;
-        this.adIds = str2;
+    public AdImagePrefetcher(String adId, String adIds) {
+        this.adId = adId;
+        this.adIds = adIds;
     }
 
     // Once the matching ad data has arrived, stop listening and prefetch every listed ad image.
@@ -82,9 +82,9 @@ public class AdImagePrefetcher implements NewsListController.CommentAdapterCallb
         dataManager.unregisterListener(prefetcher.adId, prefetcher.adIds, prefetcher);
     }
 
-    private void downloadImage(String str) {
-        JoinPoint point = Factory.makeJP(downloadImageJoinPoint, this, this, str);
-        PatchDispatcher.getInstance().execute(new AdImageDownloadClosure(new Object[]{this, str, point}).linkClosureAndJoinPoint(69648));
+    private void downloadImage(String adImageUrl) {
+        JoinPoint point = Factory.makeJP(downloadImageJoinPoint, this, this, adImageUrl);
+        PatchDispatcher.getInstance().execute(new AdImageDownloadClosure(new Object[]{this, adImageUrl, point}).linkClosureAndJoinPoint(69648));
     }
 
     private void unregister() {

@@ -28,14 +28,14 @@ class CommentsAskDetailFragment$5 implements ResponseParser<Boolean> {
         return parseNetworkResponse(jsonStr);
     }
 
-    static final Boolean isSuccessResponseInner(CommentsAskDetailFragment$5 this_, String str, JoinPoint joinPoint) {
+    static final Boolean isSuccessResponseInner(CommentsAskDetailFragment$5 this_, String jsonStr, JoinPoint joinPoint) {
         return (Boolean) PatchDispatcher.getInstance()
-                .dispatchInner(new SupportResultBodyClosure(new Object[]{this_, str, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatchInner(new SupportResultBodyClosure(new Object[]{this_, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    static final Boolean isSuccessResponseMiddle(CommentsAskDetailFragment$5 this_, String str, JoinPoint joinPoint) {
+    static final Boolean isSuccessResponseMiddle(CommentsAskDetailFragment$5 this_, String jsonStr, JoinPoint joinPoint) {
         return (Boolean) PatchDispatcher.getInstance()
-                .dispatch(new SupportResultInnerClosure(new Object[]{this_, str, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new SupportResultInnerClosure(new Object[]{this_, jsonStr, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     public Boolean parseNetworkResponse(String jsonStr) {
@@ -53,12 +53,12 @@ class CommentsAskDetailFragment$5 implements ResponseParser<Boolean> {
 
     private static JoinPoint.StaticPart methodJoinPoint;
 
-    static final Boolean isSuccessResponse(CommentsAskDetailFragment$5 this_, String str, JoinPoint pointcut){
+    static final Boolean isSuccessResponse(CommentsAskDetailFragment$5 this_, String jsonStr, JoinPoint pointcut){
         // The short-circuit order matters. An empty string gives FALSE without parsing, and a null
         // parse result gives FALSE before getCode is called. Only a code exactly equal to "1"
         // gives TRUE, while "0", "01" or a null code give FALSE.
         BaseCodeMsgBean bean;
-        return Boolean.valueOf(!TextUtils.isEmpty(str) && (bean = JsonParser.fromJson(str, BaseCodeMsgBean.class)) != null && "1".equals(bean.getCode()));
+        return Boolean.valueOf(!TextUtils.isEmpty(jsonStr) && (bean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class)) != null && "1".equals(bean.getCode()));
     }
 
     /**

@@ -26,10 +26,10 @@ class MyMessageListFragment$1
   
   MyMessageListFragment$1(MyMessageListFragment paramMyMessageListFragment) {}
   
-  static final SubjectMessageBean parseResponseBody(MyMessageListFragment$1 parser, String paramString, JoinPoint joinPoint)
+  static final SubjectMessageBean parseResponseBody(MyMessageListFragment$1 parser, String jsonStr, JoinPoint joinPoint)
   {
     // The whole response string is read as one SubjectMessageBean.
-    return JsonParser.fromJson(paramString, SubjectMessageBean.class);
+    return JsonParser.fromJson(jsonStr, SubjectMessageBean.class);
   }
   
   private static void initJoinPoints()
@@ -38,14 +38,14 @@ class MyMessageListFragment$1
     ajc$tjp_0 = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "parseNetworkResponse", "com.netease.nr.biz.ask.message.MyMessageListFragment$1", "java.lang.String", "jsonStr", "", "com.netease.nr.biz.ask.message.SubjectMessageBean"), 102);
   }
   
-  static final SubjectMessageBean parseResponseInner(MyMessageListFragment$1 parser, String paramString, JoinPoint joinPoint)
+  static final SubjectMessageBean parseResponseInner(MyMessageListFragment$1 parser, String jsonStr, JoinPoint joinPoint)
   {
-    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatchInner(new ParseBodyClosure(new Object[] { parser, paramString, joinPoint }).linkClosureAndJoinPoint(69648));
+    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatchInner(new ParseBodyClosure(new Object[] { parser, jsonStr, joinPoint }).linkClosureAndJoinPoint(69648));
   }
   
-  static final SubjectMessageBean parseResponseMiddle(MyMessageListFragment$1 parser, String paramString, JoinPoint joinPoint)
+  static final SubjectMessageBean parseResponseMiddle(MyMessageListFragment$1 parser, String jsonStr, JoinPoint joinPoint)
   {
-    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatch(new ParseInnerClosure(new Object[] { parser, paramString, joinPoint }).linkClosureAndJoinPoint(69648));
+    return (SubjectMessageBean)PatchDispatcher.aspectOf().dispatch(new ParseInnerClosure(new Object[] { parser, jsonStr, joinPoint }).linkClosureAndJoinPoint(69648));
   }
   
   @Override

@@ -35,8 +35,8 @@ public class VideoPlayActivity extends SingleFragmentActivity {
      * The superclass onCreate adds the fragment of the intent. The flag is reset afterwards, so a
      * recreated activity starts with no back press recorded.
      */
-    static final void onCreate_aroundBody0(VideoPlayActivity videoPlayActivity, Bundle arg0, JoinPoint joinPoint) {
-        videoPlayActivity.super$onCreate(arg0);
+    static final void onCreate_aroundBody0(VideoPlayActivity videoPlayActivity, Bundle savedInstanceState, JoinPoint joinPoint) {
+        videoPlayActivity.super$onCreate(savedInstanceState);
         videoPlayActivity.backPressed = false;
     }
 
@@ -102,7 +102,7 @@ public class VideoPlayActivity extends SingleFragmentActivity {
         Factory factory = new Factory("VideoPlayActivity.java", VideoPlayActivity.class);
         // The modifier strings follow java.lang.reflect.Modifier: "4" is protected and "1" is
         // public. The trailing int is the source line recorded for the join point.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "android.os.Bundle", "arg0", "", "void"), 13);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "onCreate", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "android.os.Bundle", "savedInstanceState", "", "void"), 13);
         ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "supportSlide", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "", "", "", "boolean"), 20);
         ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "getActivityBgColorResId", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "", "", "", "int"), 26);
         ajc$tjp_5 = factory.makeSJP("method-execution", factory.makeMethodSig("4", "initOrientation", "com.netease.nr.biz.plugin.video.VideoPlayActivity", "", "", "", "void"), 31);
@@ -122,9 +122,9 @@ public class VideoPlayActivity extends SingleFragmentActivity {
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
-        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, arg0);
-        PatchDispatcher.getInstance().dispatch(new OnCreateClosure(new Object[]{this, arg0, makeJP}).linkClosureAndJoinPoint(69648));
+    protected void onCreate(Bundle savedInstanceState) {
+        JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, savedInstanceState);
+        PatchDispatcher.getInstance().dispatch(new OnCreateClosure(new Object[]{this, savedInstanceState, makeJP}).linkClosureAndJoinPoint(69648));
     }
 
     @Override

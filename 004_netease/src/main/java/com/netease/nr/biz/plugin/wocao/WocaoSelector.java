@@ -108,21 +108,21 @@ public class WocaoSelector implements SimpleDialogClickListener {
      * Timestamp of 14 characters plus 10 random characters plus ".jpg" gives a 28-character name.
      */
     static final String generatePhotoName(JoinPoint pjp) {
-        String str1 = DateFormat.format("yyyyMMddhhmmss", new Date()).toString();
-        String str2 = getRandomStr(10);
-        return str1 + str2 + ".jpg";
+        String timestamp = DateFormat.format("yyyyMMddhhmmss", new Date()).toString();
+        String randomPart = getRandomStr(10);
+        return timestamp + randomPart + ".jpg";
     }
 
     static final String getRandomStr(int m, JoinPoint pjp) {
         // 10 digits plus 26 lower and 26 upper letters give 62 symbols, so nextInt(range) picks an
         // index from 0 to 61.
-        StringBuilder str = new StringBuilder("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ");
+        StringBuilder symbols = new StringBuilder("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ");
         StringBuilder r = new StringBuilder();
         Random random = new Random();
-        int range = str.length();
+        int range = symbols.length();
         // With m of zero or less the loop never runs and an empty string is returned.
         for (int i = 0; i < m; i++) {
-            r.append(str.charAt(random.nextInt(range)));
+            r.append(symbols.charAt(random.nextInt(range)));
         }
         return r.toString();
     }

@@ -62,22 +62,22 @@ class MyAskActivity$1 extends BaseFragmentPagerAdapter {
     }
 
     static final void onPrimaryItemChangedAdvice(MyAskActivity$1 adapter, ViewGroup container, int position, Object lastPrimaryItem, Object currPrimaryItem, JoinPoint jp) {
-        String str;
+        String tabName;
         adapter.super$onPrimaryItemChanged(container, position, lastPrimaryItem, currPrimaryItem);
         if (position == 0) {
             if ("T1488432474929".equals(MyAskActivity.access$1000(adapter.this$0))) {
-                str = "我关注的问吧";
+                tabName = "我关注的问吧";
             } else {
-                str = "我关注的话题";
+                tabName = "我关注的话题";
             }
-            GalaxyLogger.trackTabSelected(str);
+            GalaxyLogger.trackTabSelected(tabName);
         } else if (position == 1) {
             if ("T1488432474929".equals(MyAskActivity.access$1000(adapter.this$0))) {
-                str = "我发布的问吧";
+                tabName = "我发布的问吧";
             } else {
-                str = "我发布的话题";
+                tabName = "我发布的话题";
             }
-            GalaxyLogger.trackTabSelected(str);
+            GalaxyLogger.trackTabSelected(tabName);
         }
     }
 
