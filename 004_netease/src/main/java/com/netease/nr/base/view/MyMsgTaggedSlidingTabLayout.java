@@ -25,8 +25,8 @@ public class MyMsgTaggedSlidingTabLayout extends TaggedSlidingTabLayout {
         super(context, attributeset);
     }
 
-    public MyMsgTaggedSlidingTabLayout(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public MyMsgTaggedSlidingTabLayout(Context context, AttributeSet attributeset, int defStyleAttr) {
+        super(context, attributeset, defStyleAttr);
     }
 
     /**
@@ -35,9 +35,9 @@ public class MyMsgTaggedSlidingTabLayout extends TaggedSlidingTabLayout {
      * fills the parent's height.
      */
     static final View createDefaultTabViewAdvice(MyMsgTaggedSlidingTabLayout slidingtablayout, Context context, JoinPoint joinpoint) {
-        View view1 = View.inflate(context, com.netease.newsreader.activity.R.layout.layout_second_2130903182, null);
-        view1.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
-        return view1;
+        View tabView = View.inflate(context, com.netease.newsreader.activity.R.layout.layout_second_2130903182, null);
+        tabView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        return tabView;
     }
 
     /**

@@ -28,12 +28,12 @@ class ListLoadMoreClickListener implements OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // The arguments {this, arg0, joinPoint} line up with the parameters of
         // handleLoadMoreClick, so keep that order.
-        JoinPoint joinPoint = Factory.makeJP(onClickPart, this, this, arg0);
+        JoinPoint joinPoint = Factory.makeJP(onClickPart, this, this, view);
         PatchDispatcher.getInstance()
-                .dispatch(new ListLoadMoreClickClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new ListLoadMoreClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     // THIS CODE IS AUTOMATICALLY CREATED BY ASPECTJ
@@ -41,7 +41,7 @@ class ListLoadMoreClickListener implements OnClickListener {
         Factory factory = new Factory("BaseLoaderListFragment.java", ListLoadMoreClickListener.class);
         onClickPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.netease.nr.base.fragment.BaseLoaderListFragment$5",
-                        "android.view.View", "arg0", "", "void"), 450);
+                        "android.view.View", "view", "", "void"), 450);
     }
 
     private static JoinPoint.StaticPart onClickPart;

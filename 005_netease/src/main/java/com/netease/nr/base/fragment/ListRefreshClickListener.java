@@ -27,12 +27,12 @@ class ListRefreshClickListener implements OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         // The closure receives {this, arg0, joinPoint} in the same order as the parameters of
         // handleRefreshClick, so keep that order.
-        JoinPoint joinPoint = Factory.makeJP(onClickPart, this, this, arg0);
+        JoinPoint joinPoint = Factory.makeJP(onClickPart, this, this, view);
         PatchDispatcher.getInstance()
-                .dispatch(new ListRefreshClickClosure(new Object[]{this, arg0, joinPoint}).linkClosureAndJoinPoint(69648));
+                .dispatch(new ListRefreshClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     // THIS CODE IS AUTOMATICALLY CREATED BY ASPECTJ
@@ -40,7 +40,7 @@ class ListRefreshClickListener implements OnClickListener {
         Factory factory = new Factory("BaseLoaderListFragment.java", ListRefreshClickListener.class);
         onClickPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.netease.nr.base.fragment.BaseLoaderListFragment$4",
-                        "android.view.View", "arg0", "", "void"), 442);
+                        "android.view.View", "view", "", "void"), 442);
     }
 
     private static JoinPoint.StaticPart onClickPart;

@@ -239,16 +239,16 @@ public class FontManager {
         }
     }
 
-    public CharSequence getActionBarFont(Context context, String str, int color, int size) {
-    	return getCustomFont(context, str, color, size, true);
+    public CharSequence getActionBarFont(Context context, String text, int color, int size) {
+    	return getCustomFont(context, text, color, size, true);
     }
 
-    public CharSequence getCustomFont(Context context, String str, int color, int size, boolean bold) {
-        if (TextUtils.isEmpty(str)) {
+    public CharSequence getCustomFont(Context context, String text, int color, int size, boolean bold) {
+        if (TextUtils.isEmpty(text)) {
             return "";
         }
 
-        SpannableString ss = new SpannableString(str);
+        SpannableString ss = new SpannableString(text);
         if (instance == null) {
             return ss;
         }

@@ -133,8 +133,8 @@ final class ServerConfigParser implements ResponseParser<ServerConfigData> {
                 try {
                     Class<?> cls = Class.forName(clsName);
                     if (cls != null) {
-                        Object obj = cls.getConstructor().newInstance();
-                        ((ServerConfigProcessor) obj).process(data);
+                        Object processor = cls.getConstructor().newInstance();
+                        ((ServerConfigProcessor) processor).process(data);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

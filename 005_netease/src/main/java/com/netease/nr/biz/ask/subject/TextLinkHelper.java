@@ -18,10 +18,10 @@ class TextLinkHelper implements ResponseParser<Boolean> {
     }
 
     @Override
-    public Boolean parseNetworkResponse(String str) {
+    public Boolean parseNetworkResponse(String jsonStr) {
         // A null or empty body counts as failure.
-        if (!TextUtils.isEmpty(str)) {
-            BaseCodeMsgBean bean = JsonParser.fromJson(str, BaseCodeMsgBean.class);
+        if (!TextUtils.isEmpty(jsonStr)) {
+            BaseCodeMsgBean bean = JsonParser.fromJson(jsonStr, BaseCodeMsgBean.class);
             // Only the code "1" counts as success.
             return bean != null && "1".equals(bean.getCode());
         }
@@ -29,5 +29,5 @@ class TextLinkHelper implements ResponseParser<Boolean> {
     }
 
     // Static forms of members, run by their woven closures
-    static final Boolean linkAroundBody(TextLinkHelper instance, String str, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(str); }
+    static final Boolean linkAroundBody(TextLinkHelper instance, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(jsonStr); }
 }

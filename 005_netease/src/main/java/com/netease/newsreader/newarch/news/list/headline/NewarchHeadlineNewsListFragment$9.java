@@ -19,19 +19,19 @@ class NewarchHeadlineNewsListFragment$9 implements ResultCallback<Object> {
     }
 
     @Override // com.netease.cm.core.call.ResultCallback
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         // Results that arrive after detaching are dropped. Each known result type clears the
         // stored request data and disallows collection before anything is shown, even if the host
         // turns out not to be MainActivity. Any other type changes nothing.
         if (this.this$0.isAdded()) {
-            if (obj instanceof RequestCardData) {
+            if (result instanceof RequestCardData) {
                 ConfigDefault.setCollectCardRequestData("");
                 ConfigDefault.setAllowCollectCard(false);
                 FragmentActivity activity = this.this$0.getActivity();
                 if (activity instanceof MainActivity) {
-                    ((MainActivity) activity).showCollectCard((RequestCardData) obj);
+                    ((MainActivity) activity).showCollectCard((RequestCardData) result);
                 }
-            } else if (obj instanceof String) {
+            } else if (result instanceof String) {
                 ConfigDefault.setCollectCardRequestData("");
                 ConfigDefault.setAllowCollectCard(false);
                 FragmentActivity activity2 = this.this$0.getActivity();
@@ -43,7 +43,7 @@ class NewarchHeadlineNewsListFragment$9 implements ResultCallback<Object> {
                         // cleared.
                         View childTabViewAt = tabHost.getTabWidget().getChildTabViewAt(tabHost.getTabWidget().getChildCount() - 1);
                         if (childTabViewAt != null) {
-                            CollectCardDialog.show(this.this$0.getActivity(), obj.toString(), childTabViewAt);
+                            CollectCardDialog.show(this.this$0.getActivity(), result.toString(), childTabViewAt);
                         }
                     }
                 }

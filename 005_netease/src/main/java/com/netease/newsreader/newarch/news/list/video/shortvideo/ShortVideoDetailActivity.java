@@ -87,7 +87,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
      * Sets animation state and adds the fragment. All steps are keyed off the launch intent.
      */
     static final void onCreateBody(ShortVideoDetailActivity activity, Bundle savedInstanceState, JoinPoint joinPoint) {
-        boolean z;
+        boolean useAnimation;
         if (activity.getIntent() != null) {
             // Set before superOnCreate runs, so the extra is already on the intent while the base
             // onCreate executes.
@@ -95,11 +95,11 @@ public class ShortVideoDetailActivity extends BaseActivity {
             // Animation needs both the intent flag and the server switch. With a null intent,
             // useAnimation keeps its default of false.
             if (activity.getIntent().getBooleanExtra("KEY_USE_ANIM", false) && ServerConfigManager.getInstance().getMiniVideoPageAnimaSwitch()) {
-                z = true;
+                useAnimation = true;
             } else {
-                z = false;
+                useAnimation = false;
             }
-            activity.useAnimation = z;
+            activity.useAnimation = useAnimation;
         }
         // Requested ahead of superOnCreate, because Window.requestFeature is rejected once content
         // has been added to the window.
