@@ -205,8 +205,8 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
      * it.
      */
     @Override
-    protected void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.bs_layout_collect_card);
         statusBarHeight = DeviceInfo.getStatusBarHeight(this);
         // The status bar plus two layout dimensions give the pivot line for the flip-in animation.
@@ -412,12 +412,12 @@ public class CollectCardDialog extends BaseActivity implements View.OnClickListe
                 new StringResponseParser());
         shareRequest.setResponseListener(new ResponseListener<String>() {
             @Override
-            public void onResponse(int i, String s) {
-                share(s);
+            public void onResponse(int requestId, String response) {
+                share(response);
             }
 
             @Override
-            public void onErrorResponse(int i, VolleyError volleyError) {
+            public void onErrorResponse(int requestId, VolleyError volleyError) {
                 share("");
             }
         });

@@ -10,11 +10,11 @@ import android.view.View.OnClickListener;
 class CommentsVideoFragment$1 implements OnClickListener {
     final CommentsVideoFragment fragment;
 
-    CommentsVideoFragment$1(CommentsVideoFragment paramCommentsVideoFragment) {
-        this.fragment = paramCommentsVideoFragment;
+    CommentsVideoFragment$1(CommentsVideoFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
         // The fragment must be attached here. The commit is applied asynchronously and throws if
         // it is issued after the host has saved its state.

@@ -20,9 +20,9 @@ class MainPersonCenterFragment$ReadCountAnimator$1 implements ValueAnimator.Anim
         initJoinPoints();
     }
 
-    MainPersonCenterFragment$ReadCountAnimator$1(MainPersonCenterFragment.ReadCountAnimator paramReadCountAnimator, TextView paramTextView) {
-        this.owner = paramReadCountAnimator;
-        this.textView = paramTextView;
+    MainPersonCenterFragment$ReadCountAnimator$1(MainPersonCenterFragment.ReadCountAnimator animator, TextView textView) {
+        this.owner = animator;
+        this.textView = textView;
     }
 
     // Builds the static join point for the woven onAnimationUpdate method.

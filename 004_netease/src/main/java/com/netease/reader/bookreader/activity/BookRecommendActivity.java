@@ -108,11 +108,11 @@ public class BookRecommendActivity extends BaseActivity implements View.OnClickL
                // The adapter is built first because building it inflates the header that assigns
                // commentCountView, which setCommentCount below uses.
                setupAdapter(t.getData());
-                Object obj = t.getExtra();
+                Object extra = t.getExtra();
                 // Extra is read only when it is a HashMap. A missing or unparsable "commentCount"
                 // ends up as 0, which hides the count view.
-                if (obj != null && obj instanceof HashMap) {
-                    HashMap<String, String> data = (HashMap<String, String>) obj;
+                if (extra != null && extra instanceof HashMap) {
+                    HashMap<String, String> data = (HashMap<String, String>) extra;
                     String commentCountStr = data.get("commentCount");
                     int count = 0;
                     if (!TextUtils.isEmpty(commentCountStr)) {

@@ -100,14 +100,14 @@ class MyFollowRecommendListAdapter$3 implements ResponseListener<BaseCodeMsgBean
 	}
 
 	@Override
-	public void onErrorResponse(int arg0, final VolleyError error){
+	public void onErrorResponse(int requestId, final VolleyError error){
 		// The request id is boxed so it can travel in the Object[] state; each closure unboxes it
 		// again.
-		JoinPoint thisJoinPoint = Factory.makeJP(errorResponseGetViewJointPoint, this, this, Conversions.intObject(arg0), error);
+		JoinPoint thisJoinPoint = Factory.makeJP(errorResponseGetViewJointPoint, this, this, Conversions.intObject(requestId), error);
 		PatchDispatcher pdp = PatchDispatcher.aspectOf();
 		// Error chain order is outer, middle (onErrorWithPatchAlt), inner (onErrorWithPatch), then
 		// onErrorAdvice.
-		pdp.aroundOuter(new RecommendErrorClosure(new Object[]{this, Conversions.intObject(arg0), error, thisJoinPoint}).linkClosureAndJoinPoint(69648));
+		pdp.aroundOuter(new RecommendErrorClosure(new Object[]{this, Conversions.intObject(requestId), error, thisJoinPoint}).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override

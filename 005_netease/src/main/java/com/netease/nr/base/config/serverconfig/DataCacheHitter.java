@@ -267,9 +267,9 @@ public class DataCacheHitter {
                     try{
                         filed.setAccessible(true);
                         // A null field value fails the instanceof check and is skipped.
-                        Object obj = filed.get(data);
-                        if(obj instanceof BaseCfgItem){
-                            ((BaseCfgItem) obj).setFieldId(filed.getName());
+                        Object fieldValue = filed.get(data);
+                        if(fieldValue instanceof BaseCfgItem){
+                            ((BaseCfgItem) fieldValue).setFieldId(filed.getName());
                         }
                     }catch (IllegalAccessException e){
                         // Only access errors are swallowed here; other reflection exceptions reach

@@ -101,10 +101,10 @@ class AskDetailFragment$12 implements ResponseListener<BaseCodeMsgBean> {
      * The arguments arrive as fragment, direction, answer id, view, which is not the order the
      * fields are declared in.
      */
-    AskDetailFragment$12(AskDetailFragment askDetailFragment, boolean z, String str, View view) {
+    AskDetailFragment$12(AskDetailFragment askDetailFragment, boolean support, String answerId, View view) {
         this.askFragment = askDetailFragment;
-        this.val$support = z;
-        this.val$answerId = str;
+        this.val$support = support;
+        this.val$answerId = answerId;
         this.val$view = view;
     }
 

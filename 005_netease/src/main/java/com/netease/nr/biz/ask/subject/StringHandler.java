@@ -16,8 +16,8 @@ class StringHandler implements ResponseParser<SubjectDetailMoreBean> {
     }
 
     @Override
-    public SubjectDetailMoreBean parseNetworkResponse(String str) {
-        SubjectDetailMoreBean subjectDetailMoreBean = JsonParser.fromJson(str, SubjectDetailMoreBean.class);
+    public SubjectDetailMoreBean parseNetworkResponse(String jsonStr) {
+        SubjectDetailMoreBean subjectDetailMoreBean = JsonParser.fromJson(jsonStr, SubjectDetailMoreBean.class);
         // A parse failure or any other code returns null, which DetailHandler treats as an error.
         if (subjectDetailMoreBean != null && "1".equals(subjectDetailMoreBean.getCode())) {
             return subjectDetailMoreBean;
@@ -26,5 +26,5 @@ class StringHandler implements ResponseParser<SubjectDetailMoreBean> {
     }
 
     // Static forms of members, run by their woven closures
-    static final SubjectDetailMoreBean handleA(StringHandler instance, String str, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(str); }
+    static final SubjectDetailMoreBean handleA(StringHandler instance, String jsonStr, org.aspectj.lang.JoinPoint joinPoint) { return instance.parseNetworkResponse(jsonStr); }
 }

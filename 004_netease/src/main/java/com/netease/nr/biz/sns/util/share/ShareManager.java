@@ -335,12 +335,12 @@ public class ShareManager extends SnsAuthenticator {
     static final Intent createMoreIntent_aroundBody19(ShareManager shareManager, Bundle bundle, String sharewpUrl, String sharehabitUrl, String oriImgUrl, JoinPoint thisJoinPoint) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        String str = bundle.getString("share_content");
+        String shareContent = bundle.getString("share_content");
         // An image is shared only when force_img is set and an image path exists. Otherwise the
         // share is text.
         if (!bundle.getBoolean("force_img", false) || TextUtils.isEmpty(oriImgUrl)) {
             // Empty content leaves the intent with no extra and no type.
-            if (!TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(shareContent)) {
                 String content = sharewpUrl;
                 if (TextUtils.isEmpty(sharewpUrl)) {
                     if (!TextUtils.isEmpty(sharehabitUrl)) {
@@ -354,7 +354,7 @@ public class ShareManager extends SnsAuthenticator {
                 }
                 // Only %%wap%% is replaced here, with the wap URL or else the www URL. %%www%% and
                 // %%img%% stay in the text as written.
-                intent.putExtra("android.intent.extra.TEXT", str.replaceAll("%%wap%%", content));
+                intent.putExtra("android.intent.extra.TEXT", shareContent.replaceAll("%%wap%%", content));
                 intent.setType("text/plain");
             }
         } else {

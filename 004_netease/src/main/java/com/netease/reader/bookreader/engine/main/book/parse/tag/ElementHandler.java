@@ -39,9 +39,9 @@ public abstract class ElementHandler {
         // Build order is inline style attribute, "#id", "tag.class", ".class", then bare tag. Each
         // rule found is combined in, measure cache before render cache.
         Style style = null;
-        String str = atts.getValue("style");
-        if (str != null) {
-            style = Style.parse(str, tagCode);
+        String styleAttr = atts.getValue("style");
+        if (styleAttr != null) {
+            style = Style.parse(styleAttr, tagCode);
         }
         // A missing or unparsable style attribute still gives an empty style for the tag, so
         // combining always starts from an object.
