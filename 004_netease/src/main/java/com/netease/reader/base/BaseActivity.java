@@ -174,8 +174,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 		((TextView) getNoContentView().findViewById(IdRes.no_content_tip)).setText(resId);
 	}
 
-	public void setMiddleTitle(String str) {
-		((TextView) getTitleView().findViewById(IdRes.title_middle)).setText(str);
+	public void setMiddleTitle(String title) {
+		((TextView) getTitleView().findViewById(IdRes.title_middle)).setText(title);
 	}
 
 	public void showContent() {

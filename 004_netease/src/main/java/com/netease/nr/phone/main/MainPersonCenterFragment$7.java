@@ -28,8 +28,8 @@ class MainPersonCenterFragment$7 extends AccountManager {
         initJoinPoints();
     }
 
-    MainPersonCenterFragment$7(MainPersonCenterFragment paramMainPersonCenterFragment) {
-        this.fragment = paramMainPersonCenterFragment;
+    MainPersonCenterFragment$7(MainPersonCenterFragment fragment) {
+        this.fragment = fragment;
     }
 
     static final void updateProfileBody(MainPersonCenterFragment$7 instance, BeanProfile profile, JoinPoint point) {

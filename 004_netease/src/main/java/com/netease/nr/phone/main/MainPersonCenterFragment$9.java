@@ -21,8 +21,8 @@ class MainPersonCenterFragment$9 implements View.OnTouchListener {
         initJoinPoints();
     }
 
-    MainPersonCenterFragment$9(MainPersonCenterFragment paramMainPersonCenterFragment) {
-        this.fragment = paramMainPersonCenterFragment;
+    MainPersonCenterFragment$9(MainPersonCenterFragment fragment) {
+        this.fragment = fragment;
     }
 
     // Builds the static join point for the woven onTouch method.

@@ -19,9 +19,9 @@ class SubsFeedAccountListener extends AccountHelper.AccountManager {
     }
 
     @Override
-    public void login(String s) {
-        SubsFeedTabStringClosure advice = new SubsFeedTabStringClosure(new Object[]{this, s,
-                Factory.makeJP(loginJoinPoint, this, this, s)});
+    public void login(String account) {
+        SubsFeedTabStringClosure advice = new SubsFeedTabStringClosure(new Object[]{this, account,
+                Factory.makeJP(loginJoinPoint, this, this, account)});
         PatchDispatcher.getInstance().dispatch(advice.linkClosureAndJoinPoint(69648));
     }
 
@@ -46,8 +46,8 @@ class SubsFeedAccountListener extends AccountHelper.AccountManager {
      * The super call runs first, so the account change is handled before the publish button is
      * re-evaluated.
      */
-    static final void loginAdvice(SubsFeedAccountListener subsFeedAccountListener, String str, JoinPoint joinPoint) {
-        subsFeedAccountListener.super$login(str);
+    static final void loginAdvice(SubsFeedAccountListener subsFeedAccountListener, String account, JoinPoint joinPoint) {
+        subsFeedAccountListener.super$login(account);
         subsFeedAccountListener.fragment.updateFeedPublishView();
     }
 

@@ -246,22 +246,22 @@ public class BookImageView
     textVisible = ReaderPrefs.isShowText();
     ImageView localImageView = showTextButton;
     Resources localResources = context.getResources();
-    int i;
+    int iconRes;
     // The tag records which icon is shown, and toggleText reads it back. While text is visible,
     // the icon offers "hide".
     if (textVisible) {
-      i = hideTextRes;
+      iconRes = hideTextRes;
     } else {
-      i = showTextRes;
+      iconRes = showTextRes;
     }
-    localImageView.setImageDrawable(localResources.getDrawable(i));
+    localImageView.setImageDrawable(localResources.getDrawable(iconRes));
     localImageView = showTextButton;
     if (textVisible) {
-      i = hideTextRes;
+      iconRes = hideTextRes;
     } else {
-      i = showTextRes;
+      iconRes = showTextRes;
     }
-    localImageView.setTag(Integer.valueOf(i));
+    localImageView.setTag(Integer.valueOf(iconRes));
     Animation.AnimationListener fadeListener = new Animation.AnimationListener()
     {
       public void onAnimationEnd(Animation animation)

@@ -35,10 +35,10 @@ final  class  GoldenEggResponseParser implements ResponseParser<String> {
             if (TextUtils.isEmpty(response)) {
                 return null;
             }
-            JSONObject obj = new JSONObject(response);
+            JSONObject responseJson = new JSONObject(response);
             // Missing errcode defaults to -1, so only an explicit 0 counts as success.
-            if (obj.optInt("errcode", -1) == 0) {
-                JSONObject data = obj.optJSONObject("data");
+            if (responseJson.optInt("errcode", -1) == 0) {
+                JSONObject data = responseJson.optJSONObject("data");
                 if (data != null) {
                     RequestGoldenEggBean bean = JsonParser.fromJson(data.toString(), RequestGoldenEggBean.class);
                     boolean lottery = bean.isLottery();

@@ -18,9 +18,9 @@ final class AskDeleteSupportTask implements Runnable {
      * The column comes first and the expert second. AskModel.deleteSupport passes them in that
      * order.
      */
-    AskDeleteSupportTask(String str, String str2) {
-        this.columnId = str;
-        this.expertId = str2;
+    AskDeleteSupportTask(String columnId, String expertId) {
+        this.columnId = columnId;
+        this.expertId = expertId;
     }
 
     static final void deleteSupport(AskDeleteSupportTask task, JoinPoint jp) {

@@ -17,10 +17,10 @@ final class AskInsertListTask implements Runnable {
     final String columnId;
     final List data;
 
-    AskInsertListTask(boolean z, String str, List list) {
-        this.clearExist = z;
-        this.columnId = str;
-        this.data = list;
+    AskInsertListTask(boolean clearExist, String columnId, List data) {
+        this.clearExist = clearExist;
+        this.columnId = columnId;
+        this.data = data;
     }
 
     /**

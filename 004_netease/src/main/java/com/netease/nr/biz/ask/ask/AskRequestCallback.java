@@ -22,9 +22,9 @@ final class AskRequestCallback implements ResponseListener<BaseCodeMsgBean> {
     final boolean isSupport;
     final String id;
 
-    AskRequestCallback(boolean z, String str) {
-        this.isSupport = z;
-        this.id = str;
+    AskRequestCallback(boolean isSupport, String id) {
+        this.isSupport = isSupport;
+        this.id = id;
     }
 
     /**

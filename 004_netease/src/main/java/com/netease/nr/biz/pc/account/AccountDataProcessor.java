@@ -13,10 +13,10 @@ final class AccountDataProcessor implements DataProcessor<String> {
     }
 
     @Override
-    public String processData(String str) {
+    public String processData(String accountData) {
         // Account data is saved before the callback is notified, so the callback can already read
         // it.
-        AccountHelper.saveAccountData(str);
+        AccountHelper.saveAccountData(accountData);
         CallbackHelper.notifyNext(this.callback);
         return null;
     }

@@ -8,7 +8,7 @@ final class TokenToTicketParser implements ResponseParser<TokenToTicketBean> {
     /**
      * Maps the JSON response body onto a TokenToTicketBean without validating it.
      */
-    public TokenToTicketBean parseNetworkResponse(String str) {
-        return JsonParser.fromJson(str, TokenToTicketBean.class);
+    public TokenToTicketBean parseNetworkResponse(String jsonStr) {
+        return JsonParser.fromJson(jsonStr, TokenToTicketBean.class);
     }
 }

@@ -91,12 +91,12 @@ public class ae extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // The index is boxed into both the join point and the closure state. GetItemClosure
         // unboxes state[1].
-        JoinPoint point = Factory.makeJP(getItemStaticPart, this, this, Conversions.intObject(i));
+        JoinPoint point = Factory.makeJP(getItemStaticPart, this, this, Conversions.intObject(position));
         return PatchDispatcher.aspectOf()
-                .aroundExecution(new GetItemClosure(new Object[]{this, Conversions.intObject(i), point})
+                .aroundExecution(new GetItemClosure(new Object[]{this, Conversions.intObject(position), point})
                         .linkClosureAndJoinPoint(69648));
     }
 
@@ -104,22 +104,22 @@ public class ae extends BaseAdapter {
      * Throws IndexOutOfBoundsException outside 0..size-1. The map it returns may be null, which
      * getViewImpl shows as a hidden row.
      */
-    static final Object getItemImpl(ae adapter, int i, JoinPoint point) {
-        return adapter.items.get(i);
+    static final Object getItemImpl(ae adapter, int position, JoinPoint point) {
+        return adapter.items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        JoinPoint point = Factory.makeJP(getItemIdStaticPart, this, this, Conversions.intObject(i));
+    public long getItemId(int position) {
+        JoinPoint point = Factory.makeJP(getItemIdStaticPart, this, this, Conversions.intObject(position));
         return Conversions.longValue(PatchDispatcher.aspectOf()
-                .aroundExecution(new GetItemIdClosure(new Object[]{this, Conversions.intObject(i), point})
+                .aroundExecution(new GetItemIdClosure(new Object[]{this, Conversions.intObject(position), point})
                         .linkClosureAndJoinPoint(69648)));
     }
 
     /**
      * Every row reports id 0. hasStableIds is not overridden, so BaseAdapter's false applies.
      */
-    static final long getItemIdImpl(ae adapter, int i, JoinPoint point) {
+    static final long getItemIdImpl(ae adapter, int position, JoinPoint point) {
         return 0;
     }
 

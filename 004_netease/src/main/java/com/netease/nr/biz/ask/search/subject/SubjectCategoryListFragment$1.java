@@ -28,7 +28,7 @@ class SubjectCategoryListFragment$1 extends CategoryListRequest {
     /**
      * The empty body means this loader never records a page index.
      */
-    static final void adviceSetPageIndex(SubjectCategoryListFragment$1 subjectCategoryListFragment$1, AskSubjectCategoryBean askSubjectCategoryBean, int i, JoinPoint joinPoint) {
+    static final void adviceSetPageIndex(SubjectCategoryListFragment$1 subjectCategoryListFragment$1, AskSubjectCategoryBean askSubjectCategoryBean, int pageIndex, JoinPoint joinPoint) {
     }
 
     protected void setPageIndex(@Nullable AskSubjectCategoryBean askSubjectCategoryBean, int pageIndex) {

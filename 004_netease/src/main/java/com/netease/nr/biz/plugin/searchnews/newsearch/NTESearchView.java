@@ -71,9 +71,9 @@ public class NTESearchView extends FrameLayout implements View.OnClickListener, 
         actionCallback = callback;
     }
 
-    public void setSearchText(String str) {
+    public void setSearchText(String text) {
         if (searchEditText != null) {
-            searchEditText.setText(str);
+            searchEditText.setText(text);
         }
     }
 

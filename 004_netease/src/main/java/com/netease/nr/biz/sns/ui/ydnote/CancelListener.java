@@ -23,8 +23,8 @@ final class CancelListener implements DialogCallbacks.DialogDismissListener {
 		ajc$preClinit();
 	}
 	
-	CancelListener(boolean paramBoolean, Activity activity) {
-		this.finishActivityWhenDismiss = paramBoolean;
+	CancelListener(boolean finishActivityWhenDismiss, Activity activity) {
+		this.finishActivityWhenDismiss = finishActivityWhenDismiss;
 		this.activity = activity;
 	}
 	

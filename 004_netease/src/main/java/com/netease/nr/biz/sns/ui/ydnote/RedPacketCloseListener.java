@@ -24,8 +24,8 @@ final class RedPacketCloseListener implements DialogCallbacks.DialogDismissListe
 		ajc$preClinit();
 	}
 	
-	RedPacketCloseListener(boolean paramBoolean, Activity activity) {
-		this.finishActivityWhenDismiss = paramBoolean;
+	RedPacketCloseListener(boolean finishActivityWhenDismiss, Activity activity) {
+		this.finishActivityWhenDismiss = finishActivityWhenDismiss;
 		this.activity = activity;
 	}
 	
