@@ -204,8 +204,8 @@ public final class GalaxyLogger {
         NRGalaxy.send(eventId, tags);
     }
 
-    public static void trackTabSelected(Object str) {
-        NRGalaxy.send("trackTabSelected", str == null ? null : String.valueOf(str));
+    public static void trackTabSelected(Object tabName) {
+        NRGalaxy.send("trackTabSelected", tabName == null ? null : String.valueOf(tabName));
     }
 
     public static void trackVideoEndEvent(Object videoId, Object value2, Object videoLength, Object value4) {

@@ -248,8 +248,8 @@ public final class GalaxyStats {
         NRGalaxy.send("sendDurationEvent", currentPage == null ? null : String.valueOf(currentPage));
     }
 
-    public static void sendEvent(Object str) {
-        NRGalaxy.send("sendEvent", str == null ? null : String.valueOf(str));
+    public static void sendEvent(Object event) {
+        NRGalaxy.send("sendEvent", event == null ? null : String.valueOf(event));
     }
 
     public static void sendReadProgress(Object videoId, Object galaxyParams, Object value3) {

@@ -121,7 +121,7 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
     }
 
     @Override
-    protected void onCreate(Bundle arg0) {
+    protected void onCreate(Bundle savedInstanceState) {
         if (getIntent() == null) {
             finish();
             return;
@@ -135,7 +135,7 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
         transition = TransitionFactory.createTransition(getIntent().getIntExtra("fragment_transition_type", 0));
         transition.beforeCreate(this);
 
-        super.onCreate(arg0);
+        super.onCreate(savedInstanceState);
 
         ensureFragment();
 

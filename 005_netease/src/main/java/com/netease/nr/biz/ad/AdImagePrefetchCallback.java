@@ -24,9 +24,9 @@ class AdImagePrefetchCallback implements Callback<File> {
         initJoinPoints();
     }
 
-    AdImagePrefetchCallback(AdImagePrefetcher adImagePrefetcher, String str) {
+    AdImagePrefetchCallback(AdImagePrefetcher adImagePrefetcher, String adImageUrl) {
         this.prefetcher = adImagePrefetcher;
-        this.adImageUrl = str;
+        this.adImageUrl = adImageUrl;
     }
 
     private static void initJoinPoints() {

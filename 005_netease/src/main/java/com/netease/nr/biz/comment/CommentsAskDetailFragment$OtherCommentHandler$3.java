@@ -18,10 +18,10 @@ class CommentsAskDetailFragment$OtherCommentHandler$3 implements OnClickListener
     final String val$answerId;
     final CommentsAskDetailFragment.OtherCommentHandler this$1;
 
-    CommentsAskDetailFragment$OtherCommentHandler$3(CommentsAskDetailFragment.OtherCommentHandler this$1, AnswerBean answerBean, String str) {
+    CommentsAskDetailFragment$OtherCommentHandler$3(CommentsAskDetailFragment.OtherCommentHandler this$1, AnswerBean answerBean, String answerId) {
         this.this$1 = this$1;
         this.val$answer = answerBean;
-        this.val$answerId = str;
+        this.val$answerId = answerId;
     }
 
     @Override

@@ -23,10 +23,10 @@ final class FakeCommentUtils$1 implements Runnable {
     final CommentSingleBean val$commentSingleBean;
     final String val$docid;
 
-    FakeCommentUtils$1(List list, CommentSingleBean commentSingleBean, String str) {
+    FakeCommentUtils$1(List list, CommentSingleBean commentSingleBean, String docid) {
         this.val$commentList = list;
         this.val$commentSingleBean = commentSingleBean;
-        this.val$docid = str;
+        this.val$docid = docid;
     }
 
     public void run() {

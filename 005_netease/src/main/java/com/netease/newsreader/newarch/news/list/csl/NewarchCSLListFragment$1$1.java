@@ -27,11 +27,11 @@ class NewarchCSLListFragment$1$1
     this.listener = param1;
   }
   
-  static final void refreshHeaderExtraBody(NewarchCSLListFragment$1$1 paramCallback, JoinPoint paramJoinPoint)
+  static final void refreshHeaderExtraBody(NewarchCSLListFragment$1$1 callback, JoinPoint paramJoinPoint)
   {
     // The fragment is reached through the listener's field, because this class has no reference of
     // its own.
-    NewarchCSLListFragment.access$1300(paramCallback.listener.fragment);
+    NewarchCSLListFragment.access$1300(callback.listener.fragment);
   }
   
   private static void initJoinPoints()

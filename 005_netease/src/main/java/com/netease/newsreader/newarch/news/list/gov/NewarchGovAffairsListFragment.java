@@ -38,20 +38,20 @@ public class NewarchGovAffairsListFragment extends CommonNewsListExtraFragment
   /**
    * Holds the body of getNormalReqUrl; it is reached only through NormalReqUrlClosure.
    */
-  static final String buildNormalReqUrl(NewarchGovAffairsListFragment paramNewarchGovAffairsListFragment, String paramString, int paramInt1, int paramInt2, JoinPoint paramJoinPoint)
+  static final String buildNormalReqUrl(NewarchGovAffairsListFragment fragment, String columnId, int offset, int size, JoinPoint paramJoinPoint)
   {
-    return ListUrlBuilder.getGovAffairsListUrl(paramString, paramInt1, paramInt2);
+    return ListUrlBuilder.getGovAffairsListUrl(columnId, offset, size);
   }
 
   /**
    * Body of hasAd: always false for this list.
    */
-  static final boolean computeHasAd(NewarchGovAffairsListFragment paramNewarchGovAffairsListFragment, JoinPoint paramJoinPoint)
+  static final boolean computeHasAd(NewarchGovAffairsListFragment fragment, JoinPoint paramJoinPoint)
   {
     return false;
   }
 
-  static final boolean computePersonalizedMode(NewarchGovAffairsListFragment paramNewarchGovAffairsListFragment, JoinPoint paramJoinPoint)
+  static final boolean computePersonalizedMode(NewarchGovAffairsListFragment fragment, JoinPoint paramJoinPoint)
   {
     return false;
   }

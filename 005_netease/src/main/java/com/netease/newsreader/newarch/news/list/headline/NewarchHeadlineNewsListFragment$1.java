@@ -10,7 +10,7 @@ class NewarchHeadlineNewsListFragment$1 extends AccountChangedListener {
     }
 
     @Override // com.netease.nr.biz.pc.account.AccountHelper.AccountChangedListener
-    public void login(String str) {
+    public void login(String account) {
         // Only login is handled here; it calls the same fragment hook that closing the list-mode
         // guide does.
         NewarchHeadlineNewsListFragment.access$1000(this.this$0);

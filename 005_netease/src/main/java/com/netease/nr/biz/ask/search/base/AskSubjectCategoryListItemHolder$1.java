@@ -21,9 +21,9 @@ class AskSubjectCategoryListItemHolder$1 implements View.OnClickListener {
         initJoinPoints();
     }
 
-    AskSubjectCategoryListItemHolder$1(AskSubjectCategoryListItemHolder this$02, String str) {
+    AskSubjectCategoryListItemHolder$1(AskSubjectCategoryListItemHolder this$02, String id) {
         this.this$0 = this$02;
-        this.val$id = str;
+        this.val$id = id;
     }
 
     private static void initJoinPoints() {

@@ -121,8 +121,8 @@ public class ViperVideoDetailContentFragment extends BaseFragment {
         fragment.mClickedMenuItem = bean;
     }
 
-    static final void setTitleText(ViperVideoDetailContentFragment fragment, String str, JoinPoint joinPoint) {
-        fragment.mTitle = str;
+    static final void setTitleText(ViperVideoDetailContentFragment fragment, String title, JoinPoint joinPoint) {
+        fragment.mTitle = title;
     }
 
     static final String getTitle(ViperVideoDetailContentFragment fragment, JoinPoint joinPoint) {

@@ -61,10 +61,10 @@ class SubsStateCallback implements UseCase.UseCaseCallback<ShareHelper.SharePara
     }
 
     /**
-     * str is stored as platform.
+     * The platform argument is stored in the platform field.
      */
-    SubsStateCallback(final VideoDetailContentPresenter presenter, final String str) {
+    SubsStateCallback(final VideoDetailContentPresenter presenter, final String platform) {
         this.presenter = presenter;
-        this.platform = str;
+        this.platform = platform;
     }
 }

@@ -46,7 +46,7 @@ class LoginStateListener extends AccountChangedListener {
      * Login and logout both rebind the holder's current data rather than loading new data. The
      * cast requires getData to hold a PaidCountHeader or null.
      */
-    static final void loginAspect(LoginStateListener loginStateListener, String str, JoinPoint joinPoint) {
+    static final void loginAspect(LoginStateListener loginStateListener, String account, JoinPoint joinPoint) {
         loginStateListener.holder.bindHeaderData(loginStateListener.holder.getData());
     }
 
@@ -55,9 +55,9 @@ class LoginStateListener extends AccountChangedListener {
     }
 
     // Second dispatch stage, reusing the join point of the outer call.
-    static final void loginBroadcastAspect(LoginStateListener loginStateListener, String str, JoinPoint joinPoint) {
+    static final void loginBroadcastAspect(LoginStateListener loginStateListener, String account, JoinPoint joinPoint) {
         // The account string is carried through unchanged to loginAspect.
-        PatchDispatcher.getInstance().proceedInner(new LoginClosure(new Object[]{loginStateListener, str, joinPoint}).linkClosureAndJoinPoint(69648));
+        PatchDispatcher.getInstance().proceedInner(new LoginClosure(new Object[]{loginStateListener, account, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final void logoutBroadcastAspect(LoginStateListener loginStateListener, JoinPoint joinPoint) {

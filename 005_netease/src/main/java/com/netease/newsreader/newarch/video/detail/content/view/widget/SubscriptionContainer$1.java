@@ -11,9 +11,9 @@ class SubscriptionContainer$1 implements SubscribeManager.SubscribeCallback {
     final String val$topicTid;
     final SubscriptionContainer val$container;
 
-    SubscriptionContainer$1(SubscriptionContainer container, String str) {
+    SubscriptionContainer$1(SubscriptionContainer container, String topicTid) {
         this.val$container = container;
-        this.val$topicTid = str;
+        this.val$topicTid = topicTid;
     }
 
     @Override
