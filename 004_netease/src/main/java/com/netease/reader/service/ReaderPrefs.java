@@ -198,8 +198,8 @@ public class ReaderPrefs {
             try {
                 final String className = "com.android.internal.R$dimen";
                 Class<?> localClass = Class.forName(className);
-                Object localObject = localClass.newInstance();
-                String heightString = localClass.getField("status_bar_height").get(localObject)
+                Object dimenInstance = localClass.newInstance();
+                String heightString = localClass.getField("status_bar_height").get(dimenInstance)
                         .toString();
                 int heightId = Integer.parseInt(heightString);
                 heightPixel = context.getResources().getDimensionPixelSize(heightId);

@@ -66,9 +66,9 @@ public class StatusBarUtil {
     private static int getStatusBarHeight(@NonNull Activity activity) {
         try {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
-            Object obj = c.newInstance();
+            Object dimenInstance = c.newInstance();
             Field field = c.getField("status_bar_height");
-            int x = (Integer) field.get(obj);
+            int x = (Integer) field.get(dimenInstance);
             return activity.getResources().getDimensionPixelSize(x);
         } catch (Exception e) {
             e.printStackTrace();

@@ -352,13 +352,13 @@ public class BookImageView
     // These preferences are read back by initViews and showZoomedImage the next time an image
     // opens.
     ReaderPrefs.setShowText(textVisible);
-    boolean bool;
+    boolean controlsShown;
     if (actionPanel.getVisibility() == View.VISIBLE) {
-      bool = true;
+      controlsShown = true;
     } else {
-      bool = false;
+      controlsShown = false;
     }
-    ReaderPrefs.setShowControls(bool);
+    ReaderPrefs.setShowControls(controlsShown);
   }
   
   private void saveImage()

@@ -149,8 +149,8 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
     }
 
     // The forms the woven closures of this class call: each runs the member it names.
-    static final void onCreateImpl(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
-    static final void onCreateAdvice(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final void onCreateImpl(SingleFragmentActivity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { activity.onCreate(savedInstanceState); }
+    static final void onCreateAdvice(SingleFragmentActivity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { activity.onCreate(savedInstanceState); }
     static final int getContainerViewIdImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getContainerViewId(); }
     static final MilkCommentCeilingView getCeilingViewImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { return a.getCeilingView(); }
     static final boolean canPageSlideImpl(SingleFragmentActivity a, MotionEvent down, MotionEvent move, org.aspectj.lang.JoinPoint jp) { return a.canPageSlide2(down, move); }
@@ -166,6 +166,6 @@ public class SingleFragmentActivity extends BaseActivity implements CeilingViewP
     static final void setActionBarAdvice(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setActionBar(); }
     static final void setThemeImpl(SingleFragmentActivity a, org.aspectj.lang.JoinPoint jp) { a.setTheme(); }
     // The forms the closures of the other copy call under their own names: each runs the member it names.
-    static final void onCreateAfter(SingleFragmentActivity a, Bundle b, org.aspectj.lang.JoinPoint jp) { a.onCreate(b); }
+    static final void onCreateAfter(SingleFragmentActivity activity, Bundle savedInstanceState, org.aspectj.lang.JoinPoint jp) { activity.onCreate(savedInstanceState); }
     static final void onPageSlideAfter(SingleFragmentActivity a, int slideX, int slideWidth, org.aspectj.lang.JoinPoint jp) { a.onPageSlide2(slideX, slideWidth); }
 }

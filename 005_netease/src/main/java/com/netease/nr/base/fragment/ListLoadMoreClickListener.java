@@ -23,8 +23,8 @@ class ListLoadMoreClickListener implements OnClickListener {
      * Calls refreshList, the same call ListRefreshClickListener makes; nothing here is specific to
      * loading more.
      */
-    static final void handleLoadMoreClick(ListLoadMoreClickListener o, View view, JoinPoint thisJoinPoint) {
-        o.fragment.refreshList();
+    static final void handleLoadMoreClick(ListLoadMoreClickListener listener, View view, JoinPoint thisJoinPoint) {
+        listener.fragment.refreshList();
     }
 
     @Override

@@ -22,8 +22,8 @@ class ListRefreshClickListener implements OnClickListener {
     /**
      * Every click refreshes the list through the fragment; the clicked view is ignored.
      */
-    static final void handleRefreshClick(ListRefreshClickListener o, View view, JoinPoint thisJoinPoint) {
-        o.fragment.refreshList();
+    static final void handleRefreshClick(ListRefreshClickListener listener, View view, JoinPoint thisJoinPoint) {
+        listener.fragment.refreshList();
     }
 
     @Override

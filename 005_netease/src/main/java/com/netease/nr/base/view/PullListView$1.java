@@ -25,23 +25,23 @@ implements AdapterView.OnItemClickListener {
     }
 
     // Positions are shifted back by one to account for the header row.
-    static final void dispatchOnItemClick(PullListView$1 aspectInstance, AdapterView adapterView, View view, int n, long l, JoinPoint joinPoint) {
+    static final void dispatchOnItemClick(PullListView$1 aspectInstance, AdapterView adapterView, View view, int position, long id, JoinPoint joinPoint) {
         // The row id is passed through unchanged. A click on the header row arrives as position
         // -1.
-        aspectInstance.val$listener.onItemClick(adapterView, view, n - 1, l);
+        aspectInstance.val$listener.onItemClick(adapterView, view, position - 1, id);
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint joinPoint = Factory.makeJP(onItemClickPoint, this, this,
-                new Object[]{adapterView, view, Conversions.intObject(n), Conversions.longObject(l)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         PatchDispatcher.getInstance().dispatch(
-                new PullListItemClickClosure(new Object[]{this, adapterView, view, Conversions.intObject(n),
-                        Conversions.longObject(l), joinPoint}).linkClosureAndJoinPoint(69648));
+                new PullListItemClickClosure(new Object[]{this, adapterView, view, Conversions.intObject(position),
+                        Conversions.longObject(id), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static {
         Factory factory = new Factory("PullListView.java", PullListView$1.class);
-        onItemClickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.netease.nr.base.view.PullListView$1", "android.widget.AdapterView:android.view.View:int:long", "arg0:arg1:arg2:arg3", "", "void"), 128);
+        onItemClickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.netease.nr.base.view.PullListView$1", "android.widget.AdapterView:android.view.View:int:long", "adapterView:view:position:id", "", "void"), 128);
     }
 }

@@ -24,23 +24,23 @@ implements AdapterView.OnItemLongClickListener {
     }
 
     // Positions are shifted back by one to account for the header row.
-    static final boolean dispatchOnItemLongClick(PullListView$2 aspectInstance, AdapterView adapterView, View view, int n, long l, JoinPoint joinPoint) {
+    static final boolean dispatchOnItemLongClick(PullListView$2 aspectInstance, AdapterView adapterView, View view, int position, long id, JoinPoint joinPoint) {
         // The caller's return value decides whether the long click is consumed. A long click on
         // the header row arrives as -1.
-        return aspectInstance.val$listener.onItemLongClick(adapterView, view, n - 1, l);
+        return aspectInstance.val$listener.onItemLongClick(adapterView, view, position - 1, id);
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int n, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint joinPoint = Factory.makeJP(onItemLongClickPoint, this, this,
-                new Object[]{adapterView, view, Conversions.intObject(n), Conversions.longObject(l)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         return Conversions.booleanValue(PatchDispatcher.getInstance().dispatch(
-                new PullListItemLongClickClosure(new Object[]{this, adapterView, view, Conversions.intObject(n),
-                        Conversions.longObject(l), joinPoint}).linkClosureAndJoinPoint(69648)));
+                new PullListItemLongClickClosure(new Object[]{this, adapterView, view, Conversions.intObject(position),
+                        Conversions.longObject(id), joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
     static {
         Factory factory = new Factory("PullListView.java", PullListView$2.class);
-        onItemLongClickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemLongClick", "com.netease.nr.base.view.PullListView$2", "android.widget.AdapterView:android.view.View:int:long", "arg0:arg1:arg2:arg3", "", "boolean"), 142);
+        onItemLongClickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemLongClick", "com.netease.nr.base.view.PullListView$2", "android.widget.AdapterView:android.view.View:int:long", "adapterView:view:position:id", "", "boolean"), 142);
     }
 }

@@ -25,9 +25,9 @@ implements AdapterView.OnItemSelectedListener {
     }
 
     // Positions are shifted back by one to account for the header row.
-    static final void dispatchOnItemSelected(PullListView$3 aspectInstance, AdapterView adapterView, View view, int n, long l, JoinPoint joinPoint) {
+    static final void dispatchOnItemSelected(PullListView$3 aspectInstance, AdapterView adapterView, View view, int position, long id, JoinPoint joinPoint) {
         // The row id is unchanged. Selecting the header row reports position -1.
-        aspectInstance.val$listener.onItemSelected(adapterView, view, n - 1, l);
+        aspectInstance.val$listener.onItemSelected(adapterView, view, position - 1, id);
     }
 
     static final void dispatchOnNothingSelected(PullListView$3 aspectInstance, AdapterView adapterView, JoinPoint joinPoint) {
@@ -36,12 +36,12 @@ implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int n, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint joinPoint = Factory.makeJP(onItemSelectedPoint, this, this,
-                new Object[]{adapterView, view, Conversions.intObject(n), Conversions.longObject(l)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         PatchDispatcher.getInstance().dispatch(
-                new PullListScrollClosure(new Object[]{this, adapterView, view, Conversions.intObject(n),
-                        Conversions.longObject(l), joinPoint}).linkClosureAndJoinPoint(69648));
+                new PullListScrollClosure(new Object[]{this, adapterView, view, Conversions.intObject(position),
+                        Conversions.longObject(id), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     @Override
@@ -53,7 +53,7 @@ implements AdapterView.OnItemSelectedListener {
 
     static {
         Factory factory = new Factory("PullListView.java", PullListView$3.class);
-        onItemSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemSelected", "com.netease.nr.base.view.PullListView$3", "android.widget.AdapterView:android.view.View:int:long", "arg0:arg1:arg2:arg3", "", "void"), 156);
+        onItemSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemSelected", "com.netease.nr.base.view.PullListView$3", "android.widget.AdapterView:android.view.View:int:long", "adapterView:view:position:id", "", "void"), 156);
         onNothingSelectedPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onNothingSelected", "com.netease.nr.base.view.PullListView$3", "android.widget.AdapterView", "arg0", "", "void"), 161);
     }
 }

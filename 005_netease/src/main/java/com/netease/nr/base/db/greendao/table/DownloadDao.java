@@ -388,12 +388,12 @@ public class DownloadDao extends AbstractDao<Download2, String> {
      * key.
      */
     static final boolean hasKeyOf(DownloadDao dao, Download2 entity, JoinPoint joinPoint) {
-        boolean bool;
+        boolean hasKey;
         if (entity.getRealUrl() != null)
-            bool = true;
+            hasKey = true;
         else
-            bool = false;
-        return bool;
+            hasKey = false;
+        return hasKey;
     }
 
     /**

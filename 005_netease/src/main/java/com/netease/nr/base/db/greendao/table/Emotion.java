@@ -79,8 +79,8 @@ public class Emotion {
         emotion.type = type;
     }
 
-    final static void writeId(Emotion emotion, Long l, JoinPoint joinPoint) {
-        emotion.id = l;
+    final static void writeId(Emotion emotion, Long id, JoinPoint joinPoint) {
+        emotion.id = id;
     }
 
     final static void writeName(Emotion emotion, String name, JoinPoint joinPoint) {
@@ -91,8 +91,8 @@ public class Emotion {
         return emotion.packageId;
     }
 
-    final static void writePackageId(Emotion emotion, Long l, JoinPoint joinPoint) {
-        emotion.packageId = l;
+    final static void writePackageId(Emotion emotion, Long packageId, JoinPoint joinPoint) {
+        emotion.packageId = packageId;
     }
 
     final static void writeFileName(Emotion emotion, String fileName, JoinPoint joinPoint) {
@@ -103,8 +103,8 @@ public class Emotion {
         return emotion.name;
     }
 
-    final static void writeAddTime(Emotion emotion, Long l, JoinPoint joinPoint) {
-        emotion.addTime = l;
+    final static void writeAddTime(Emotion emotion, Long addTime, JoinPoint joinPoint) {
+        emotion.addTime = addTime;
     }
 
     final static void writeFilePath(Emotion emotion, String filePath, JoinPoint joinPoint) {
@@ -221,10 +221,10 @@ public class Emotion {
                         Factory.makeJP(getPackageIdJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setPackageId(Long l) {
+    public void setPackageId(Long packageId) {
         PatchDispatcher.aspectOf().around(
-                new EmotionSetPackageIdClosure(new Object[]{this, l,
-                        Factory.makeJP(setPackageIdJoinPoint, this, this, l)}).linkClosureAndJoinPoint(69648));
+                new EmotionSetPackageIdClosure(new Object[]{this, packageId,
+                        Factory.makeJP(setPackageIdJoinPoint, this, this, packageId)}).linkClosureAndJoinPoint(69648));
     }
 
     public void setFileName(String fileName) {
@@ -239,10 +239,10 @@ public class Emotion {
                         Factory.makeJP(getNameJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
-    public void setAddTime(Long l) {
+    public void setAddTime(Long addTime) {
         PatchDispatcher.aspectOf().around(
-                new EmotionSetAddTimeClosure(new Object[]{this, l,
-                        Factory.makeJP(setAddTimeJoinPoint, this, this, l)}).linkClosureAndJoinPoint(69648));
+                new EmotionSetAddTimeClosure(new Object[]{this, addTime,
+                        Factory.makeJP(setAddTimeJoinPoint, this, this, addTime)}).linkClosureAndJoinPoint(69648));
     }
 
     public void setFilePath(String filePath) {

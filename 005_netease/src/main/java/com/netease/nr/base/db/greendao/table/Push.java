@@ -50,8 +50,8 @@ public class Push {
         pushEntity.state = state;
     }
 
-    static final void writeId(Push pushEntity, Long l, JoinPoint joinPoint) {
-        pushEntity.id = l;
+    static final void writeId(Push pushEntity, Long id, JoinPoint joinPoint) {
+        pushEntity.id = id;
     }
 
     static final void writeMsgId(Push pushEntity, String msgId, JoinPoint joinPoint) {

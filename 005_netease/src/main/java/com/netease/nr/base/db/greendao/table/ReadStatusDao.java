@@ -363,14 +363,14 @@ public class ReadStatusDao extends org.greenrobot.greendao.AbstractDao<ReadStatu
         }
     }
 
-    public static void dropTable(final Database database, final boolean b) {
+    public static void dropTable(final Database database, final boolean ifExists) {
         // Same dispatch pattern as createTable. There is no instance, so null is passed for this
         // and target, and the arguments are followed by the join point.
         final JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(ReadStatusDao.dropTablePart, null, null,
-                        database, Conversions.booleanObject(b));
+                        database, Conversions.booleanObject(ifExists));
         PatchDispatcher
                 .aspectOf()
-                .dispatch(new ReadStatusDaoDatabaseBoolSetClosure(new Object[] { database, Conversions.booleanObject(b), makeJP })
+                .dispatch(new ReadStatusDaoDatabaseBoolSetClosure(new Object[] { database, Conversions.booleanObject(ifExists), makeJP })
                         .linkClosureAndJoinPoint(65536));
     }
 
@@ -378,11 +378,11 @@ public class ReadStatusDao extends org.greenrobot.greendao.AbstractDao<ReadStatu
      * b true adds IF EXISTS, so dropping a missing table is silently ignored. With b false,
      * execSQL throws when the table is absent.
      */
-    static final void dropTable_aroundBody2(final Database database, final boolean b, final JoinPoint joinPoint) {
+    static final void dropTable_aroundBody2(final Database database, final boolean ifExists, final JoinPoint joinPoint) {
         final StringBuilder sb = new StringBuilder();
         sb.append("DROP TABLE ");
         String existsClause;
-        if (b) {
+        if (ifExists) {
             existsClause = "IF EXISTS ";
         } else {
             existsClause = "";
