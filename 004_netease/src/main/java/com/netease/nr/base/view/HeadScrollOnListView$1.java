@@ -17,18 +17,18 @@ class HeadScrollOnListView$1 implements ViewTreeObserver.OnPreDrawListener
     initJoinPoints();
   }
   
-  HeadScrollOnListView$1(HeadScrollOnListView paramHeadScrollOnListView)
+  HeadScrollOnListView$1(HeadScrollOnListView outer)
   {
-    this.outer = paramHeadScrollOnListView;
+    this.outer = outer;
   }
   
   /**
    * Always returns true, so the frame is still drawn after the header is updated. Returning false
    * would cancel the current draw pass.
    */
-  static final boolean runProcessHeader(HeadScrollOnListView$1 paramThis, JoinPoint paramJoinPoint)
+  static final boolean runProcessHeader(HeadScrollOnListView$1 listener, JoinPoint paramJoinPoint)
   {
-    paramThis.outer.processHeader();
+    listener.outer.processHeader();
     return true;
   }
   

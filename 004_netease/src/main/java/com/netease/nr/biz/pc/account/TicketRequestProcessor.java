@@ -25,15 +25,15 @@ final class TicketRequestProcessor implements DataProcessor<String> {
     }
 
     @Override
-    public String processData(String str) {
+    public String processData(String response) {
         // An empty response ends the flow with converted code 2 instead of a login attempt.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(response)) {
             CallbackHelper.notifyNext(this.callback, BeanConverter.convert(2, null));
         } else {
             // A non-empty response goes into the login request, whose result reaches the same
             // callback.
-            NetRequestExecutor.execute((Request) AccountHelper.createLoginRequest(this.context, this.account, str, this.callback));
+            NetRequestExecutor.execute((Request) AccountHelper.createLoginRequest(this.context, this.account, response, this.callback));
         }
-        return str;
+        return response;
     }
 }

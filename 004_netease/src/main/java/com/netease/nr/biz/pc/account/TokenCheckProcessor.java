@@ -15,16 +15,16 @@ final class TokenCheckProcessor implements DataProcessor<String> {
     }
 
     @Override
-    public String processData(String str) {
+    public String processData(String response) {
         Callback callback = this.callback;
         // a response starting with "4" marks the token as invalid
-        boolean z = true;
+        boolean tokenValid = true;
         // Null or empty responses also count as valid; only a non-empty body starting with "4"
         // gives false.
-        if (!(TextUtils.isEmpty(str) || !str.startsWith("4"))) {
-            z = false;
+        if (!(TextUtils.isEmpty(response) || !response.startsWith("4"))) {
+            tokenValid = false;
         }
-        CallbackHelper.notifyNext(callback, Boolean.valueOf(z));
+        CallbackHelper.notifyNext(callback, Boolean.valueOf(tokenValid));
         // Returns null, so the result reaches callers only through the callback.
         return null;
     }
