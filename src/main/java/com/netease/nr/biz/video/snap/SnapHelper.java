@@ -287,9 +287,9 @@ public abstract class SnapHelper extends PagerRecyclerView.a {
             // The base listener is told first, through super$onScrollStateChanged, because a static
             // method cannot call super.
             snapListener.super$onScrollStateChanged(recyclerView, newState);
-            // 0 is RecyclerView.SCROLL_STATE_IDLE. Without the scrolled check, every idle transition
-            // would snap again, even with no movement.
-            if (newState == 0 && snapListener.scrolled) {
+            // Without the scrolled check, every idle transition would snap again, even with no
+            // movement.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && snapListener.scrolled) {
                 // This is cleared before snapToTarget so that movement caused by the snap itself can
                 // set it again.
                 snapListener.scrolled = false;
