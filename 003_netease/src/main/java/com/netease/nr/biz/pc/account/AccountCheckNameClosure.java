@@ -13,7 +13,7 @@ public class AccountCheckNameClosure extends AroundClosure {
      */
     public Object run(Object[] state) {
         Object[] state2 = this.state;
-        ((AccountBindPresenter) state2[0]).wxLogin((String) state2[1]);
+        AccountBindPresenter.wxLoginBody((AccountBindPresenter) state2[0], (String) state2[1], (JoinPoint) state2[2]);
         return null;
     }
 }
