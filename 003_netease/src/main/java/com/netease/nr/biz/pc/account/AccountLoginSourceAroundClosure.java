@@ -12,8 +12,8 @@ public class AccountLoginSourceAroundClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = super.state;
         // Slot 1 must be an AccountLoginSourceType; null passes the cast and reaches
-        // requestNeedAccountBind.
-        ((AccountLoginController) state[0]).requestNeedAccountBind((LoginContract.AccountLoginSourceType) state[1]);
+        // requestNeedAccountBindBody.
+        AccountLoginController.requestNeedAccountBindBody((AccountLoginController) state[0], (LoginContract.AccountLoginSourceType) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
