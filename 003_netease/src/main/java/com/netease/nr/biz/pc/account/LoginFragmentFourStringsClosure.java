@@ -12,7 +12,7 @@ public class LoginFragmentFourStringsClosure extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ((AccountLoginFragment) state[0]).dealPostLogin((String)state[1], (String)state[2], (String)state[3], (String)state[4]);
+        AccountLoginFragment.dealPostLogin_aroundBody62((AccountLoginFragment) state[0], (String)state[1], (String)state[2], (String)state[3], (String)state[4], (JoinPoint) state[5]);
         return null;
     }
 }
