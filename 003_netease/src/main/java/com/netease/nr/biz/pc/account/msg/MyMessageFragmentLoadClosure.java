@@ -10,9 +10,9 @@ public class MyMessageFragmentLoadClosure extends AroundClosure {
 
     public Object run(Object[] args) {
         Object[] state = this.state;
-        // Fragment in state[0], join point in state[1]. Returns null because onDestroyViewAdvice
+        // Fragment in state[0], join point in state[1]. Returns null because onDestroyView
         // is void.
-        ((MyMessageFragment) state[0]).onDestroy();
+        ((MyMessageFragment) state[0]).onDestroyView();
         return null;
     }
 }
