@@ -75,6 +75,8 @@ import com.netease.util.pref.PreferenceUtils;
 import com.netease.util.task.ScaleDetector;
 import com.netease.util.text.DateFormatter;
 
+import org.json.JSONObject;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -736,8 +738,8 @@ public class NewsPageJS implements DialogCallback, AdListener, CommentCallback, 
         }
         if (!TextUtils.isEmpty(statusText) && !statusText.contains("null") && !TextUtils.isEmpty(displayText)
                 && !displayText.contains("null")) {
-            WebViewHelper.evaluateJs(webView, "javascript:updateLiveInfo('" + statusText + "','" + displayText
-                    + "','" + icon + "'," + position + ")");
+            WebViewHelper.evaluateJs(webView, "javascript:updateLiveInfo(" + JSONObject.quote(statusText) + "," + JSONObject.quote(displayText)
+                    + ",'" + icon + "'," + position + ")");
         }
     }
 
