@@ -3,9 +3,9 @@ package com.netease.nr.biz.plugin.innerapp;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
-import android.os.Environment;
 import android.text.TextUtils;
 
+import com.netease.cm.core.Core;
 import com.netease.nr.base.config.ConfigDefault;
 import com.netease.patch.PatchDispatcher;
 import com.netease.util.common.CollectionUtils;
@@ -30,7 +30,7 @@ public class InnerAppManager {
     private static final String[] BLOCKLIST_CHANNEL = {};
     private static final long CHECK_INTERVAL = 7 * 24 * 3600 * 1000L;
     private static final int MAX_SHOW_COUNT = 2;
-    private final String innerAppDirPath = Environment.getExternalStorageDirectory() + "/netease/newsreader/innerapp/";
+    private final String innerAppDirPath = Core.context().getCacheDir() + "/innerapp/";
 
     public static boolean checkPackage(Context context, String channelId) {
         JoinPoint joinPoint = Factory.makeJP(checkPackageJoinPoint, null, null, context, channelId);
@@ -95,7 +95,7 @@ public class InnerAppManager {
                 .around(new PrepareInnerAppClosure(new Object[]{this, context, joinPoint}).linkClosureAndJoinPoint(69648)));
     }
 
-    // Copies the bundled installer to external storage; false when already installed or on failure.
+    // Copies the bundled installer to the app's cache, where other apps can't write; false when already installed or on failure.
     static final boolean prepareInnerAppPatched(InnerAppManager thiz, Context context, JoinPoint joinPoint) {
         boolean installed = DensityUtils.isAppInstalled("com.netease.mail");
         if (installed) {
