@@ -143,7 +143,8 @@ public class ColorUIVideoView extends FrameLayout implements OnCompletionListene
      */
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
-        mMediaPlayer.setDisplay(mSurfaceView.getHolder());
+        if(mMediaPlayer != null)
+            mMediaPlayer.setDisplay(mSurfaceView.getHolder());
     }
 
     @Override
