@@ -37,8 +37,8 @@ public class ColorUIWebView extends WebView {
 
 	public void loadHTMLString(String htmlString, String baseUrl) {
 
-		// Content is loaded with the text/html MIME type and UTF-8 encoding.
-		loadData(htmlString, "text/html", "UTF-8");
+		// Content is loaded with the text/html MIME type and UTF-8 encoding; relative links resolve against baseUrl.
+		loadDataWithBaseURL(baseUrl, htmlString, "text/html", "UTF-8", null);
 
 	}
 
