@@ -185,11 +185,12 @@ public class LightAppManager {
 	        		 for(File sub:fs){ 
 	        			String pic = sub.getName();
 	        			String p = sub.getPath();		       				
-	        			// Parent directory of the file, so the rename stays in the same folder.
+	        			// Parent directory of the file, so the rename stays under the same folder.
 	        			String newDir = p.substring(0, p.lastIndexOf("/"));
 	        			// The new name encodes the UTF-8 bytes of the old one, e.g. a.png becomes
-	        			// YS5wbmc= followed by the line break that Base64.DEFAULT appends.
-	        			String newPath = new String(Base64.encode(pic.getBytes("UTF-8"),Base64.DEFAULT));		       		         
+	        			// YS5wbmc=; a slash in it, as in ab?.png's YWI/LnBuZw==, stands for a subfolder.
+	        			String newPath = new String(Base64.encode(pic.getBytes("UTF-8"),Base64.NO_WRAP));		       		         
+	        			new File(newDir + "/" + newPath).getParentFile().mkdirs();
 		                sub.renameTo(new File(newDir + "/" + newPath));
 	             	}
 	        	}
