@@ -323,11 +323,11 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
      * type, then still falls through to the base handler.
      */
     static final boolean applyOnCommentReplyClick(NewarchVideoCommentFragment video, int viewId, JoinPoint joinPoint) {
-        if (viewId == R.id.tv_share) {
+        if (viewId == R.id.tv_star) {
             video.submitFavorite();
             return true;
         }
-        if (viewId == R.id.tv_star) {
+        if (viewId == R.id.tv_share) {
             video.doShare();
             return true;
         }
@@ -378,7 +378,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     private void doShare() {
         try {
             JoinPoint point = Factory.makeJP(doShareJoinPoint, this, this);
-            PatchDispatcher.getInstance().dispatch(((AroundClosure) new DoShareClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.getInstance().dispatch(((AroundClosure) new NewarchCommentShareClosure(new Object[]{this, point})).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -899,7 +899,7 @@ public class NewarchVideoCommentFragment extends CommentFragment implements Comm
     public void onCreate(Bundle savedInstanceState) {
         try {
             JoinPoint point = Factory.makeJP(onCreateJoinPoint, this, this, savedInstanceState);
-            PatchDispatcher.getInstance().dispatch(((AroundClosure) new OnCreateClosure(new Object[]{this, savedInstanceState, point})).linkClosureAndJoinPoint(69648));
+            PatchDispatcher.getInstance().dispatch(((AroundClosure) new NewarchCommentBundleClosure(new Object[]{this, savedInstanceState, point})).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
