@@ -45,7 +45,7 @@ class ReportFragment$ReportFragmentAdapter$1 implements CompoundButton.OnChecked
      */
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked){
         JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, buttonView, Conversions.booleanObject(isChecked));
-        ReportFragmentCheckedChangeClosure closure = new ReportFragmentCheckedChangeClosure(new Object[]{this, buttonView, Conversions.booleanObject(isChecked), point});
+        ReportFragmentAdapter1ClosureA closure = new ReportFragmentAdapter1ClosureA(new Object[]{this, buttonView, Conversions.booleanObject(isChecked), point});
         PatchAspect.aspectOf().aroundExecution(closure.linkClosureAndJoinPoint(69648));
     }
 
