@@ -31,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import server.StandInServer;
@@ -143,5 +145,12 @@ public class SnsSelectTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theRowAdapterCountsItsRows() {
+        Map<String, Object> row = new HashMap<>();
+        row.put("type", "weixin");
+        assertEquals(2, new MilkSnsItemAdapter(Arrays.asList(row, row)).getItemCount());
     }
 }

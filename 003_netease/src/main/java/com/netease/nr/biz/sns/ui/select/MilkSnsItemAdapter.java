@@ -82,7 +82,7 @@ public class MilkSnsItemAdapter extends RecyclerView.Adapter<MilkSnsItemAdapter.
     public int getItemCount() {
         JoinPoint point = Factory.makeJP(getItemCountPart, this, this);
         return Conversions.intValue(PatchDispatcher.aspectOf()
-                .aroundPatch(new ItemCountClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
+                .aroundPatch(new MilkSnsItemAdapterItemCountClosure(new Object[]{this, point}).linkClosureAndJoinPoint(69648)));
     }
 
     /**
