@@ -2,6 +2,7 @@ package com.netease.nr.biz.subscribe.my;
 
 import static com.netease.nr.Steps.find;
 import static com.netease.nr.Steps.layOut;
+import static com.netease.nr.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.netease.newsreader.framework.cache.CacheHelper;
+import com.netease.nr.base.db.greendao.manager.NESubsMediaSubedTableManager;
 import com.netease.nr.base.activity.BaseActivity;
+import com.netease.nr.biz.subscribe.mediacolumn.MediaColumnModel;
+import com.netease.nr.biz.subscribe.my.bean.BeanMediaSubscribedColumn;
 import com.netease.nr.biz.subscribe.my.bean.BeanMySubscription;
 import com.netease.util.fragment.FragmentIntents;
 
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** My subscriptions: the cached subscriptions are listed and a tap opens the source's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +72,21 @@ public class MySubscriptionTest {
         layOut(root);
         View pager = ((ViewGroup) page.getSupportFragmentManager().getFragments().get(0).getView()).getChildAt(1);
         assertTrue(pager.getTop() > 0 && pager.getTop() < root.getHeight() / 2);
+    }
+
+    @Test
+    public void aPageOfSubscriptionsUpdatesTheStoredOnesAndAddsNone() throws Exception {
+        List<BeanMediaSubscribedColumn> page = new ArrayList<>();
+        for (String tid : new String[]{"T1001", "T1002"}) {
+            BeanMediaSubscribedColumn column = new BeanMediaSubscribedColumn();
+            column.setTid(tid);
+            column.setEnterPTime("2026-12-18 06:00:00");
+            page.add(column);
+        }
+        NESubsMediaSubedTableManager.addSubscribedColumn(page.get(0));
+        page.get(0).setPushSwitch(1);
+        MediaColumnModel.updateSubscribedColumns(page, false, false);
+        assertTrue(waitFor(() -> NESubsMediaSubedTableManager.getSubscribedColumns().get(0).getPushSwitch() == 1));
+        assertEquals(1, NESubsMediaSubedTableManager.getSubscribedColumns().size());
     }
 }
