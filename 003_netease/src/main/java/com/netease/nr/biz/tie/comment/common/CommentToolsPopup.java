@@ -78,6 +78,11 @@ public class CommentToolsPopup extends PopupWindow
 })).linkClosureAndJoinPoint(69648));
     }
 
+    public void setCommentToolsCallback(CommentToolsCallback callback)
+    {
+        this.callback = callback;
+    }
+
     public boolean onTouch(View view, MotionEvent motionevent)
     {
         JoinPoint joinpoint = Factory.makeJP(onTouchPart, this, this, view, motionevent);
