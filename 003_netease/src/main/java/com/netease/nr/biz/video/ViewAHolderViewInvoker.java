@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * ImmersiveVideoListHelper.ItemAdapter#getView2 的 AspectJ 环绕闭包
+ * ImmersiveVideoListHelper.ItemAdapter#getView 的 AspectJ 环绕闭包
  */
 public class ViewAHolderViewInvoker extends AroundClosure {
 
@@ -21,6 +21,6 @@ public class ViewAHolderViewInvoker extends AroundClosure {
         Object[] state = super.state;
         // Five slots: adapter, boxed int position, View, ViewGroup, JoinPoint. Every cast here
         // depends on this exact order.
-        return ((ImmersiveVideoListHelper.ItemAdapter) state[0]).getView(Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3]);
+        return ImmersiveVideoListHelper.ItemAdapter.getView((ImmersiveVideoListHelper.ItemAdapter) state[0], Conversions.intValue(state[1]), (View) state[2], (ViewGroup) state[3], (JoinPoint) state[4]);
     }
 }
