@@ -248,6 +248,11 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         if (locationY <= 0) {
             return false;
         }
+        Bitmap captureFrame = this.mFloatingVPlayer.getComponent(FrameCaptureComponent.class)
+                .getCaptureFrame();
+        if (captureFrame == null || captureFrame.isRecycled()) {
+            return false;
+        }
         List<VideoListItem> list = new ArrayList<>();
         list.add(new VideoListItem(videoBean));
         updateVideoListData(list);
@@ -257,11 +262,6 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
         this.mFloatingVPlayer.setAlpha(0.0F);
         showFloatingVPlayer();
         this.mListView.setAlpha(0.0F);
-        Bitmap captureFrame = this.mFloatingVPlayer.getComponent(FrameCaptureComponent.class)
-                .getCaptureFrame();
-        if (captureFrame == null || captureFrame.isRecycled()) {
-            return false;
-        }
         this.mFrameImageVIew.setImageBitmap(Bitmap.createBitmap(captureFrame));
         this.mFrameImageVIew.setVisibility(View.VISIBLE);
         this.mFrameImageVIew.setY(locationY);
@@ -270,6 +270,7 @@ public class VideoDetailsImmersiveFragment extends BaseFragment implements View.
             @Override
             public void run() {
                 VideoDetailsImmersiveFragment.this.mListView.animate().alpha(1.0F).setDuration(300L).start();
+                VideoDetailsImmersiveFragment.this.mFloatingVPlayer.animate().alpha(1.0F).setDuration(300L).start();
                 VideoDetailsImmersiveFragment.this.mFrameImageVIew.animate().alpha(0.0F).setDuration(300L).start();
             }
         });
