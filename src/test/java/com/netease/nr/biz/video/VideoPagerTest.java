@@ -15,6 +15,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
@@ -25,6 +26,8 @@ import com.netease.newsreader.newarch.media.NTESVideoView;
 import com.netease.newsreader.newarch.news.detailpage.menu.MenuFragment;
 import com.netease.newsreader.newarch.news.list.base.NewsListRouter;
 import com.netease.newsreader.newarch.news.list.video.shortvideo.ShortVideoDetailActivity;
+import com.netease.nr.biz.video.snap.PagerLinearLayoutManager;
+import com.netease.nr.biz.video.snap.PagerRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,6 +112,29 @@ public class VideoPagerTest {
         pager.deleteVideoData(adapter.getItem(0));
         assertEquals(1, adapter.getData().size());
         assertEquals("V2", adapter.getItem(0).getVid());
+    }
+
+    @Test
+    public void aFlingTellsTheNestedScrollingParentOnce() {
+        final int[] preFlings = {0};
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean onStartNestedScroll(View child, View target, int axes) {
+                return true;
+            }
+
+            @Override
+            public boolean onNestedPreFling(View target, float velocityX, float velocityY) {
+                preFlings[0]++;
+                return false;
+            }
+        };
+        PagerRecyclerView pages = new PagerRecyclerView(RuntimeEnvironment.getApplication());
+        pages.setLayoutManager(new PagerLinearLayoutManager(RuntimeEnvironment.getApplication()));
+        parent.addView(pages);
+        pages.startNestedScroll(View.SCROLL_AXIS_VERTICAL);
+        assertTrue(pages.fling(0, 5000));
+        assertEquals(1, preFlings[0]);
     }
 
     /**

@@ -82,8 +82,8 @@ public class PagerRecyclerView extends RecyclerView {
             // If we don't have any velocity, return false
             return false;
         }
-        // When a nested-scrolling parent consumes the pre-fling, the nested fling and the listener
-        // are both skipped, and control falls through to superFling.
+        // When a nested-scrolling parent consumes the pre-fling, the nested fling, the listener
+        // and superFling are all skipped, and nothing moves.
         if (!recyclerView.dispatchNestedPreFling(velocityX, velocityY)) {
             final boolean canScroll = recyclerView.getLayoutManager().canScrollHorizontally() ||
                     recyclerView.getLayoutManager().canScrollVertically();
@@ -94,8 +94,12 @@ public class PagerRecyclerView extends RecyclerView {
             if (recyclerView.onFlingListener != null && recyclerView.onFlingListener.onFling(velocityX, velocityY)) {
                 return true;
             }
+            // The parent has had this fling: with the touch's nested scroll ended, RecyclerView.fling
+            // does not send it the pre-fling and fling a second time.
+            recyclerView.stopNestedScroll();
+            return recyclerView.superFling(velocityX, velocityY);
         }
-        return recyclerView.superFling(velocityX, velocityY);
+        return false;
     }
 
     @Override
