@@ -230,7 +230,7 @@ public class NESubsMediaSubedDao extends AbstractDao<NESubsMediaSubed, String> {
     @Override
     protected final String updateKeyAfterInsert(NESubsMediaSubed entity, long rowId) {
         JoinPoint joinPoint = Factory.makeJP(updateKeyAfterInsertJoinPoint, this, this, entity, Conversions.longObject(rowId));
-        return (String) PatchDispatcher.getInstance().dispatch(new SubedInsertClosure(new Object[]{this, entity, Conversions.longObject(rowId), joinPoint}).linkClosureAndJoinPoint(69648));
+        return (String) PatchDispatcher.getInstance().dispatch(new SubedIdClosure(new Object[]{this, entity, Conversions.longObject(rowId), joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final String updateKeyAfterInsertValue(NESubsMediaSubedDao dao, NESubsMediaSubed entity, long rowId, JoinPoint joinPt) {
@@ -244,7 +244,7 @@ public class NESubsMediaSubedDao extends AbstractDao<NESubsMediaSubed, String> {
     @Override
     public String getKey(NESubsMediaSubed entity) {
         JoinPoint joinPoint = Factory.makeJP(getKeyJoinPoint, this, this, entity);
-        return (String) PatchDispatcher.getInstance().dispatch(new SubedIdClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
+        return (String) PatchDispatcher.getInstance().dispatch(new SubedInsertClosure(new Object[]{this, entity, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
     static final String getKeyValue(NESubsMediaSubedDao dao, NESubsMediaSubed entity, JoinPoint joinPt) {
