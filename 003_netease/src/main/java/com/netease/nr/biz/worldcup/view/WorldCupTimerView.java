@@ -85,10 +85,10 @@ public class WorldCupTimerView extends View  {
         paint.setStrokeWidth(strokeWidth);
 
         // Full ring first, then the arc on top of it
-        paint.setColor(progressColor);
+        paint.setColor(backgroundColor);
         canvas.drawCircle(viewWidth / 2.0f, viewHeight / 2.0f, radius, paint);
 
-        paint.setColor(backgroundColor);
+        paint.setColor(progressColor);
 
 
         // Insetting by half the stroke keeps it inside the view, but this matches the ring only
