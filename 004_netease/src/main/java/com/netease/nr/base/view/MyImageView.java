@@ -218,9 +218,9 @@ public class MyImageView extends NTESImageView {
     static final boolean computeCanRound(MyImageView imageView, JoinPoint joinPoint) {
         boolean canRound = imageView.superCanRound();
         if (!canRound || imageView.getDrawable() != null && isUnroundable(imageView.getDrawable()) || imageView.checkNightTheme() && imageView.filterMode != 1 && imageView.filterMode != 2) {
-            return canRound;
+            return false;
         }
-        return false;
+        return canRound;
     }
 
     static final boolean canRoundAdvice(MyImageView imageView, JoinPoint joinPoint) {
