@@ -107,7 +107,7 @@ public class PatchManager {
             PatchLog.log("exception on invoke patch method-----");
         }
         PatchLog.log("invoke the patchmethod failed");
-        return new Exception("invoke the patchmethod failed");
+        return null;
     }
 
     /** A null argument at a placeholder position has no class; the patch method's own type is taken. */
