@@ -12,7 +12,7 @@ public class PersonCenterTabTaskClosure extends AroundClosure {
     public Object run(Object[] object) {
         Object[] state = new Object[2];
         System.arraycopy(this.state, 0, state, 0, 2);
-        // The value from getAnimatorAdvice is returned as is; only the animator and join point are
+        // The value from getAnimator is returned as is; only the animator and join point are
         // captured.
         return ((MainPersonCenterFragment.ReadCountAnimator)state[0]).getAnimator();
     }
