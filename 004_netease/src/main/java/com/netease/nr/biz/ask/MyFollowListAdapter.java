@@ -253,7 +253,7 @@ public class MyFollowListAdapter extends BaseAdapter {
             holder.talkCount.setText(String.format(context.getString(R.string.ask_question_count), AskModel.getAttentionNumFormat(questionCount)));
         } else {
             String talkCount = bean.getTalkCount();
-            holder.talkCount.setText(String.format(context.getString(R.string.ask_concern_count), AskModel.getAttentionNumFormat(talkCount)));
+            holder.talkCount.setText(String.format(context.getString(R.string.ask_list_item_discuss_count), AskModel.getAttentionNumFormat(talkCount)));
         }
         String name = bean.getName();
         // Trimmed only when non-empty; a null or empty name goes to the format or the view as is.
