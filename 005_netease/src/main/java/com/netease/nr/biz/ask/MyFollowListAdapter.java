@@ -424,14 +424,13 @@ public class MyFollowListAdapter extends BaseAdapter{
         String concernCount = ask.getConcernCount();
         holder.concernCountView.setText(String.format(adapter.context.getString(R.string.biz_ask_concern_total), AskModel.getAttentionNumFormat(concernCount)));
 
-        // Expert rows show the question count. Other rows show the talk count using the same
-        // concern-total format as the line above.
+        // Expert rows show the question count. Other rows show the talk count.
         if (adapter.getItemViewType(position) == 3) {
             String questionCount = ask.getQuestionCount();
             holder.countView.setText(String.format(adapter.context.getString(R.string.biz_ask_about_person_question_count), AskModel.getAttentionNumFormat(questionCount)));
         } else {
             String talkCount = ask.getTalkCount();
-            holder.countView.setText(String.format(adapter.context.getString(R.string.biz_ask_concern_total), AskModel.getAttentionNumFormat(talkCount)));
+            holder.countView.setText(String.format(adapter.context.getString(R.string.ask_list_item_discuss_count), AskModel.getAttentionNumFormat(talkCount)));
         }
 
         String name = ask.getName();

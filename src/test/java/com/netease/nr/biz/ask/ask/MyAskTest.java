@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.netease.newsreader.activity.R;
 import com.netease.newsreader.framework.util.JsonParser;
@@ -41,12 +43,7 @@ public class MyAskTest {
 
     @Test
     public void anEmptyNextPageOfFollowsKeepsTheListAndEndsPaging() {
-        MyFollowListFragment follows = null;
-        for (Fragment f : ((MyAskActivity) pager("T1488432474929").getContext()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyFollowListFragment) {
-                follows = (MyFollowListFragment) f;
-            }
-        }
+        MyFollowListFragment follows = follows("T1488432474929");
         StringBuilder page = new StringBuilder();
         for (int i = 0; i < 10; i++) { // a full first page of 10 followed specialists
             page.append(i == 0 ? "" : ",").append("{\"expertId\":\"e").append(i).append("\",\"name\":\"E").append(i).append("\"}");
@@ -56,6 +53,24 @@ public class MyAskTest {
         follows.onMoreLoadFinishedSuccess(JsonParser.fromJson("{\"data\":{\"expertList\":[]}}", AskMyFollowBean.class));
         assertFalse(follows.hasMore());
         assertTrue(follows.getListView().isShown());
+    }
+
+    @Test
+    public void aFollowedSubjectShowsItsTalkCountAsTalks() {
+        MyFollowListFragment follows = follows("T2");
+        follows.onNetLoadFinishedSuccess(JsonParser.fromJson("{\"data\":{\"subjectList\":[{\"subjectId\":\"s1\",\"name\":\"S\",\"talkCount\":7,\"concernCount\":3}]}}", AskMyFollowBean.class));
+        View row = follows.getListAdapter().getView(1, null, follows.getListView());
+        assertEquals("7讨论", ((TextView) row.findViewById(R.id.count)).getText().toString());
+    }
+
+    private static MyFollowListFragment follows(String columnId) {
+        MyFollowListFragment follows = null;
+        for (Fragment f : ((MyAskActivity) pager(columnId).getContext()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFollowListFragment) {
+                follows = (MyFollowListFragment) f;
+            }
+        }
+        return follows;
     }
 
     private static ViewPager pager(String columnId) {
