@@ -11,7 +11,7 @@ public class PresenterReleaseClosure extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // Unregisters the account listener, then runs the base release; always returns null.
-        ((CommentsReplyPresenter) state[0]).release();
+        CommentsReplyPresenter.releaseAccountListener((CommentsReplyPresenter) state[0], (JoinPoint) state[1]);
         return null;
     }
 }
