@@ -190,7 +190,7 @@ public class BaseItemActionPresenter<T>  implements OnCreateDialogPointClosure {
                 // After release both fields are null, so the request is skipped but the tag stays
                 // marked as expanding.
                 if (presenter.dataSource != null && presenter.commentView != null) {
-                    presenter.commentView.showLoading();
+                    presenter.commentView.notifyDataChanged();
                     Bundle bundle = new Bundle();
                     // The loader reads these keys: type 1 together with the spread bean, the doc
                     // id and the anchor comment id.
@@ -324,7 +324,7 @@ public class BaseItemActionPresenter<T>  implements OnCreateDialogPointClosure {
         if (!bean.isContentExpand()) {
             bean.setContentExpand(true);
             if (presenter.commentView != null) {
-                presenter.commentView.showLoading();
+                presenter.commentView.notifyDataChanged();
             }
         }
     }
