@@ -191,8 +191,11 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
             // An empty or null list leaves the shown items, hasMore and lastId unchanged.
             if (items != null && !items.isEmpty())
             {
-                // Each page replaces the shown items instead of appending to them.
-                fragment.notifyList.clear();
+                // The first page replaces the shown items; each next page is appended to them.
+                if (fragment.pageStart == 0)
+                {
+                    fragment.notifyList.clear();
+                }
                 fragment.notifyList.addAll(items);
                 // A short page means there is nothing more to load
                 if (items.size() < fragment.pageSize)
@@ -204,7 +207,7 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
                     fragment.setHasMore(true);
                 }
                 // The adapter is built once around notifyList. The list is final and only
-                // refilled, so later pages need only notifyDataSetChanged.
+                // refilled or added to, so later pages need only notifyDataSetChanged.
                 if (fragment.adapter == null)
                 {
                     fragment.adapter = new NotifyListAdapter(fragment.getContext(), fragment.notifyList);
@@ -222,6 +225,16 @@ public class MyNotifyDetailFragment extends BaseLoaderListFragment
             // skips it.
             activity.setResult(FragmentActivity.RESULT_OK);
         }
+    }
+
+    /**
+     * A next page goes through the same handling as the first, after super has moved pageStart on.
+     */
+    @Override
+    public void onMoreLoadFinishedSuccess(Loader<Map<String, Object>> loader, Map<String, Object> map)
+    {
+        super.onMoreLoadFinishedSuccess(loader, map);
+        onNetLoadFinishedSuccess(loader, map);
     }
 
     @Override
