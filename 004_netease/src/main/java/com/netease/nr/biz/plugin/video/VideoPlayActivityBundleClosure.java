@@ -17,7 +17,7 @@ public class VideoPlayActivityBundleClosure extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = this.state;
-		((VideoPlayActivity) state[0]).onCreate((Bundle) state[1]);
+		VideoPlayActivity.onCreate_aroundBody0((VideoPlayActivity) state[0], (Bundle) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }
