@@ -63,9 +63,11 @@ public class MediaAdapter extends  BaseRecyclerAdapter<MediaViewHolder, MediaInf
     /**
      * The add tile stays while fewer items are picked than the per-type maximum. It is always
      * shown in type 1 and never for unknown types. With a maximum of 9 pictures and 9 items it is
-     * hidden. The flag is set before notifyItemRemoved so the item count is already right.
+     * hidden. The flag is set before notifyItemRemoved so the item count is already right; a tile
+     * that comes back is reported inserted at the end.
      */
     public void updateAfterRemove(int position, int mediaType) {
+        boolean wasShown = showAddButton;
         if (mediaType == 1) {
             showAddButton = true;
         } else if (mediaType == 2) {
@@ -76,6 +78,9 @@ public class MediaAdapter extends  BaseRecyclerAdapter<MediaViewHolder, MediaInf
             showAddButton = false;
         }
         notifyItemRemoved(position);
+        if (showAddButton && !wasShown) {
+            notifyItemInserted(items.size());
+        }
     }
 
     public void setItemListener(ItemActionListener listener) {
