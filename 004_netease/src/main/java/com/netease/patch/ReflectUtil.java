@@ -135,7 +135,7 @@ public class ReflectUtil {
             return invokeMethod(object, methodName, parameterTypes, parameters);
         } catch (Exception e) {
             e.printStackTrace();
-            return new Exception(e);
+            return null;
         }
     }
 
