@@ -25,6 +25,7 @@ import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.reader.AppResources;
 import com.netease.reader.ReaderSDK;
 import com.netease.reader.bookreader.engine.main.book.style.CssValues;
+import com.netease.reader.bookreader.engine.main.book.style.Style;
 import com.netease.reader.store.BookInfoActivity;
 import com.netease.reader.store.StoreHomeActivity;
 
@@ -125,6 +126,13 @@ public class ReadBookTest {
     @Test
     public void cssColourWithTheHexPrefixIsRead() {
         assertArrayEquals(new int[] {1, 0xFF8800}, CssValues.parseColor("#xff8800", 10));
+    }
+
+    @Test
+    public void rightAndTopBorderStylesGoToTheirOwnEdges() {
+        Style style = Style.parseInline("border-right: 1px dotted; border-top: dashed", (byte) 0);
+        assertEquals(4, style.getBorderRightStyle());
+        assertEquals(8, style.getBorderTopStyle());
     }
 }
 

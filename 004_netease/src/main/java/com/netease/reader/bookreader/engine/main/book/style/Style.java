@@ -852,17 +852,17 @@ public class Style implements Cloneable {
                if(parsedColor[0] == 1) {
                   this.setBorderRightColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
-                  this.setBorderTopStyle(1);
+                  this.setBorderRightStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
-                  this.setBorderTopStyle(2);
+                  this.setBorderRightStyle(2);
                } else if(parts[index].equalsIgnoreCase("dotted")) {
-                  this.setBorderTopStyle(4);
+                  this.setBorderRightStyle(4);
                } else if(parts[index].equalsIgnoreCase("dashed")) {
-                  this.setBorderTopStyle(8);
+                  this.setBorderRightStyle(8);
                } else if(parts[index].equalsIgnoreCase("solid")) {
-                  this.setBorderTopStyle(16);
+                  this.setBorderRightStyle(16);
                } else if(parts[index].equalsIgnoreCase("double")) {
-                  this.setBorderTopStyle(32);
+                  this.setBorderRightStyle(32);
                }
             }
          }
@@ -882,17 +882,17 @@ public class Style implements Cloneable {
                if(parsedColor[0] == 1) {
                   this.setBorderTopColor(this.toColor(parsedColor[1]));
                } else if(parts[index].equalsIgnoreCase("none")) {
-                  this.setBorderRightStyle(1);
+                  this.setBorderTopStyle(1);
                } else if(parts[index].equalsIgnoreCase("hidden")) {
-                  this.setBorderRightStyle(2);
+                  this.setBorderTopStyle(2);
                } else if(parts[index].equalsIgnoreCase("dotted")) {
-                  this.setBorderRightStyle(4);
+                  this.setBorderTopStyle(4);
                } else if(parts[index].equalsIgnoreCase("dashed")) {
-                  this.setBorderRightStyle(8);
+                  this.setBorderTopStyle(8);
                } else if(parts[index].equalsIgnoreCase("solid")) {
-                  this.setBorderRightStyle(16);
+                  this.setBorderTopStyle(16);
                } else if(parts[index].equalsIgnoreCase("double")) {
-                  this.setBorderRightStyle(32);
+                  this.setBorderTopStyle(32);
                }
             }
          }
