@@ -26,6 +26,7 @@ import com.netease.reader.AppResources;
 import com.netease.reader.ReaderSDK;
 import com.netease.reader.bookreader.engine.main.book.style.CssValues;
 import com.netease.reader.bookreader.engine.main.book.style.Style;
+import com.netease.reader.bookreader.engine.main.book.style.StyleSheet;
 import com.netease.reader.store.BookInfoActivity;
 import com.netease.reader.store.StoreHomeActivity;
 
@@ -133,6 +134,16 @@ public class ReadBookTest {
         Style style = Style.parseInline("border-right: 1px dotted; border-top: dashed", (byte) 0);
         assertEquals(4, style.getBorderRightStyle());
         assertEquals(8, style.getBorderTopStyle());
+    }
+
+    @Test
+    public void styleSheetReadsTheRulesAfterAnEmptyOne() throws Exception {
+        StyleSheet sheet = new StyleSheet();
+        Thread parse = new Thread(() -> sheet.parse("p{}h1{color:red}"));
+        parse.setDaemon(true); // a parse that never ends must not keep the test's JVM alive
+        parse.start();
+        parse.join(10000);
+        assertNotNull(sheet.getRule("h1"));
     }
 }
 

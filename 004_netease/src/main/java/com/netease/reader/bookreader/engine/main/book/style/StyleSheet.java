@@ -110,19 +110,19 @@ public class StyleSheet
                         }
                     }
                 }
+            }
 
-                beginPos = endBrace + 1;
+            beginPos = endBrace + 1;
 
-                // A '}' at the very end of the text ends the loop.
-                if (beginPos < cssCodeLength)
-                {
-                    beginBrace = cssCode.indexOf('{', beginPos);
-                    endBrace = cssCode.indexOf('}', beginPos);
-                }
-                else
-                {
-                    break;
-                }
+            // A '}' at the very end of the text ends the loop.
+            if (beginPos < cssCodeLength)
+            {
+                beginBrace = cssCode.indexOf('{', beginPos);
+                endBrace = cssCode.indexOf('}', beginPos);
+            }
+            else
+            {
+                break;
             }
         }
     }
