@@ -8,6 +8,7 @@ import com.netease.nr.base.db.greendao.GreenDaoHelper;
 import com.netease.nr.base.db.greendao.table.CommentFollow;
 import com.netease.nr.base.db.greendao.table.CommentFollowDao;
 import com.netease.nr.base.db.tableManager.BeanCommentFollow;
+import com.netease.nr.biz.pc.account.AccountHelper;
 import com.netease.nr.biz.pc.foucus.friends.bean.MyFocusFriendsBean;
 import com.netease.patch.PatchDispatcher;
 
@@ -66,8 +67,8 @@ public class CommentFollowTableManager {
     }
 
     /**
-     * Returns null for a null focus so that list insertion can skip that element. Login user id
-     * and nickname letter are not set from a focus bean.
+     * Returns null for a null focus so that list insertion can skip that element. The login user
+     * id comes from the current account; the nickname letter is not set from a focus bean.
      */
     static final CommentFollow convert2CommentFollow(MyFocusFriendsBean focus, JoinPoint joinPoint) {
         if (null == focus) {
@@ -83,6 +84,7 @@ public class CommentFollowTableManager {
         rmi.setFollowerCount(focus.getFollowerCount());
         rmi.setNickName(focus.getNickName());
         rmi.setFollowUserId(focus.getUserId());
+        rmi.setLoginUserId(AccountHelper.getLoginUserId());
         rmi.setVipInfo(focus.getVipInfo());
         return rmi;
     }
