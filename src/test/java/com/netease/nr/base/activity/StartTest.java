@@ -8,11 +8,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.MotionEvent;
@@ -23,6 +26,8 @@ import android.widget.TextView;
 import com.netease.newsreader.newarch.constant.NewarchConstants;
 import com.netease.newsreader.newarch.view.PullRefreshGuideView;
 import com.netease.nr.base.config.ConfigDefault;
+import com.netease.nr.base.util.location.LocationUtil;
+import com.netease.nr.base.util.location.NRLocation;
 import com.netease.nr.biz.ad.AdActivity;
 import com.netease.nr.phone.main.MainActivity;
 import com.netease.nr.phone.main.MainLiveTabFragment;
@@ -76,6 +81,25 @@ public class StartTest {
         long now = System.currentTimeMillis();
         ConfigDefault.setCrashTime((now - 60000) + "," + (now - 30000));
         assertTrue(CrashHandler.checkFrequentCrash(null, null));
+    }
+
+    @Test
+    public void aLocationRequestHearsTheFixAtOnceAndAStopEndsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        onWifi();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.25);
+        fix.setTime(1);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        List<NRLocation> heard = new ArrayList<NRLocation>();
+        LocationUtil locationUtil = new LocationUtil(app); // as the first activity's start-up makes it
+        locationUtil.registerOnLocationCallBack(heard::add);
+        locationUtil.requestLocation();
+        assertEquals(1, heard.size());
+        assertEquals(30.25, heard.get(0).latitude, 0);
+        locationUtil.stopLocation();
+        assertEquals(1, heard.size());
     }
 
     @Test

@@ -130,6 +130,7 @@ public class LocationUtil{
         locationUtil.handler.removeCallbacks(locationUtil.requestRunnable);
         if (NetworkUtils.isNetworkAvailable()) {
           locationUtil.locationProvider.setCallback(new LocationCallbackRelay(locationUtil));
+          locationUtil.locationProvider.start();
         } else {
           // no network available
           locationUtil.notifyLocationCallback(null);
@@ -153,9 +154,10 @@ public class LocationUtil{
   }
 
   static final void doStopLocation(LocationUtil locationUtil, JoinPoint joinPoint) {
-    // Does nothing when no provider is set.
+    // Does nothing when no provider is set; otherwise the provider's results no longer reach the
+    // callbacks.
     if (locationUtil.locationProvider != null) {
-      locationUtil.locationProvider.start();
+      locationUtil.locationProvider.setCallback(null);
     }
   }
 
