@@ -36,8 +36,9 @@ public class VideoDetailResponseUseCase extends UseCase<VideoDetailResponseUseCa
     }
 
     static final void executeUseCase_aroundBody0(VideoDetailResponseUseCase videoDetailResponseUseCase, RequestValues requestValues, JoinPoint joinPoint) {
-        // Execution here only delegates to processVideoExtraData.
+        // Processes the entity in place, then hands it to the callback as the response.
         videoDetailResponseUseCase.processVideoExtraData();
+        videoDetailResponseUseCase.getUseCaseCallback().onSuccess(requestValues.getVideoEntity());
     }
 
     static final void processAllVideoData_aroundBody2(VideoDetailResponseUseCase videoDetailResponseUseCase, JoinPoint joinPoint) {
