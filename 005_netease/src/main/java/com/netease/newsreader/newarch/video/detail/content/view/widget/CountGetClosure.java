@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 
 /**
- * Returns the current count boxed, and access$1100 unboxes it with Conversions.intValue.
+ * Returns the current count boxed, and access$000 unboxes it with Conversions.intValue.
  */
 public class CountGetClosure extends AroundClosure {
 	public CountGetClosure(Object[] state) {

@@ -36,7 +36,7 @@ class VideoDetailEndView$1 implements Runnable {
    
     static final void handleRun(VideoDetailEndView$1 task, JoinPoint selfJP) {
         // Example: a count of 3 becomes 2 here, and the read below passes 2, not the returned 3.
-        VideoDetailEndView.access$1000(task.endView);
-        task.endView.setInCountDown(VideoDetailEndView.access$1100(task.endView));
+        VideoDetailEndView.access$010(task.endView);
+        task.endView.setInCountDown(VideoDetailEndView.access$000(task.endView));
     }
 }

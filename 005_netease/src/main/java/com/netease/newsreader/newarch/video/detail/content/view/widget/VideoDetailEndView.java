@@ -363,7 +363,7 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     // Decrements the countdown and returns the value it had before.
-    static int access$1000(VideoDetailEndView videoDetailEndView) {
+    static int access$010(VideoDetailEndView videoDetailEndView) {
         JoinPoint makeJP = Factory.makeJP(decrementPoint, null, null, videoDetailEndView);
         return Conversions.intValue(PatchDispatcher.getInstance().proceed(new CountDecrementClosure(new Object[]{videoDetailEndView, makeJP}).linkClosureAndJoinPoint(65536)));
     }
@@ -388,7 +388,7 @@ public class VideoDetailEndView extends RelativeLayout implements View.OnClickLi
     }
 
     // Returns the remaining countdown seconds.
-    static int access$1100(VideoDetailEndView videoDetailEndView) {
+    static int access$000(VideoDetailEndView videoDetailEndView) {
         JoinPoint makeJP = Factory.makeJP(countGetPoint, null, null, videoDetailEndView);
         return Conversions.intValue(PatchDispatcher.getInstance().proceed(new CountGetClosure(new Object[]{videoDetailEndView, makeJP}).linkClosureAndJoinPoint(65536)));
     }
