@@ -373,17 +373,17 @@ public class NTESImageView2 extends AppCompatImageView {
     }
 
     /**
-     * Circle takes precedence over a radius. An existing round or round-rect controller is reused
-     * when it already has the right type, while the plain controller is always recreated.
+     * Circle takes precedence over a radius. An existing round controller is reused when it
+     * already has the right type, while the round-rect controller, which keeps its radius, and the
+     * plain controller are always recreated.
      */
     static final void initImageViewControllerBody(NTESImageView2 view, JoinPoint point) {
         if (view.roundAsCircle) {
             if (!(view.strategy instanceof RoundImageViewController))
                 view.strategy = new RoundImageViewController(view);
         } else if (view.roundRadius > 0) {
-            if (!(view.strategy instanceof RoundRectImageViewController))
-                view.strategy =
-                        new RoundRectImageViewController(view, view.roundRadius);
+            view.strategy =
+                    new RoundRectImageViewController(view, view.roundRadius);
         } else {
             view.strategy = new ImageViewController(view);
         }
