@@ -258,9 +258,10 @@ public class VCycleBannerView extends LinearLayout implements VCycleBannerAdapte
     }
 
     static final void startNextImmediatelBody(VCycleBannerView view, AnimationFinishCallback nextFinishCallback, JoinPoint joinPoint) {
-        // Consumed by the next animationEnd, which fires it once and clears it.
-        view.finishCallback = nextFinishCallback;
+        // Set after stop, whose cancel of a running slide ends in animationEnd; so the callback is
+        // consumed by the requested switch's animationEnd, which fires it once and clears it.
         view.stop();
+        view.finishCallback = nextFinishCallback;
         // A zero gap posts the switch right away; the runnable then reposts with the usual
         // interval.
         view.start(0);
