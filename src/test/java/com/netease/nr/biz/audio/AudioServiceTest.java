@@ -62,12 +62,20 @@ public class AudioServiceTest {
         assertTrue(states.toString(), states.contains(AudioPlayManager.MEDIA_PLAYER_STATE_PREPARED)
                 && states.indexOf(AudioPlayManager.MEDIA_PLAYER_STATE_PREPARED) < states.indexOf(AudioPlayManager.MEDIA_PLAYER_STATE_PLAY));
 
-        AudioPlayManager.pauseAudio(app);
+        // the news that plays, asked for again, goes on playing and does not start over
+        states.clear();
+        AudioPlayManager.sendAudioPlayCommend(app, AudioPlayManager.PLAY_COMMEND_PLAY, play);
         service.onStartCommand(nextStartedService(AudioService.class), 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_PLAY, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
+        assertTrue(states.toString(), states.isEmpty());
+
+        AudioPlayManager.pauseAudio(app);
+        service.onStartCommand(nextStartedService(AudioService.class), 0, 3);
         assertEquals(AudioPlayManager.MEDIA_PLAYER_STATE_PAUSE, AudioPlayManager.getAudioPlayManager().getMediaPlayerState());
 
         AudioPlayManager.sendAudioPlayCommend(app, AudioPlayManager.PLAY_COMMEND_RELEASE, null);
-        service.onStartCommand(nextStartedService(AudioService.class), 0, 3);
+        service.onStartCommand(nextStartedService(AudioService.class), 0, 4);
         assertEquals(AudioService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         AudioPlayManager.getAudioPlayManager().unregisterAudioPlayCallback(listener);
     }

@@ -242,12 +242,11 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
         switch (commend) {
             case 4: {
                 String playKey = extra.getString("param_play_key");
-                // Without a key, the current source resumes; with a key, playback restarts on the
-                // new source.
+                // Without a key, the current source resumes; with a new key, playback restarts on
+                // the new source, and the key that is already current is left as it is.
                 if (TextUtils.isEmpty(playKey)) {
                     play();
                 } else {
-                    reset();
                     prepare(playKey, extra, 0, true);
                 }
                 break;

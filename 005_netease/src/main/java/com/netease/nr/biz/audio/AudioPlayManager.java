@@ -44,9 +44,8 @@ public class AudioPlayManager implements MediaPlayer.OnBufferingUpdateListener, 
             case PLAY_COMMEND_PLAY:
                 String key = extra.getString(PARAM_PLAY_KEY);
                 if (!TextUtils.isEmpty(key)) {
-                    // reset() clears playParams before prepare runs, so the same-key check inside
-                    // prepare never matches here and the item always starts again from position 0.
-                    reset();
+                    // prepare resets the player itself; the key that is already current is left
+                    // playing where it is.
                     prepare(key, extra, 0, true);
                 } else {
                     play();
